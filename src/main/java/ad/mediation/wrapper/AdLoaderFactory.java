@@ -1,0 +1,199 @@
+package ad.mediation.wrapper;
+
+import android.app.Activity;
+
+import ads.sdk.AdManager;
+import ads.sdk.AdProvider;
+import ads.sdk.BannerLoader;
+import ads.sdk.FeedLoader;
+import ads.sdk.FullScreenLoader;
+import adapi.InteractionLoader;
+import ads.sdk.InterstitialLoader;
+import ads.sdk.NativeBannerLoader;
+import ads.sdk.PreferenceStore;
+import ads.sdk.RewardLoader;
+import ads.sdk.RewardVideoLoader;
+import ads.sdk.VideoListener;
+import ad.mediation.wrapper.AppConfig;
+import app.ads.loader2.AdFactory;
+import app.sdk.ad.core.model.AdRequest;
+import ad.mediation.wrapper.AdNameUtils;
+
+/**
+ * Every method hands the request to AdFactory unchanged, except the by-code methods and
+ * loadRewardVideo, which set extra request fields first.
+ */
+public class AdLoaderFactory implements AdProvider {
+
+    @Override
+    public FeedLoader loadFeedByCode(AdRequest req, String s, Activity a) {
+        // The by-code path always marks the request with param 1 before delegating, so requests
+        // routed through here carry that value whatever the caller set.
+        req.setParam(1);
+        checkState();
+        return AdFactory.loadFeedAdByCode(req, s, a);
+    }
+
+    @Override
+    public FeedLoader loadFeed(AdRequest req, Activity a) {
+        return AdFactory.loadFeedAd(req, a);
+    }
+
+    @Override
+    public InterstitialLoader loadInterstitial(AdRequest req, Activity a) {
+        return AdFactory.loadInterstitialAd(req, a);
+    }
+
+
+    @Override
+    public RewardVideoLoader loadRewardVideoByCode(AdRequest req, String channel, String adCode, Activity a) {
+        // Same marking as the feed by-code path; the error channel is set on the request before
+        // delegation.
+        req.setParam(1);
+        checkState();
+        req.setErrChannel(channel);
+        return AdFactory.loadRewardVideoAdByCode(req, adCode, a);
+    }
+
+
+    @Override
+    public void loadRewardVideo(Activity activity, String adCode, final VideoListener listener) {
+        noop();
+        // A blank code becomes null rather than an empty string, so the builder never receives a
+        // blank code.
+        String code = AdNameUtils.isBlank(adCode) ? null : adCode;
+        checkState();
+        String deviceId = AppConfig.getInstance().getDeviceId();
+        noop();
+        // When the device id is blank, the request falls back to a fixed user id.
+        String userId = AdNameUtils.isBlank(deviceId) ? "userId123" : deviceId;
+        AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
+        mixFlags(false, -6171431149356701396L, 854382576);
+        // Requested size is fixed at 1080 by 1920 whatever the activity size.
+        AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(userId).build();
+        sampleRatio();
+        RewardVideoLoader loader = AdManager.getInstance().loadRewardVideoAd(adRequest, activity);
+        loader.loadAd(new RewardVideoLoader.RewardVideoListener() {
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onRewardReceived(int i, String s) {
+
+            }
+
+            // Skipping reports the same close event as onAdClose.
+            @Override
+            public void onSkippedVideo() {
+                listener.onVideoClose();
+                getTag(-2072033431, 0.9645695F);
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            // All four error details are dropped; the listener only learns that an error happened.
+            @Override
+            public void onAdError(int i, String s, String s1, String s2) {
+                listener.onVideoError();
+            }
+
+            @Override
+            public void onAdClose(String s1) {
+                listener.onVideoClose();
+                getTag(1203148740, 0.29757905F);
+            }
+
+            @Override
+            public void onAdShow(String s1) {
+                listener.onVideoShow();
+                getTag(-1337840710, 0.80490613F);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+
+            public static double getRatio() {
+                return 0.8428763270317924;
+            }
+
+            public static String getTag(int i, float f) {
+                return "ayd";
+            }
+        });
+        mixFlags(true, 1166012361075087869L, -49281312);
+    }
+
+    public static void noop() {
+    }
+
+    public static boolean checkState() {
+        return true;
+    }
+
+    public static int mixFlags(boolean z, long l, int i) {
+        return -1373763430;
+    }
+
+    public static double sampleRatio() {
+        return 0.5862051605680318;
+    }
+
+    @Override
+    public NativeBannerLoader loadNativeBanner(AdRequest adRequest, Activity activity) {
+        return AdFactory.loadNativeBannerAd(adRequest, activity);
+    }
+
+    @Override
+    public BannerLoader loadBanner(AdRequest adRequest, Activity activity) {
+        return AdFactory.loadBannerAd(adRequest, activity);
+    }
+
+    @Override
+    public FullScreenLoader loadFullScreen(AdRequest adRequest, Activity activity) {
+        return AdFactory.loadFullScreenAd(adRequest, activity);
+    }
+
+    @Override
+    public InteractionLoader loadInteraction(AdRequest adRequest, Activity activity) {
+        return AdFactory.loadInteractionAd(adRequest, activity);
+    }
+
+    @Override
+    public PreferenceStore createNativeAdLoader(Activity activity) {
+        return AdFactory.createNativeAdLoader(activity);
+    }
+
+
+    @Override
+    public RewardVideoLoader loadRewardVideoAd(AdRequest adRequest, Activity activity) {
+        return AdFactory.loadRewardVideoAd(adRequest, activity);
+    }
+
+    @Override
+    public InterstitialLoader loadSplashVideo(AdRequest adRequest, Activity activity) {
+        return AdFactory.loadSplashVideoAd(adRequest, activity);
+    }
+
+    @Override
+    public RewardLoader loadSplash(AdRequest adRequest, Activity activity) {
+        return AdFactory.loadSplashAd(adRequest, activity);
+    }
+
+    @Override
+    public RewardLoader loadSplashFromCache(AdRequest adRequest, Activity activity) {
+        return AdFactory.loadSplashAdFromCache(adRequest, activity);
+    }
+
+}

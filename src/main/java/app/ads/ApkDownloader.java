@@ -1,0 +1,33 @@
+package app.ads;
+
+import android.app.DownloadManager;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+import android.text.TextUtils;
+
+import java.io.File;
+
+public class ApkDownloader {
+    /**
+     * The URL's last path segment becomes the file name. An existing file is deleted first so the
+     * download keeps that name. If deletion fails, nothing is queued. Every exception, including a
+     * missing segment, is swallowed.
+     */
+    public static void downloadApk(Context context, String str) {
+        if (context != null && !TextUtils.isEmpty(str)) {
+            try {
+                Uri parse = Uri.parse(str);
+                String lastPathSegment = parse.getLastPathSegment();
+                File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), lastPathSegment);
+                if (!file.exists() || file.delete()) {
+                    DownloadManager downloadManager = context.getSystemService(DownloadManager.class);
+                    DownloadManager.Request request = new DownloadManager.Request(parse);
+                    request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, lastPathSegment);
+                    downloadManager.enqueue(request);
+                }
+            } catch (Exception e) {
+            }
+        }
+    }
+}

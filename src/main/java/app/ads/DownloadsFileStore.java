@@ -1,0 +1,163 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.Environment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+import app.sdk.core.data.model.bean.AdListResponse;
+
+import app.user.AdSdkManager;
+
+public class DownloadsFileStore {
+
+    private Context context;
+
+    public DownloadsFileStore(Context context){
+        this.context = context;
+    }
+
+    public AdListResponse loadObject(String fileName){
+        AdListResponse object = null;
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        String downloadsUri = downloadsDir.getAbsolutePath();
+        File file = new File(downloadsUri, fileName);
+        ObjectInputStream ois = null;
+        try{
+            FileInputStream fis = new FileInputStream(file);
+            ois = new ObjectInputStream(fis);
+            object = (AdListResponse) ois.readObject();
+        }catch (IOException io_except){
+            io_except.printStackTrace();
+        }catch (ClassNotFoundException classExcept){
+            classExcept.printStackTrace();
+        }finally {
+            if (ois != null){
+                try {
+                    ois.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+        return object;
+    }
+
+    public boolean saveObject(String fileName,AdListResponse object ){
+        boolean result = true;
+        File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        String downloadsUri = downloadsDir.getAbsolutePath();
+        File file = new File(downloadsUri, fileName);
+        FileOutputStream fos = null;
+        ObjectOutputStream oos = null;
+        try {
+            fos = new FileOutputStream(file);
+            oos = new ObjectOutputStream(fos);
+            oos.writeObject(object);
+        } catch (IOException e) {
+            e.printStackTrace();
+            result = false;
+        }finally {
+            if (oos != null){
+                try {
+                    oos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        return result;
+    }
+
+    public String readText(String fileName) {
+        // 查询文件是否存在
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
+        if (!file.exists()) {
+            return null;
+        } else {
+            // 读取文件
+            FileInputStream fis = null;
+            try {
+                fis = new FileInputStream(file);
+                byte[] buffer = new byte[1024];
+                int nLength = -1;
+                while ((nLength = fis.read(buffer)) != -1) {
+                    outputStream.write(buffer, 0, nLength);
+                }
+            }catch (FileNotFoundException fileNotFoundException) {
+                fileNotFoundException.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
+            } finally {
+                if (fis != null) {
+                    try {
+                        fis.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }
+        }
+        String result = new String(outputStream.toByteArray());
+        return result;
+    }
+
+    public boolean writeText(String fileName, String text) {
+        // 检查外存读写权限
+        boolean hasPermission = PermissionUtils.hasWriteStoragePermission(AdSdkManager.getInstance().getContext());
+        if (!hasPermission) {
+            return false;
+        }
+        // 获取公共下载目录
+        String downloadsUri = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
+        File downloadsFile = new File(downloadsUri);
+        if (!downloadsFile.exists() && !downloadsFile.isDirectory()) {
+            downloadsFile.mkdirs();
+        }
+        boolean result = false;
+        // 写入文件
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(), fileName);
+        FileOutputStream fos = null;
+        try {
+            fos = new FileOutputStream(file);
+            fos.write(text.getBytes());
+            result = true;
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+        return result;
+    }
+
+    public void deleteFile(String fileName){
+        try {
+            File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+            String downloadsUri = downloadsDir.getAbsolutePath();
+            File file = new File(downloadsUri, fileName);
+            if(file.isFile() && file.exists()){
+                file.delete();
+            }
+
+        } catch (Exception e) {
+
+        }
+
+    }
+}

@@ -1,0 +1,47 @@
+package app.ads;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+
+import java.security.MessageDigest;
+import java.util.Locale;
+
+public class SignatureHelper {
+    /**
+     * str is the MessageDigest algorithm name. Only the first signing certificate is hashed.
+     * Output is uppercase hex with two digits per byte, so byte 0x0A becomes "0A". Any failure
+     * returns null.
+     */
+    public static String getSignatureHash(Context context, String str) {
+        try {
+            Signature[] signatures = getSignatures(context);
+            if (signatures == null) {
+                return null;
+            }
+            byte[] digest = MessageDigest.getInstance(str).digest(signatures[0].toByteArray());
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                String upperCase = Integer.toHexString(b & 255).toUpperCase(Locale.US);
+                if (upperCase.length() == 1) {
+                    sb.append("0");
+                }
+                sb.append(upperCase);
+            }
+            return sb.toString();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private static Signature[] getSignatures(Context context) {
+        try {
+            // 64 is PackageManager.GET_SIGNATURES, which is needed for the signatures field to be
+            // filled.
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 64);
+            return packageInfo.signatures;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+}

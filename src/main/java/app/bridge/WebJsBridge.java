@@ -1,0 +1,665 @@
+package app.bridge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.webkit.JavascriptInterface;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import java.lang.ref.WeakReference;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.coins.sdk.feature.ui.pull.AdInteractionActivity;
+import com.velnelin.sdk.core.ui.popup.PopWindowActivity;
+import app.renbezo.core.ad.activity.WebViewActivity;
+import app.sdk.ad.core.model.AdReport;
+import app.sdk.core.data.model.bean.AdInfo;
+import app.sdk.ad.core.model.AdRequest;
+
+import app.ad.AdStatusListener;
+
+import app.qfq.webview.QfqWebViewFragment;
+
+import app.view.ActivityView;
+
+import ads.sdk.AdManager;
+import ads.sdk.NativeLoader;
+import ads.sdk.RewardLoader;
+import ads.sdk.RewardVideoLoader;
+
+import app.ads.AesEncryptor;
+import app.ads.AppUtils;
+import app.ads.PromoNavigator;
+import app.ads.ToastUtils;
+
+import ad.sdk.AdUtils;
+import ad.sdk.SensorsTracker;
+
+import app.notch.NotchScreenManager;
+
+import app.user.AdSdkManager;
+
+import widget.LoadingManager;
+import widget.ToastView;
+import widget.ToastViewImpl;
+
+public class WebJsBridge {
+
+    private WeakReference<ActivityView> hostRef; // 这里注意防止内存泄漏
+    private WeakReference<QfqWebViewFragment> pageRef; // 这里注意防止内存泄漏
+
+    public WebJsBridge(ActivityView host) {
+        this.hostRef = new WeakReference<>(host);
+    }
+
+    /**
+     * js调用获取配置参数字符串
+     */
+    @JavascriptInterface
+    public static String getConfig() {
+        return AdUtils.getCachedAdInfo();
+    }
+
+    private Activity getActivity4() {
+        return hostRef != null ? hostRef.get().getActivity2() : null;
+    }
+
+    private QfqWebViewFragment getPage() {
+        return hostRef != null && hostRef.get() instanceof QfqWebViewFragment ? (QfqWebViewFragment) hostRef.get() : null;
+    }
+
+    /**
+     * 显示广告
+     */
+    private void showAd(String adCode, String params) {
+        String actionId = "";
+        String taskId = "";
+        if (!AppUtils.isBlank(params)) {
+            try {
+                JSONObject jsonObject = new JSONObject(params);
+                actionId = jsonObject.optString("actionId");
+                taskId = jsonObject.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        AdRequest adRequest = new AdRequest.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkManager.getInstance().getAdId())
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+        RewardVideoLoader rewardVideoLoader = AdManager.getInstance().createRewardVideoLoader(adRequest, getActivity4());
+        if (rewardVideoLoader == null) {
+            if (hostRef != null) {
+                hostRef.get().hideLoading();
+            }
+            return;
+        }
+        rewardVideoLoader.setListener(new RewardVideoLoader.RewardVideoListener() {
+            private String value = null;
+
+            @Override
+            public void onRewardCached(String params) {
+                value = params;
+            }
+
+            @Override
+            public void onRewardLoaded(String params) {
+                if (hostRef != null) {
+                    hostRef.get().showMessage(params, value);
+                }
+            }
+
+            @Override
+            public void onRewardRetry(int code, String msg, String action, String value) {
+                dispatchLoadAd(WebJsBridge.this, adRequest, action, value);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onVideoError(int code, String msg) {
+            }
+        });
+    }
+
+    private void loadAd(AdRequest adRequest, String action, String value) {
+        RewardVideoLoader rewardVideoLoader = AdManager.getInstance().createRewardVideoLoaderFor(adRequest, action, value, getActivity4());
+        if (rewardVideoLoader == null) {
+            if (hostRef != null) {
+                hostRef.get().hideLoading();
+            }
+            return;
+        }
+        rewardVideoLoader.setListener(new RewardVideoLoader.RewardVideoListener() {
+            private String value = null;
+
+            @Override
+            public void onRewardCached(String params) {
+                value = params;
+            }
+
+            @Override
+            public void onRewardLoaded(String params) {
+                if (hostRef != null) {
+                    hostRef.get().showMessage(params, value);
+                }
+            }
+
+            @Override
+            public void onRewardRetry(int code, String msg, String action, String value) {
+                if (hostRef != null) {
+                    hostRef.get().hideLoading();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+
+            @Override
+            public void onInstalled() {
+            }
+
+            @Override
+            public void onRewardVerify() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+
+            @Override
+            public void onVideoError(int code, String msg) {
+            }
+        });
+    }
+
+    /**
+     * 视频广告分发
+     */
+    private void dispatchAdAction(final int distributionCode, final String adId, final String params) {
+        if (getActivity4() != null) {
+            getActivity4().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    // 4：激励视频；5：全屏视频
+                    switch (distributionCode) {
+                        case 4:
+                            showAd(adId, params);
+                            break;
+                        case 5:
+                            loadFullScreenAd(adId, params);
+                            break;
+                    }
+                }
+            });
+        }
+    }
+
+    private void loadFullScreenAd(String adId, String params) {
+        String actionId = "";
+        String taskId = "";
+        if (!AppUtils.isBlank(params)) {
+            try {
+                JSONObject jsonObject = new JSONObject(params);
+                actionId = jsonObject.optString("actionId");
+                taskId = jsonObject.optString("taskId");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        AdRequest adRequest = new AdRequest.Builder()
+                .adCode(adId)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdSdkManager.getInstance().getAdId())
+                .actionId(actionId)
+                .taskId(taskId)
+                .build();
+        RewardLoader rewardLoader = AdManager.getInstance().createRewardLoader(adRequest, getActivity4());
+        if (rewardLoader == null) {
+            return;
+        }
+        rewardLoader.setListener(new RewardLoader.RewardListener() {
+            private String value = null;
+
+            @Override
+            public void onRewardCached(String params) {
+                value = params;
+            }
+
+            @Override
+            public void onRewardLoaded(String params) {
+                if (hostRef != null) {
+                    hostRef.get().showMessage(params, value);
+                }
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                if (hostRef != null) {
+                    hostRef.get().hideLoading();
+                }
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+            }
+
+            @Override
+            public void onSkippedVideo() {
+            }
+        });
+    }
+
+    /**
+     * js调用方法：切换不同广告显示
+     */
+    @JavascriptInterface
+    public void showVideoAdWithType(int distributionCode, String adId, String params) {
+        if (!AppUtils.isAdTurnOn()) {
+            if (hostRef != null) {
+                hostRef.get().showMessage(null, null);
+            }
+        } else {
+            dispatchAdAction(distributionCode, adId, params);
+        }
+    }
+
+    /**
+     * js调用方法：上报数据
+     */
+    @JavascriptInterface
+    public void track(String actionType, String params) {
+        try {
+            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTurn() > 0) {
+                SensorsTracker.trackEvent2(actionType, new JSONObject(params));
+            }
+        } catch (JSONException e) {
+            return;
+        }
+    }
+
+    /**
+     * js调用方法：上报数据 json对象
+     */
+    @JavascriptInterface
+    public void trackStrict(String actionType, JSONObject params) {
+        try {
+            SensorsTracker.track(actionType, params, true);
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * js调用方法：获取神策用户序号
+     */
+    @JavascriptInterface
+    public String getDistinctId() {
+        return SensorsDataAPI.sharedInstance().getDistinctId();
+    }
+
+    /**
+     * js调用方法：打开Web页面
+     */
+    @JavascriptInterface
+    public void openWebModuleWithType(int actionType, String url) {
+        PromoNavigator.openWebViewByType(actionType, url, null, getActivity4());
+    }
+
+    @JavascriptInterface
+    public void openWebModuleWithType(int actionType, String url, String title) {
+        PromoNavigator.openWebViewByType(actionType, url, title, getActivity4());
+    }
+
+    /**
+     * js调用方法：打开基于原生的弹框
+     */
+    @JavascriptInterface
+    public void openExpPopDialog(String fromUrl, String json) {
+        try {
+            JSONObject jsonObject = new JSONObject(json);
+            AdInfo mAdInfo = new AdInfo();
+            mAdInfo.jsonToObject(jsonObject);
+            mAdInfo.fromUrl = fromUrl;
+            Intent intent = new Intent();
+            intent.putExtra("ext_popwindow_model", mAdInfo);
+            intent.setClass(getActivity4(), PopWindowActivity.class);
+            getActivity4().startActivity(intent);
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * js调用方法：按类型打开弹框
+     */
+    @JavascriptInterface
+    public void openDialogWithType(int themeType, String adCode, String params) {
+        PromoNavigator.openPopWindowByType(themeType, adCode, getActivity4(), params);
+    }
+
+    /**
+     * js调用方法：设置webview界面的配置
+     */
+    @JavascriptInterface
+    public void setupWebPageConfig(String jsonConfig) {
+        if (hostRef != null) {
+            hostRef.get().showToast(jsonConfig);
+        }
+    }
+
+    /**
+     * js调用方法：获取状态栏的高度
+     */
+    @JavascriptInterface
+    public int getStatusBarHeight() {
+        if (NotchScreenManager.getInstance().checkNotch(getActivity4().getWindow())) {
+            return NotchScreenManager.getInstance().hasNotch(getActivity4().getWindow());
+        }
+        return NotchScreenManager.getInstance().getNotchHeight(getActivity4().getWindow());
+    }
+
+    @JavascriptInterface
+    public int getAdTurn() {
+        return AdUtils.getAdTurn2();
+    }
+
+    @JavascriptInterface
+    public int getTurn() {
+        return AdUtils.getTurn2();
+    }
+
+    /**
+     * js调用方法：关闭弹框
+     */
+    @JavascriptInterface
+    public void closeDialog(String url) {
+        PromoNavigator.dismissNotificationPopWindow(url);
+    }
+
+    @JavascriptInterface
+    public String formatParams(String ttAdParams) {
+        return AesEncryptor.encrypt(ttAdParams);
+    }
+
+    /**
+     * js调用方法：判断是否广告弹框的确认状态
+     */
+    @JavascriptInterface
+    public boolean isAdPopConfirm() {
+        return PromoNavigator.isAdPopConfirmed();
+    }
+
+    /**
+     * js调用方法：dialog重新安装安装包
+     */
+    @JavascriptInterface
+    public void reinstallApk(final String downloadUrl, final String callback, String params) {
+        reportAction(params, "reinstallApk", downloadUrl, -1);
+        final boolean isWebView = getActivity4() instanceof WebViewActivity;
+        AppUtils.installApk(
+                isWebView ? getActivity4() : getPage().getActivity(),
+                downloadUrl,
+                new AdStatusListener() {
+                    @Override
+                    public void onStatusChanged(final int distributionCode) {
+                        if (isWebView) {
+                            ((WebViewActivity) getActivity4()).getWebView().loadUrl("javascript:QFQ:" + callback + "('" + distributionCode + "')");
+                        } else {
+                            getPage().getWebView().loadUrl("javascript:QFQ:" + callback + "('" + distributionCode + "')");
+                        }
+                    }
+                }
+        );
+    }
+
+    @JavascriptInterface
+    public void showLoading(String data, String timeout) {
+        LoadingManager.getInstance().show(getActivity4(), data);
+    }
+
+    @JavascriptInterface
+    public void hideLoading() {
+        LoadingManager.getInstance().hide(getActivity4());
+    }
+
+    /**
+     * js调用方法：显示弹出框
+     */
+    @JavascriptInterface
+    public void openInteractionDialog(final String adId, final int type, String params) {
+        String actionId = "";
+        String taskId = "";
+        boolean activityFlag = true;
+        if (!AppUtils.isBlank(params)) {
+            try {
+                JSONObject jsonObject = new JSONObject(params);
+                actionId = jsonObject.optString("actionId");
+                taskId = jsonObject.optString("taskId");
+                activityFlag = jsonObject.optBoolean("launchActivity");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+        if (activityFlag) {
+            Intent intent = new Intent();
+            intent.putExtra("type", type);
+            intent.putExtra("code", adId);
+            intent.putExtra("actionId", actionId);
+            intent.putExtra("taskId", taskId);
+            intent.setClass(getActivity4(), AdInteractionActivity.class);
+            getActivity4().startActivity(intent);
+        } else {
+            getActivity4().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    AdRequest adRequest = new AdRequest.Builder()
+                            .adCode(adId)
+                            .interactionType(type)
+                            .build();
+                    NativeLoader nativeLoader = AdManager.getInstance().createNativeLoader(adRequest, activityOf(WebJsBridge.this));
+                    if (nativeLoader == null) {
+                        return;
+                    }
+                    nativeLoader.load(null, new NativeLoader.NativeListener() {
+                        @Override
+                        public void onAdShow() {
+                        }
+
+                        @Override
+                        public void onAdClicked() {
+                        }
+
+                        @Override
+                        public void onDismiss() {
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
+                        }
+                    });
+                }
+            });
+        }
+    }
+
+    /**
+     * js调用方法:展示土司
+     */
+    @JavascriptInterface
+    public void showToastWithType(int type, String msg) {
+        switch (type) {
+            case 1:
+                ToastUtils.showShortToast(getActivity4(), msg + "");
+                break;
+            case 2:
+            case 3:
+                ViewGroup contentView = (ViewGroup) getActivity4().getWindow().getDecorView().findViewById(android.R.id.content);
+                if (contentView == null) {
+                    return;
+                }
+                ToastView ToastView = new ToastViewImpl();
+                ToastView.attach(contentView);
+                ToastView.show(type);
+                break;
+        }
+    }
+
+    /**
+     * js调用方法：dialog下拉刷新的隐藏
+     */
+    @JavascriptInterface
+    public void stopPullToRefresh() {
+        boolean isWebView = getActivity4() instanceof WebViewActivity;
+        if (isWebView) {
+            WebViewActivity webView = (WebViewActivity) getActivity4();
+            if (webView.getSwipeRefreshLayout() != null) {
+                webView.getSwipeRefreshLayout().setRefreshing(false);
+            }
+        }
+        if (pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
+            getActivity4().runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    QfqWebViewFragment qfqWebViewFragment = pageRef.get();
+                    if (pageRef.get().getSwipeRefreshLayout() != null) {
+                        pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
+        }
+    }
+
+    /**
+     * js调用方法：原生下拉刷新
+     */
+    @JavascriptInterface
+    public void pullToRefreshNative(boolean refreshFlag) {
+        if (refreshFlag) {
+            return;
+        }
+        if (getActivity4() != null) {
+            boolean isWebView = getActivity4() instanceof WebViewActivity;
+            if (isWebView) {
+                final WebViewActivity webViewActivity = (WebViewActivity) getActivity4();
+                if (webViewActivity.getWebView() != null) {
+                    webViewActivity.getWebView().post(new Runnable() {
+                        @Override
+                        public void run() {
+                            webViewActivity.getWebView().reload();
+                        }
+                    });
+                }
+            }
+        }
+        if (getPage() != null && getPage().getWebView() != null) {
+            getPage().getWebView().post(new Runnable() {
+                @Override
+                public void run() {
+                    getPageOf(WebJsBridge.this).getWebView().reload();
+                }
+            });
+        }
+    }
+
+    public static Activity activityOf(WebJsBridge webJsBridge) {
+        return webJsBridge.getActivity4();
+    }
+
+    public static WeakReference getHostRef(WebJsBridge webJsBridge) {
+        return webJsBridge.hostRef;
+    }
+
+    public static WeakReference getPageRef(WebJsBridge webJsBridge) {
+        return webJsBridge.pageRef;
+    }
+
+    public static QfqWebViewFragment getPageOf(WebJsBridge webJsBridge) {
+        return webJsBridge.getPage();
+    }
+
+    public static void dispatchLoadFullScreenAd(WebJsBridge webJsBridge, String adId, String params) {
+        webJsBridge.loadFullScreenAd(adId, params);
+    }
+
+    public static void dispatchShowAd(WebJsBridge webJsBridge, String adId, String params) {
+        webJsBridge.showAd(adId, params);
+    }
+
+    public static void dispatchLoadAd(WebJsBridge webJsBridge, AdRequest adRequest, String action, String value) {
+        webJsBridge.loadAd(adRequest, action, value);
+    }
+
+    @JavascriptInterface
+    public void onQfqReady() {
+        if (hostRef != null) {
+            hostRef.get().showLoading();
+        }
+    }
+
+    /**
+     * 视频弹出框
+     */
+    @JavascriptInterface
+    public void pullVideoWithDialog(int sellType, String productId) {
+        if (hostRef != null) {
+            hostRef.get().showError(sellType, productId);
+        }
+    }
+
+    /**
+     * 设置页面引用
+     */
+    public void setPage(QfqWebViewFragment page) {
+        this.pageRef = new WeakReference<>(page);
+    }
+
+    /**
+     * 上报
+     */
+    public void reportAction(String hfConfig, String actionName, String urlValue, int resultCode) {
+        try {
+            JSONObject jsonObject = new JSONObject(hfConfig);
+            AdReport.create()
+                    .actionId(jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId"))
+                    .taskId(jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId"))
+                    .code(jsonObject.optString("code") == null ? "" : jsonObject.optString("code"))
+                    .className("QFQ2019")
+                    .methodName(actionName)
+                    .paramValue(urlValue)
+                    .returnValue(resultCode >= 0 ? (resultCode > 0 ? "1" : "0") : "")
+                    .report();
+        } catch (JSONException e1) {
+            e1.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.config3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import request.RequestOptions;
+
+import resource.PlaceholderRes;
+
+import loader.ImageRequestManager;
+
+/**
+ * Wraps the image request manager. Every load is skipped when the context is null or a destroyed
+ * activity.
+ */
+public class ImageLoader {
+    /**
+     * Clears any pending request on the view. A failure is only printed.
+     */
+    public static void cancelLoad(Context process, ImageView view) {
+        try {
+            ImageRequestManager.with(process).clear(view);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+        computeScale(0.5630118F, 0.8102016064576536, -410033541, "hwwfodr");
+    }
+
+    public static void loadUrl(Context context, String bitmap, ImageView image) {
+        // Load errors are printed, not thrown, so the caller sees no failure.
+        if (!isContextDestroyed(context)) {
+            try {
+                describeMode(true);
+                RequestOptions requestoptions = new RequestOptions();
+                ImageRequestManager.with(context).load(bitmap).apply(requestoptions).into(image);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+
+    /**
+     * Unlike the other loaders this one has no try, so exceptions from the request reach the
+     * caller.
+     */
+    public static void loadResource(Context context, ImageView imageView, int packet) {
+        if (!isContextDestroyed(context)) {
+            shouldSkip(0.6504254136056137);
+            ImageRequestManager.with(context).load(packet).into(imageView);
+        }
+
+    }
+
+    public static void loadRounded(Context context, String bitmap, ImageView imageView) {
+        if (!isContextDestroyed(context)) {
+            try {
+                shouldSkip(0.528445355492061);
+                RequestOptions requestoptions = new RequestOptions();
+                requestoptions.roundedCorners(true).placeholder(PlaceholderRes.ROUNDED);
+                ImageRequestManager.with(context).load(bitmap).apply(requestoptions).into(imageView);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+        }
+    }
+
+    /**
+     * values must hold at least a width and a height. A shorter array throws inside the try and is
+     * only printed.
+     */
+    public static void loadResized(Context context, int packet, int[] values, ImageView imageView) {
+        if (!isContextDestroyed(context)) {
+            try {
+                computeDelay(0.052372351876382894);
+                RequestOptions requestoptions = (new RequestOptions()).placeholder(PlaceholderRes.DEFAULT).override(values[0], values[1]);
+                ImageRequestManager.with(context).asBitmap().apply(requestoptions).load(packet).into(imageView);
+            } catch (Exception e) {
+                e.printStackTrace();
+                return;
+            }
+
+            computeDelay(0.31273179933149053);
+        }
+    }
+
+    /**
+     * A null context counts as destroyed, so callers skip the load. Non-activity contexts, such as
+     * the application, never count as destroyed.
+     */
+    private static boolean isContextDestroyed(Context process) {
+        if (process == null) {
+            return true;
+        } else {
+            if (process instanceof FragmentActivity) {
+                describeMode(true);
+                // isDestroyed exists from API 17 on. On older devices an activity is always
+                // treated as alive.
+                if (Build.VERSION.SDK_INT >= 17 && ((FragmentActivity)process).isDestroyed()) {
+                    return true;
+                }
+            } else {
+                if (!(process instanceof Activity)) {
+                    shouldSkip(0.8730824856538071);
+                    return false;
+                }
+
+                if (Build.VERSION.SDK_INT >= 17 && ((Activity)process).isDestroyed()) {
+                    return true;
+                }
+            }
+
+            shouldSkip(0.8730824856538071);
+            return false;
+        }
+    }
+
+    public static void loadWithPlaceholder(Context context, String b, int result, ImageView imageView) {
+        if (!isContextDestroyed(context)) {
+            try {
+                // The same resource serves as both placeholder and error image.
+                RequestOptions requestoptions = (new RequestOptions()).centerCrop().fitCenter().error(result).placeholder(result);
+                computeScale(0.7987158F, 0.9558879106103217, -1594892416, "flig");
+                ImageRequestManager.with(context).asDrawable().load(b).apply(requestoptions).into(imageView);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
+    public static long computeDelay(double salt) {
+        return 472328965176166284L;
+    }
+
+    public static boolean shouldSkip(double score) {
+        return false;
+    }
+
+    public static double computeScale(float timeout, double mode, int token, String label) {
+        return 0.8033115082325776;
+    }
+
+    public static String describeMode(boolean config) {
+        return "iymmo";
+    }
+}

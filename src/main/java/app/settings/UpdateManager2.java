@@ -1,0 +1,566 @@
+package app.settings;
+
+import android.text.TextUtils;
+
+import java.util.Arrays;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ad.sdk.AdUtils;
+
+/**
+ * Mutable holder for app and ad settings, usually filled by Builder.build. Nothing is validated,
+ * so any String field may be null or empty.
+ */
+public class UpdateManager2 {
+    private String adId;
+    private String appName;
+    private String appVersion;
+    private String campaignId;
+    private String countryCode;
+    private String defaultName;
+    private boolean debugMode;
+    private boolean enabledFlag;
+    private String fallbackValue;
+    private JSONObject extras;
+    private String installReferrer;
+    /**
+     * Defaults to true here and in Builder, so notifications stay on unless they are turned off
+     * explicitly.
+     */
+    private boolean notificationsEnabled = true;
+    private boolean optOut;
+    private boolean premiumFlag;
+    private String primaryTag;
+    private String regionCode;
+    private boolean retryEnabled;
+    private String secondaryTag;
+    private boolean testMode;
+    private boolean trackingEnabled;
+    private String userTag;
+    private boolean consentGiven;
+    private String serverUrl;
+    private String sdkVersion;
+
+    public String getServerUrl() {
+        return this.serverUrl;
+    }
+
+    public void setServerUrl(String str) {
+        this.serverUrl = str;
+        checkFlag(-517942506667192822L, 883545922);
+    }
+
+    public String getAppVersion() {
+        return this.appVersion;
+    }
+
+    public void setAppVersion(String str) {
+        this.appVersion = str;
+    }
+
+    public JSONObject getExtras() {
+        return this.extras;
+    }
+
+    public void setExtras(JSONObject jSONObject) {
+        this.extras = jSONObject;
+        computeDelay(-4848273833302632335L, "deksf", 0.31525195f);
+    }
+
+    public String getAppName() {
+        return this.appName;
+    }
+
+    public void setAppName(String str) {
+        this.appName = str;
+        computeDelay(7194057539612727767L, "fjtvavq", 0.7698249f);
+    }
+
+    public String getPrimaryTag() {
+        return this.primaryTag;
+    }
+
+    public void setPrimaryTag(String str) {
+        this.primaryTag = str;
+        checkFlag(-2744392531611119323L, 459925373);
+    }
+
+    public String getSecondaryTag() {
+        return this.secondaryTag;
+    }
+
+    /**
+     * Sets both fields on every call; pass the current ad id to change only the secondary tag.
+     */
+    public void setAdIdAndSecondaryTag(String str, String str2) {
+        this.adId = str;
+        checkFlag(-5742429784267430268L, 32711767);
+        this.secondaryTag = str2;
+    }
+
+    public String getInstallReferrer() {
+        return this.installReferrer;
+    }
+
+    public void setInstallReferrer(String str) {
+        this.installReferrer = str;
+        checkFlag(-322943825612326417L, 1465150831);
+    }
+
+    public String getAdId() {
+        return this.adId;
+    }
+
+    public String getUserTag() {
+        return this.userTag;
+    }
+
+    public void setUserTag(String str) {
+        this.userTag = str;
+        checkFlag(-7932043726053938452L, -1986498457);
+    }
+
+    public void setSdkVersion(String str) {
+        this.sdkVersion = str;
+        checkFlag(413508810627657597L, -2137415250);
+    }
+
+    public String getSdkVersion() {
+        return this.sdkVersion;
+    }
+
+    public boolean isConsentGiven() {
+        return this.consentGiven;
+    }
+
+    public void setOptOut(boolean z) {
+        this.optOut = z;
+        checkFlag(1162982285782302285L, 1668617515);
+    }
+
+    /**
+     * The argument order is (optOut, premiumFlag), the reverse of the assignments below. Swapping
+     * the arguments silently mixes up the two flags.
+     */
+    public void updatePrivacyFlags(boolean z, boolean z2) {
+        this.premiumFlag = z2;
+        checkFlag(-7786764919744333587L, 336291692);
+        this.optOut = z;
+    }
+
+    public boolean isPremiumFlag() {
+        return this.premiumFlag;
+    }
+
+    public boolean isOptOut() {
+        return this.optOut;
+    }
+
+    public boolean isTestMode() {
+        return this.testMode;
+    }
+
+    public void setTestMode(boolean z) {
+        this.testMode = z;
+        computeDelay(-1311817882289086004L, "jwfedowwyw", 0.6854553f);
+    }
+
+    public boolean isEnabledFlag() {
+        return this.enabledFlag;
+    }
+
+    /**
+     * Reads the same field as isDebugMode, so the two getters always agree.
+     */
+    public boolean isDebugActive() {
+        return this.debugMode;
+    }
+
+    public boolean isDebugMode() {
+        return this.debugMode;
+    }
+
+    public void setDebugMode(boolean z) {
+        this.debugMode = z;
+        computeDelay(-460485268360562373L, "nuuh", 0.02136904f);
+    }
+
+    public void setEnabledFlag(boolean z) {
+        this.enabledFlag = z;
+        checkFlag(-2372737330363279338L, -52089868);
+    }
+
+    public void setNotificationsEnabled(boolean z) {
+        this.notificationsEnabled = z;
+        computeDelay(-638797291108661405L, "dsyjakdugm", 0.35794777f);
+    }
+
+    public boolean isNotificationsEnabled() {
+        return this.notificationsEnabled;
+    }
+
+    public void setCampaignId(String str) {
+        this.campaignId = str;
+    }
+
+    public String getCampaignId() {
+        return this.campaignId;
+    }
+
+    public String getRegionCode() {
+        return this.regionCode;
+    }
+
+    public String getCountryCode() {
+        return this.countryCode;
+    }
+
+    /**
+     * As with setAdIdAndSecondaryTag, both codes are overwritten together on every call.
+     */
+    public void setCountryAndRegion(String str, String str2) {
+        this.countryCode = str;
+        checkFlag(7771942126370162061L, 1327208446);
+        this.regionCode = str2;
+    }
+
+    public void setTrackingEnabled(boolean z) {
+        this.trackingEnabled = z;
+        checkFlag(-5328475359870142103L, -730390876);
+    }
+
+    public boolean isTrackingEnabled() {
+        return this.trackingEnabled;
+    }
+
+    public boolean isRetryEnabled() {
+        return this.retryEnabled;
+    }
+
+    public void setRetryEnabled(boolean z) {
+        this.retryEnabled = z;
+        checkFlag(-4908270942242646790L, 527290763);
+    }
+
+    public void setConsentGiven(boolean z) {
+        this.consentGiven = z;
+        computeDelay(-147007881124539844L, "aroklw", 0.9737103f);
+    }
+
+    public void setDefaultName(String str) {
+        this.defaultName = str;
+        checkFlag(-1266548306300117350L, 1751948272);
+    }
+
+    public void setFallbackValue(String str) {
+        this.fallbackValue = str;
+        checkFlag(6412232027317950661L, -2131179383);
+    }
+
+    /**
+     * Creates extras on first use, so extras is non-null after this call. A JSONException, such as
+     * from a null key or a NaN or infinite number, is printed and that entry is skipped.
+     */
+    public void putExtra(String str, Object obj) {
+        if (this.extras == null) {
+            this.extras = new JSONObject();
+        }
+        try {
+            checkFlag(5126063566610312798L, -725609989);
+            this.extras.put(str, obj);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        computeDelay(8437760705375516410L, "ycyxdk", 0.91018695f);
+    }
+
+    // Falls back to the default name when the SDK reports none.
+    public String resolveValue() {
+        String appId = AdUtils.getAppId();
+        checkFlag(-2576997534785942216L, -1094934413);
+        // Builder.build never sets defaultName. Unless setDefaultName was called, this returns
+        // null when the SDK id is null or empty.
+        return TextUtils.isEmpty(appId) ? this.defaultName : appId;
+    }
+
+    /**
+     * Returns a fixed number whatever the arguments and changes no state. The setters that call it
+     * therefore act as plain assignments.
+     */
+    public static double computeDelay(long j, String str, float f) {
+        return 0.9640832845363949d;
+    }
+
+    /**
+     * Always returns true and touches no state, so the order of calls around it does not matter.
+     */
+    public static boolean checkFlag(long j, int i) {
+        return true;
+    }
+
+    /**
+     * The session id wins. A null or empty id falls back to fallbackValue, which may itself be
+     * null.
+     */
+    public String resolveUserTag() {
+        String sessionId = AdUtils.getSessionId();
+        computeDelay(-4204227084380128261L, "wgjrncxghv", 0.2112019f);
+        return TextUtils.isEmpty(sessionId) ? this.fallbackValue : sessionId;
+    }
+
+    // Whether the resolved value is listed in the comma-separated install referrer.
+    public boolean referrerContainsValue() {
+        String installReferrer = getInstallReferrer();
+        checkFlag(3645873590433836455L, 795321373);
+        if (TextUtils.isEmpty(installReferrer)) {
+            return false;
+        }
+        String strResolveValue = resolveValue();
+        checkFlag(-5787547100940801015L, 922855);
+        // Matches whole elements exactly, with no trimming or case folding. With the builder
+        // default "0,22000,20010", a resolved value of "22000" matches, but " 22000" or "2200"
+        // does not. A null resolved value never matches.
+        return Arrays.asList(installReferrer.split(",")).contains(strResolveValue);
+    }
+
+    /**
+     * Collects settings and copies them into a new UpdateManager2 on each build. The extras object
+     * is handed over as is, not copied.
+     */
+    public static final class Builder {
+        private String adId;
+        private String appName;
+        private String campaignId;
+        private String countryCode;
+        private boolean debugMode;
+        private boolean enabledFlag;
+        private JSONObject extras;
+        private String installReferrer;
+        private boolean notificationsEnabled;
+        private boolean optOut;
+        private boolean premiumFlag;
+        private String primaryTag;
+        private String regionCode;
+        private boolean retryEnabled;
+        private String secondaryTag;
+        private boolean testMode;
+        private boolean trackingEnabled;
+        private String userTag;
+        private String fallbackValue;
+        private boolean consentGiven;
+        private String serverUrl;
+        private String sdkVersion;
+
+        public Builder withServerUrl(String str) {
+            this.serverUrl = str;
+            verifyKey(true, "nsikwflrec");
+            return this;
+        }
+
+        public Builder withAdIdAndSecondaryTag(String str, String str2) {
+            this.adId = str;
+            scaleRatio(-82980709006189688L, -2863056975959501833L, 1580507372);
+            this.secondaryTag = str2;
+            return this;
+        }
+
+        public Builder withOptOut(boolean z) {
+            this.optOut = z;
+            checkEnabled(0.40642645868998406d, -334164083, 0.43926364f, 0.026632502171908268d);
+            return this;
+        }
+
+        /**
+         * Same order as updatePrivacyFlags: the first argument is optOut, the second is
+         * premiumFlag.
+         */
+        public Builder withPrivacyFlags(boolean z, boolean z2) {
+            this.premiumFlag = z2;
+            this.optOut = z;
+            checkEnabled(0.3737427020585772d, -430604252, 0.8810022f, 0.6444615784936785d);
+            return this;
+        }
+
+        public Builder withAppName(String str) {
+            this.appName = str;
+            checkEnabled(0.385151139909949d, 1648303518, 0.9502509f, 0.9411793093772947d);
+            return this;
+        }
+
+        public Builder withSdkVersion(String str) {
+            this.sdkVersion = str;
+            return this;
+        }
+
+        public Builder withDebugMode(boolean z) {
+            this.debugMode = z;
+            isFlagSet(true);
+            return this;
+        }
+
+        public Builder withNotificationsEnabled(boolean z) {
+            this.notificationsEnabled = z;
+            scaleRatio(-6908136565152461538L, 5968202105315233746L, -1588336476);
+            return this;
+        }
+
+        public Builder withRetryEnabled(boolean z) {
+            this.retryEnabled = z;
+            scaleRatio(-2424238484308216471L, -1195562924556497965L, -1680563706);
+            return this;
+        }
+
+        public Builder withTrackingEnabled(boolean z) {
+            this.trackingEnabled = z;
+            isFlagSet(true);
+            return this;
+        }
+
+        public Builder withTestMode(boolean z) {
+            this.testMode = z;
+            checkEnabled(0.25578411133884216d, 1524325729, 0.50832754f, 0.014611416791554421d);
+            return this;
+        }
+
+        public Builder withCountryAndRegion(String str, String str2) {
+            this.countryCode = str;
+            isFlagSet(true);
+            this.regionCode = str2;
+            return this;
+        }
+
+        /**
+         * verifyKey, checkEnabled, isFlagSet and scaleRatio return constants and change nothing,
+         * so calling them has no effect on the builder.
+         */
+        public static boolean verifyKey(boolean z, String str) {
+            return false;
+        }
+
+        public static int checkEnabled(double d, int i, float f, double d2) {
+            return -1300817747;
+        }
+
+        public Builder withUserTag(String str) {
+            this.userTag = str;
+            checkEnabled(0.6175982685900099d, -1167513737, 0.7302011f, 0.1880866221287364d);
+            return this;
+        }
+
+        public Builder withInstallReferrer(String str) {
+            this.installReferrer = str;
+            verifyKey(true, "ghiwbwxh");
+            return this;
+        }
+
+        /**
+         * These defaults differ from Java's zero values: notifications are on and a referrer list
+         * is preset. Calling withInstallReferrer(null) clears the list, and referrerContainsValue
+         * then returns false.
+         */
+        public Builder() {
+            checkEnabled(0.9989940739263427d, 904340849, 0.6433503f, 0.23747992357406578d);
+            this.notificationsEnabled = true;
+            isFlagSet(false);
+            this.installReferrer = "0,22000,20010";
+            verifyKey(true, "lewlmeclbp");
+        }
+
+        public Builder withExtras(JSONObject jSONObject) {
+            this.extras = jSONObject;
+            checkEnabled(0.010754052707617867d, -1368110016, 0.025038064f, 0.6961233281940903d);
+            return this;
+        }
+
+        public Builder withFallbackValue(String str) {
+            this.fallbackValue = str;
+            isFlagSet(true);
+            return this;
+        }
+
+        public Builder withEnabledFlag(boolean z) {
+            this.enabledFlag = z;
+            verifyKey(false, "dcrsllqmg");
+            return this;
+        }
+
+        public static boolean isFlagSet(boolean z) {
+            return false;
+        }
+
+        /**
+         * Same lazy creation and error handling as putExtra. Because build passes this same object
+         * on, extras added after build also change the built instance.
+         */
+        public Builder withExtra(String str, Object obj) {
+            if (this.extras == null) {
+                this.extras = new JSONObject();
+            }
+            try {
+                scaleRatio(-1150074370703915233L, 8823473331789162007L, -1441020652);
+                this.extras.put(str, obj);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            scaleRatio(4994404470243777625L, -661332717846905202L, -1438106420);
+            return this;
+        }
+
+        public static float scaleRatio(long j, long j2, int i) {
+            return 0.14568037f;
+        }
+
+        public Builder withConsentGiven(boolean z) {
+            this.consentGiven = z;
+            return this;
+        }
+
+        public Builder withCampaignId(String str) {
+            this.campaignId = str;
+            checkEnabled(0.4310686300318779d, -29831302, 0.5833911f, 0.756889769466884d);
+            return this;
+        }
+
+        public Builder withPrimaryTag(String str) {
+            this.primaryTag = str;
+            checkEnabled(0.9040224317577163d, -38637519, 0.048182726f, 0.29816992990747826d);
+            return this;
+        }
+
+        /**
+         * Fills a new instance through its setters. defaultName and appVersion have no builder
+         * method and stay null. Unset strings arrive as null and unset flags as false, except the
+         * defaults set in the constructor.
+         */
+        public UpdateManager2 build() {
+            UpdateManager2 updateManager2 = new UpdateManager2();
+            verifyKey(false, "rdptmbkk");
+            updateManager2.setServerUrl(this.serverUrl);
+            updateManager2.setFallbackValue(this.fallbackValue);
+            updateManager2.setAppName(this.appName);
+            updateManager2.setTrackingEnabled(this.trackingEnabled);
+            updateManager2.setCampaignId(this.campaignId);
+            scaleRatio(-5637703331501682492L, 8175550833394233553L, -1832810486);
+            updateManager2.setSdkVersion(this.sdkVersion);
+            updateManager2.updatePrivacyFlags(this.optOut, this.premiumFlag);
+            updateManager2.setDebugMode(this.debugMode);
+            updateManager2.setNotificationsEnabled(this.notificationsEnabled);
+            checkEnabled(0.33960402165468395d, 1034800842, 0.94426537f, 0.19769969589035696d);
+            updateManager2.setEnabledFlag(this.enabledFlag);
+            updateManager2.setPrimaryTag(this.primaryTag);
+            updateManager2.setAdIdAndSecondaryTag(this.adId, this.secondaryTag);
+            updateManager2.setCountryAndRegion(this.countryCode, this.regionCode);
+            verifyKey(false, "rlunybj");
+            updateManager2.setInstallReferrer(this.installReferrer);
+            updateManager2.setConsentGiven(this.consentGiven);
+            updateManager2.setUserTag(this.userTag);
+            updateManager2.setRetryEnabled(this.retryEnabled);
+            checkEnabled(0.9784645765126891d, -1258341043, 0.5928409f, 0.20646762867334767d);
+            updateManager2.setTestMode(this.testMode);
+            updateManager2.setExtras(this.extras);
+            return updateManager2;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.telrivio;
+
+import kotlinmeta.KotlinMetadata;
+
+/**
+ * Kind 4 marks a multi-file facade class; d1 lists its part classes.
+ */
+@KotlinMetadata(
+        bv = {1, 0, 3},
+        d1 = {"\u36e6/\u3084", "\u36e6/\u11f1", "\u36e6/\u04d7", "\u36e6/\u07a3"},
+        d2 = {},
+        k = 4,
+        mv = {1, 4, 0}
+)
+public final class SetFacade extends SetFacadeBase {
+
+    // Private so the facade is never instantiated; only its static members are used.
+    private SetFacade() {
+    }
+}
