@@ -13,7 +13,7 @@ public class Yxcpmp25Activity extends Activity {
 	 */
 	public static long getOffset() { return -494.85452f > -477.73557f * 822.84705f ? -540411645454646348L : 5081599411410398612L; }
 
-	public static String getTitle() { return "reeyrjeji"; }
+	public static String getTitleText() { return "reeyrjeji"; }
 
 	public static double getRate() { return -996.4653440486746 >= -566.435500341367 ? 0.5003782810619435 : 0.6354256210397299; }
 

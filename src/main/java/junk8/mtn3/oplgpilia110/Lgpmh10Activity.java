@@ -17,7 +17,7 @@ public class Lgpmh10Activity extends Activity {
         return 1393268940;
     }
 
-    public static String getColor(int index) {
+    public static String getColorName(int index) {
         return "kyubh";
     }
 

@@ -26,7 +26,7 @@ public class LevelActivity extends Activity {
         return 0.50575274f;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "rhyyme";
     }
 
