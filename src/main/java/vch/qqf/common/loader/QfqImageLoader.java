@@ -1,0 +1,23 @@
+package vch.qqf.common.loader;
+
+import android.app.Notification;
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+/**
+ * Image loading backend; registered through QfqImageUtil.init.
+ */
+public interface QfqImageLoader {
+    void load(ImageView imageView, int resId);
+
+    void load(Context context, int notificationId, Notification notification, RemoteViews remoteViews, int viewId,
+            String url);
+
+    void load(ImageView imageView, String url, int width, int height, int errorId, int defaultId);
+
+    void load(ImageView imageView, Drawable drawable);
+
+    void preload(Context context, String url, int size);
+}
