@@ -16,10 +16,6 @@ public class QfqBaseInitializer {
         privacyConfirmed = true;
     }
 
-    public static boolean isPrivacyConfirmed() {
-        return privacyConfirmed;
-    }
-
     /**
      * The SDK info becomes the current one, so the next QfqService.getSdkInfo returns it.
      */
