@@ -383,7 +383,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                 LottieAnimationView animView = this.dayAnimViews[i];
                 animView.setVisibility(View.VISIBLE);
-                animView.ᴅ();
+                animView.playAnimation();
                 // -1 loops the animation without end.
                 animView.setRepeatCount(-1);
             } else {

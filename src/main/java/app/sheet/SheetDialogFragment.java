@@ -24,9 +24,9 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         // Remembers which dismiss variant the caller asked for, so the deferred dismiss from the
         // callback uses the same one.
         allowStateLoss = isFull;
-        // When ᴅ() already equals STATE_HIDDEN there is no transition to wait for, so the dialog
-        // is dismissed right away.
-        if (behavior.ᴅ() == BottomSheetBehavior.STATE_HIDDEN) {
+        // When getState() already equals STATE_HIDDEN there is no transition to wait for, so the
+        // dialog is dismissed right away.
+        if (behavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
             dismissSafely();
         } else {
             if (getDialog() instanceof BottomSheetDialog) {
@@ -34,8 +34,8 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
             }
             // The callback is registered before the state is set, so the change to STATE_HIDDEN is
             // observed.
-            behavior.آ(new SheetStateCallback());
-            behavior.ᇱ(BottomSheetBehavior.STATE_HIDDEN);
+            behavior.addBottomSheetCallback(new SheetStateCallback());
+            behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         }
     }
 
@@ -46,7 +46,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
             BottomSheetBehavior<FrameLayout> behavior = bottomSheetDialog.getBehavior();
             // If the dialog is not a BottomSheetDialog or either check fails, the caller falls
             // back to an immediate dismiss.
-            if (behavior.ጁ() && bottomSheetDialog.canHide()) {
+            if (behavior.isHideable() && bottomSheetDialog.canHide()) {
                 hideBehavior(behavior, isFull);
                 return true;
             }

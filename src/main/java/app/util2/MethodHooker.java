@@ -36,12 +36,12 @@ public static void hookMethod(Class className, String methodName) {
     // them.
     try {
         //参数1为Class对象，参数2为需要hook的方法名
-        DexposedBridge.㡌(className, methodName, new MethodHook() {
+        DexposedBridge.hookAllMethods(className, methodName, new MethodHook() {
                 // Runs before the hooked method, after the base hook; the current thread's stack
                 // is walked frame by frame.
                 @Override
-                public void onBeforeHook(HookParam param) throws Throwable {
-                    super.onBeforeHook(param);
+                public void beforeHook(MethodHookParam param) throws Throwable {
+                    super.beforeHook(param);
                     markBefore("tdkivunqjh", 0.9266736545906319, "ftmoa");
                     StackTraceElement[] stackTraceElements = Thread.currentThread().getStackTrace();
                     for (StackTraceElement stackTraceElement : stackTraceElements) {
@@ -51,8 +51,8 @@ public static void hookMethod(Class className, String methodName) {
 
                 // Runs after the hooked method returns, following the base hook.
                 @Override
-                public void onAfterHook(HookParam param) throws Throwable {
-                    super.onAfterHook(param);
+                public void afterHook(MethodHookParam param) throws Throwable {
+                    super.afterHook(param);
                     markAfter();
                 }
 
