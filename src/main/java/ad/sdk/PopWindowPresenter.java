@@ -6,7 +6,7 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.AdCallbacks;
+import app.http.AdCallbacks;
 import com.ads.sdk.core.model.AdModels;
 import com.ads.sdk.core.model.AdTemplate;
 import app.sdk.core.data.model.bean.AdInfo;

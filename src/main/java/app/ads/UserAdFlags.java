@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.network3.ApiClient;
-import callback.AdCallbacks;
+import app.http.AdCallbacks;
 
 public class UserAdFlags {
     /**

@@ -61,7 +61,7 @@ import app.network3.ApiClient;
 import ad.sdk.ChangeListener;
 import ad.sdk.SensorsTracker;
 
-import http.AdCallbacks;
+import app.http.AdCallbacks;
 
 import adstate.AdStateHolder;
 

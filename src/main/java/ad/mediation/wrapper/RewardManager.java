@@ -28,7 +28,7 @@ import app.sdk.ad.core.model.UserInfoParser;
 import app.sdk.ad.core.model.UserProfile;
 import app.sdk.ad.core.model.RewardPreviewInfo;
 
-import http.AdCallbacks;
+import app.http.AdCallbacks;
 
 /**
  * Connects NetworkClient calls to the member HTTP endpoints. Every outcome goes back through the

@@ -47,7 +47,7 @@ import sdk.ad.core.module.model.AdConfig;
 import sdk.ad.core.module.model.AdTemplate;
 import app.sdk.ad.core.model.DeviceInfo;
 
-import app.callback.AdCallbacks;
+import app.http.AdCallbacks;
 
 import app.ads.AppUtils;
 import app.ads.SignUtils;

@@ -55,7 +55,7 @@ import app.network3.ApiClient;
 import reward.AdListenerHolder;
 import reward.UrlRouter;
 
-import request.RequestCallbacks;
+import app.http.AdCallbacks;
 
 import app.user.AdSdkManager;
 
@@ -182,7 +182,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
             e.printStackTrace();
         }
         final int style = originalityStyle;
-        ApiClient.getInstance().post(url, "Ads/List", params, new RequestCallbacks.Listener<JSONObject>() {
+        ApiClient.getInstance().postJson(url, "Ads/List", params, new AdCallbacks.JsonResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 if (response != null) {
@@ -201,7 +201,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
                     finish();
                 }
             }
-        }, new RequestCallbacks.ErrorListener() {
+        }, new AdCallbacks.ErrorListener() {
             @Override
             public void onError(NetworkException error) {
                 if (AdListenerHolder.listener != null) {

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import com.adsdk.core.base.net.params.ActionReport;
 
-import callback.AdCallbacks;
+import app.http.AdCallbacks;
 
 import app.ads.JsonUtils;
 

@@ -16,9 +16,9 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.client.core.data.model.DeviceInfo;
+import app.sdk.ad.core.model.DeviceInfo;
 import com.adsdk.core.base.net.params.ActionReport;
-import sdk.client.core.data.model.report.SecureEvent;
+import com.adsdk.core.base.net.params.JsonPayload;
 import com.adsdk.core.base.net.params.SensorDataEvent;
 
 import app.http.AdCallbacks;
@@ -35,20 +35,20 @@ import app.request.RequestQueues;
 
 import app.user.AdSdkManager;
 
-public class SettingViewHolder {
+public class ApiClient {
 
     /**
      * The instance is built when the class loads, and the constructor reads the context from
      * AdSdkManager, so that context must be set before this class is first used.
      */
-    private static SettingViewHolder instance = new SettingViewHolder();
+    private static ApiClient instance = new ApiClient();
     private StringResources requestQueue;
 
-    public static SettingViewHolder getInstance() {
+    public static ApiClient getInstance() {
         return instance;
     }
 
-    private SettingViewHolder() {
+    private ApiClient() {
         tag(0.3235945F, 0.6799140505230371d, true, "mptomrxdfm");
         // The queue gets the application context, so it holds no reference to an Activity or other
         // short-lived context.
@@ -60,7 +60,7 @@ public class SettingViewHolder {
         String newUrl = "https://nb.service.example/v1/";
         tag(0.76258016f, 0.6439936238419317d, false, "vxpwlxs");
         // A null appConfig counts as production, so the https address is kept.
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestEnv()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestMode()) {
             newUrl = "http://nb.test.service.example/v1/";
         }
         return newUrl;
@@ -68,7 +68,7 @@ public class SettingViewHolder {
 
     private String getRootUrl() {
         String newUrl = "https://nb.service.example/";
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestEnv()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestMode()) {
             newUrl = "http://nb.test.service.example/";
         }
         tag(0.52092314f, 0.3799234644603282d, true, "mhg");
@@ -77,7 +77,7 @@ public class SettingViewHolder {
 
     private String getHomeUrl() {
         String newUrl = "https://nb.service.example/home/";
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestEnv()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestMode()) {
             newUrl = "http://nb.test.service.example/home/";
         }
         tag(0.9161503f, 0.7054346415911013d, true, "gluj");
@@ -196,7 +196,7 @@ public class SettingViewHolder {
         tag(0.22858208f, 0.5436641578748898d, true, "rsnef");
         // The trace code is made once, saved under "UserEvent-32", and reused on later calls. Only
         // steps 1 and 2 send it.
-        if (JsonUtils.isEmpty(tracecode)) {
+        if (JsonUtils.isBlank(tracecode)) {
             tracecode = AppUtils.generateUseId();
             PrefsHelper.putString2(AdSdkManager.getInstance().getContext(), "UserEvent-32", tracecode);
         }
@@ -469,7 +469,7 @@ public class SettingViewHolder {
     }
 
     public void postSecureEvent(
-            SecureEvent secureEvent,
+            JsonPayload secureEvent,
             AdCallbacks.JsonResponseListener<JSONObject> responseListener,
             AdCallbacks.ErrorListener errorListener) {
 
