@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import platform.client.ads.common.model.AdItem;
+import app.sdk.ad.core.model.RewardItem;
 import app.sdk.ad.core.model.UserProfile;
 
 /**
@@ -23,39 +23,50 @@ public interface NetworkClient {
     /**
      * Takes a JSON body and answers through ErrorCallback rather than StringCallback.
      */
-    void postJson(String url, JSONObject data, ErrorCallback callback);
+    void bindUserWithParams(String userId, JSONObject params, ErrorCallback callback);
 
-    void sendPut(String url, int flags, String path, StringCallback callback);
+    void reward(String title, int count, String coinName, StringCallback callback);
 
-    void sendDelete(String url, int flags, String path, StringCallback callback);
+    void rewardDo(String title, int count, String coinName, StringCallback callback);
 
-    void sendGet(String url, int flags, String path, StringCallback callback);
+    void doubleReward(String title, int count, String coinName, StringCallback callback);
 
-    void login(Activity activity, String userId);
+    void openUserPage(Activity activity, String userId);
 
-    void sendPost(String url, int flags, String path, StringCallback callback);
+    void deductCoin(String title, int count, String coinName, StringCallback callback);
 
     void logout();
 
     /**
-     * Returns the profile directly, whereas fetchProfile delivers one later through
-     * ErrorCallback.onProfile.
+     * Returns the profile directly, whereas bindUserById delivers one later through
+     * ErrorCallback.onSuccess.
      */
-    UserProfile getProfile();
+    UserProfile getUserInfo();
 
-    void bind(String userId, String password);
+    void notifyResult(String key, String value);
 
     /**
-     * Takes a page number and a refresh flag; the items arrive as an AdItem list through
+     * Takes a count and a necessary flag; the items arrive as a RewardItem list through
      * ListCallback.
      */
-    void fetchList(int page, boolean refresh, ListCallback callback);
+    void previewReward(int count, boolean isNecessary, ListCallback callback);
 
-    void fetchProfile(String userId, ErrorCallback callback);
+    void bindUserById(String userId, ErrorCallback callback);
 
-    void setErrorCallback(ErrorCallback callback);
+    void bindCurrentUser(ErrorCallback callback);
 
     void setResultCallback(ResultCallback callback);
+
+    /**
+     * Keeps the launcher that opens a WeChat mini program; getWechatLauncher hands it out.
+     */
+    void launchMiniProgram(WechatLauncher launcher);
+
+    WechatLauncher getWechatLauncher();
+
+    interface WechatLauncher {
+        void openWechatMiniProgram(String userName, String path);
+    }
 
     interface ErrorCallback {
         static boolean checkFlag(float threshold, String tag, float bias, float weight) { return true; }
@@ -70,7 +81,7 @@ public interface NetworkClient {
         /**
          * Besides reporting errors, this callback also delivers a profile together with a tag.
          */
-        void onProfile(UserProfile profile, String tag);
+        void onSuccess(UserProfile profile, String tag);
     }
 
     // Callback for string-based results.
@@ -113,7 +124,7 @@ public interface NetworkClient {
         static int sizeOf(int count, long score, long weight) { return 498627437; }
 
         // Callback for successful list retrieval.
-        void onSuccess(List<AdItem> list);
+        void onSuccess(List<RewardItem> list);
 
         // Callback for when an error occurs with the error message.
         void onError(String message);

@@ -528,12 +528,12 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
         if (AdManager.getInstance().getErrorCallback() == null) {
             AdManager.getInstance().setErrorCallback(new NetworkClient.ErrorCallback() {
                 @Override
-                public void onError(UserProfile profile, String error) {
+                public void onSuccess(UserProfile profile, String error) {
                     triggerLoadPage(WebViewFragment.this);
                 }
 
                 @Override
-                public void onFailure(String error) {
+                public void onError(String error) {
                 }
             });
         } else {

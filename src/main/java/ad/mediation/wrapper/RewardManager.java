@@ -50,6 +50,23 @@ public class RewardManager implements NetworkClient
         this.listener = listener;
     }
 
+    /**
+     * The launcher SdkManager registers for WeChat mini programs; a new one replaces the previous one.
+     */
+    private NetworkClient.WechatLauncher wechatLauncher;
+
+    @Override
+    public void launchMiniProgram(NetworkClient.WechatLauncher launcher)
+    {
+        this.wechatLauncher = launcher;
+    }
+
+    @Override
+    public NetworkClient.WechatLauncher getWechatLauncher()
+    {
+        return wechatLauncher;
+    }
+
     @Override
     public UserProfile getUserInfo()
     {

@@ -323,7 +323,7 @@ public class SdkManager {
     public void loginWithOpenId(Context context, String loginOpenID) {
         state = STATE_LOGGING;
         JSONObject param = new JSONObject();
-        AdManager.getNetworkClient().post(loginOpenID, param, new NetworkClient.ErrorCallback() {
+        AdManager.getNetworkClient().bindUserWithParams(loginOpenID, param, new NetworkClient.ErrorCallback() {
             @Override
             public void onSuccess(UserProfile userInfo, String userInfoStr) {
                 //成功
@@ -351,7 +351,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onFailure(String s) {
+            public void onError(String s) {
                 Log.e(TAG, "loginFailed:[errorMsg=" + s + "]");
                 SdkManager.this.notifyInitResult(false, "用户登陆失败：" + s);
             }
