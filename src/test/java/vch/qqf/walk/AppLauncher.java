@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,8 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 
+import vch.qqf.walk.testing.Backend;
+
 /**
  * The start command (README): what Android and the user's launcher do. Robolectric creates the Application from the
  * manifest; this starts the launcher activity, or the one named by -Dactivity=..., lets the app run, follows the
@@ -44,6 +47,12 @@ public class AppLauncher {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private int screens;
+
+    /** The app's server is the stand-in (stubs/backend), started before the Application. */
+    @BeforeClass
+    public static void startServer() {
+        System.out.println("== server " + Backend.start().baseUrl());
+    }
 
     @Test
     public void start() throws Exception {

@@ -1,0 +1,32 @@
+package vch.qqf.walk.testing;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import backend.Server;
+
+/**
+ * Starts the stand-in server once per JVM on a free port of 127.0.0.1 and points the app's settings
+ * at it: walk.server (the base of every server host) and walk.server.key (the body encryption key,
+ * made up per run). Call it before the Application is created, e.g. from @BeforeClass.
+ */
+public final class Backend {
+    private static Server server;
+
+    private Backend() {
+    }
+
+    public static synchronized Server start() {
+        if (server == null) {
+            String key = Server.newKey();
+            try {
+                server = Server.start(0, key);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            System.setProperty("walk.server", server.baseUrl());
+            System.setProperty("walk.server.key", key);
+        }
+        return server;
+    }
+}
