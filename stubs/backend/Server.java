@@ -131,6 +131,9 @@ public final class Server {
         } catch (BadRequest e) {
             code = 400;
             answer = Accounts.envelope(400, e.getMessage());
+        } catch (RuntimeException e) {
+            code = 500;
+            answer = Accounts.envelope(500, e.toString());
         }
         byte[] body = answer.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
