@@ -28,7 +28,7 @@ import app.sdk.ad.core.model.UserInfoParser;
 import app.sdk.ad.core.model.UserProfile;
 import app.sdk.ad.core.model.RewardPreviewInfo;
 
-import http.AdCallbacks;
+import app.http.AdCallbacks;
 
 /**
  * Connects NetworkClient calls to the member HTTP endpoints. Every outcome goes back through the
@@ -48,6 +48,23 @@ public class RewardManager implements NetworkClient
     public void setResultCallback(NetworkClient.ResultCallback listener)
     {
         this.listener = listener;
+    }
+
+    /**
+     * The launcher SdkManager registers for WeChat mini programs; a new one replaces the previous one.
+     */
+    private NetworkClient.WechatLauncher wechatLauncher;
+
+    @Override
+    public void launchMiniProgram(NetworkClient.WechatLauncher launcher)
+    {
+        this.wechatLauncher = launcher;
+    }
+
+    @Override
+    public NetworkClient.WechatLauncher getWechatLauncher()
+    {
+        return wechatLauncher;
     }
 
     @Override
