@@ -7,7 +7,7 @@ import android.view.View;
 import com.tencent.mmkv.MMKV;
 
 import app.client.core.sdk.SdkManager;
-import app.core.sdk.model.RewardHomeInfo;
+import app.core.model.RewardHomeInfo;
 import app.net.http.HttpRequest;
 
 import event.EventBus;

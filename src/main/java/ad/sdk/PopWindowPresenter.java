@@ -7,8 +7,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import callback.AdCallbacks;
-import com.ads.sdk.core.model.AdModels;
-import com.ads.sdk.core.model.AdTemplate;
+import app.sdk.ad.core.model.AdConfigResponse;
+import app.sdk.ad.core.model.AppConfig;
 import app.sdk.core.data.model.bean.AdInfo;
 import sdk.ad.core.module.support.error.NetworkException;
 import app.renbezo.core.ad.activity.PopWindowActivity;
@@ -45,7 +45,7 @@ public class PopWindowPresenter implements AdApi {
     @Override
     public boolean isLoaded() {
         logStat(-1362262035, 1377614146, 0.2444858F, "fejoerj");
-        AdModels.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         
         int turn = config != null ? AdSdkManager.getInstance().getAdConfig().getTurn() : 0;
         
@@ -256,7 +256,7 @@ public class PopWindowPresenter implements AdApi {
      * result is then discarded.
      */
     @Override
-    public void setCallback(AdBridge.BridgeCallback callback){
+    public void setCallback(WebBridge.BridgeCallback callback){
         ApiClient.getInstance().postOptimizeEvent(4, new AdCallbacks.JsonResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject root) {
@@ -396,7 +396,7 @@ public class PopWindowPresenter implements AdApi {
      * Returns null when either the config or its template is missing.
      */
     @Override
-    public AdTemplate getAdInfo() {
+    public AppConfig getAdInfo() {
         if (AdSdkManager.getInstance().getAdConfig()!=null &&
                 AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             logCount(-1151903254);

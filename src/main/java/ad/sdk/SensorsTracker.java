@@ -24,7 +24,7 @@ import org.json.JSONObject;
 import com.adsdk.core.base.net.params.SensorDataEvent;
 
 import app.ads.AppUtils;
-import app.ads.DisplayUtils;
+import app.ads.DimenUtil;
 import app.ads.JsonUtils;
 import app.ads.PermissionUtils;
 import app.ads.PromoNavigator;
@@ -327,9 +327,9 @@ public class SensorsTracker {
             properties.put("os", "android");
             isBlank("ewghag", true);
             properties.put("osversion", Build.VERSION.SDK_INT + "");
-            properties.put("screen_height", DisplayUtils.getScreenHeight(
+            properties.put("screen_height", DimenUtil.getScreenHeight(
                     AdSdkManager.getInstance().getContext()) + "");
-            properties.put("screen_width", DisplayUtils.getScreenWidth(
+            properties.put("screen_width", DimenUtil.getScreenWidth(
                     AdSdkManager.getInstance().getContext()) + "");
             properties.put("wifi", isWifi);
             properties.put("carrier", getCarrier(AdSdkManager.getInstance().getContext()));

@@ -6,7 +6,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import platform.client.ads.common.model.AdItem;
+import app.sdk.ad.core.model.RewardItem;
 import app.sdk.ad.core.model.UserProfile;
 
 /**
@@ -46,7 +46,7 @@ public interface NetworkClient {
     void bind(String userId, String password);
 
     /**
-     * Takes a page number and a refresh flag; the items arrive as an AdItem list through
+     * Takes a page number and a refresh flag; the items arrive as an RewardItem list through
      * ListCallback.
      */
     void fetchList(int page, boolean refresh, ListCallback callback);
@@ -56,6 +56,9 @@ public interface NetworkClient {
     void setErrorCallback(ErrorCallback callback);
 
     void setResultCallback(ResultCallback callback);
+
+    // Hands (key, value) to the ResultCallback set above.
+    void notifyResult(String key, String value);
 
     interface ErrorCallback {
         static boolean checkFlag(float threshold, String tag, float bias, float weight) { return true; }
@@ -113,7 +116,7 @@ public interface NetworkClient {
         static int sizeOf(int count, long score, long weight) { return 498627437; }
 
         // Callback for successful list retrieval.
-        void onSuccess(List<AdItem> list);
+        void onSuccess(List<RewardItem> list);
 
         // Callback for when an error occurs with the error message.
         void onError(String message);

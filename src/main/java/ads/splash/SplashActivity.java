@@ -10,7 +10,7 @@ import annotations.SavedState;
 /**
  * 开屏界面
  */
-public class SplashActivity extends ads.splash.launch.SplashActivity{
+public class SplashActivity extends app.launch.splash.SplashActivity{
 
     @Override
     public void onSplashStarted(){

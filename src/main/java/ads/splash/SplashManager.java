@@ -36,10 +36,10 @@ import app.ui.popup.PermissionStateListener;
 import ads.sdk.AdManager;
 import ads.sdk.BannerLoader;
 
-import apputil.ActivityLauncher;
+import app.util4.ActivityLauncher;
 import app.util4.AppInfoUtils;
 
-import applifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ad.sdk.AdUtils;
 
@@ -522,7 +522,7 @@ public class SplashManager {
             traceMark(false);
         }
 
-        AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 lastBackgroundTime = System.nanoTime();

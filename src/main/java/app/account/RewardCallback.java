@@ -1,6 +1,6 @@
 package app.account;
 
-import app.model.RewardHomeInfo;
+import app.core.model.RewardHomeInfo;
 
 public interface RewardCallback {
 

@@ -23,7 +23,7 @@ import app.ads.ThreadUtils;
 import app.ads.loader.AdLoaderFacade;
 import app.config.ConfigDispatcher;
 import app.client.core.sdk.SdkManager;
-import app.model.RewardHomeInfo;
+import app.core.model.RewardHomeInfo;
 import app.net.http.HttpRequest;
 import app.util2.ContextChecker;
 import app.util2.RemoteConfigManager;

@@ -15,11 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import java.util.Locale;
 
-import app.core.model.UserInfoResponse;
+import app.core.model.ApiResult;
 import app.ui.PermissionActivity;
 import app.debug.DebugInfoActivity;
 import app.config3.UserInfoManager;
-import app.config3.MenuItem;
+import app.config3.SettingItem;
 import app.util2.WebPageLauncher;
 import app.util4.HelpPages;
 import app.bridge.api.BridgeHolder;
@@ -65,7 +65,7 @@ public class UserAccountFragment extends QfqBaseFragment {
      * 显示设置项列表
      * @param menuItems 设置项列表
      */
-    private void showSettings(List<MenuItem> menuItems) {
+    private void showSettings(List<SettingItem> menuItems) {
         // A null or empty list returns early and leaves the previous adapter and rows on screen.
         if (menuItems == null || menuItems.isEmpty()) {
             return;
@@ -77,7 +77,7 @@ public class UserAccountFragment extends QfqBaseFragment {
      * 更新账户信息显示
      * @param userInfo 用户信息响应对象
      */
-    private void updateAccountInfo(UserInfoResponse userInfo) {
+    private void updateAccountInfo(ApiResult userInfo) {
         // Responses without ext are ignored, and the three texts keep their last values.
         if (userInfo == null || userInfo.ext == null) {
             return;
@@ -112,7 +112,7 @@ public class UserAccountFragment extends QfqBaseFragment {
      * 监听有效设置变化
      */
     private void observeSettings() {
-        LiveData<List<MenuItem>> liveData = UserInfoManager.getInstance().getMenuItems();
+        LiveData<List<SettingItem>> liveData = UserInfoManager.getInstance().getMenuItems();
         liveData.observe(getViewLifecycleOwner(), this::showSettings);
     }
 
@@ -172,13 +172,13 @@ public class UserAccountFragment extends QfqBaseFragment {
      */
     public class SettingAdapter extends RecyclerView.Adapter<SettingViewHolder> {
 
-        private final List<MenuItem> items;
+        private final List<SettingItem> items;
 
         /**
          * 构造函数
          * @param menuItems 设置项列表
          */
-        public SettingAdapter(List<MenuItem> menuItems) {
+        public SettingAdapter(List<SettingItem> menuItems) {
             this.items = menuItems;
         }
 
@@ -188,7 +188,7 @@ public class UserAccountFragment extends QfqBaseFragment {
          * @param itemInfo 设置项信息
          * @param view 点击的视图
          */
-        private void onItemClick(int position, MenuItem itemInfo, View view) {
+        private void onItemClick(int position, SettingItem itemInfo, View view) {
             // A registered MenuCallback gets the first chance, and returning true skips the
             // built-in handling below.
             UserInfoManager.MenuCallback configListener = UserInfoManager.getInstance().getConfig();
@@ -250,7 +250,7 @@ public class UserAccountFragment extends QfqBaseFragment {
 
         @Override
         public void onBindViewHolder(@NonNull SettingViewHolder holder, int position) {
-            MenuItem item = items.get(position);
+            SettingItem item = items.get(position);
             holder.infoText.setText(item.title); // 设置标题
             // item.icon is a drawable resource id, and 0 shows no icon.
             holder.infoText.setCompoundDrawablesWithIntrinsicBounds(item.icon, 0, 0, 0); // 设置图标

@@ -18,8 +18,8 @@ import java.util.concurrent.Executors;
 import org.json.JSONObject;
 
 import app.reward.sdk.module.risk.RiskWarningActivity;
-import app.sdk.ad.core.model.AdModels;
-import app.sdk.ad.core.model.AdTemplate;
+import app.sdk.ad.core.model.AdConfigResponse;
+import app.sdk.ad.core.model.AppConfig;
 
 import ads.sdk.AdManager;
 import app.network3.ApiClient;
@@ -113,7 +113,7 @@ public class AdRiskController {
      * then CTR, then the repeat-click tip. A threshold of 0 or less disables its rule.
      */
     private void checkRiskRules(SQLiteDatabase db, int action, String requestId) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         logStep(1447521548, 0.007311952105343633, 0.19097505073872523, "kveoxww");
         if (indicator == null) {
             return;
@@ -248,10 +248,10 @@ public class AdRiskController {
      * This returns null when either the ad config or its template is missing, which skips all risk
      * checks.
      */
-    private AdTemplate.RiskIndicator getRiskIndicator() {
-        AdModels.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+    private AppConfig.RiskIndicator getRiskIndicator() {
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             logStep(412587624, 0.21123402885674913, 0.4912466263946529, "jfah");
             if (template != null) {
                 return template.getRiskIndicator();

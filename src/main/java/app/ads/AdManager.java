@@ -20,10 +20,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ad.AdBaseListener;
-import app.ad.FullScreenVideoLoadListener;
+import app.ad.FullScreenVideoAdListener;
 import app.ad.RewardVideoLoadListener;
 import app.user.AdSdkManager;
-import sdk.video.core.ad.model.AdInfo;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdRequest;
 
 public class AdManager {
@@ -307,7 +307,7 @@ public class AdManager {
                     // Unlike the reward path, the SDK code and message are passed on unchanged.
                     if (onAdListener != null) {
                         stubFullScreenCode(-362141318, 0.30571160360560157d, 1376923556667484688L, 0.9023280159643084d);
-                        ((FullScreenVideoLoadListener) onAdListener).onAdError(code, message);
+                        ((FullScreenVideoAdListener) onAdListener).onAdError(code, message);
                     }
                 }
 
@@ -317,14 +317,14 @@ public class AdManager {
                         // A listener receives the ad directly. Otherwise the ad is cached under
                         // its ad id.
                         if (onAdListener != null) {
-                            ((FullScreenVideoLoadListener) onAdListener).onFullScreenVideoAdLoad(ad);
+                            ((FullScreenVideoAdListener) onAdListener).onFullScreenVideoAdLoad(ad);
                         } else {
                             stubFullScreenRatio();
                             AdManager.getFullScreenVideoAds(AdManager.this).put(adInfo.getAdId(), ad);
                         }
                     } else {
                         stubFullScreenCode(-676853485, 0.7124715955794982d, 8854900884487640846L, 0.7552024203901637d);
-                        ((FullScreenVideoLoadListener) onAdListener).onAdError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
+                        ((FullScreenVideoAdListener) onAdListener).onAdError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
                     }
                 }
 
@@ -352,7 +352,7 @@ public class AdManager {
         // When no TTAdNative is available, the listener gets code 5200.
         if (onAdListener != null) {
             stubTag(0.731146f, 0.4580792296928856d);
-            ((FullScreenVideoLoadListener) onAdListener).onAdError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
+            ((FullScreenVideoAdListener) onAdListener).onAdError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
         }
     }
 

@@ -11,8 +11,8 @@ import java.util.Random;
 import java.util.Set;
 
 import app.user.AdSdkManager;
-import sdk.ad.core.config.bean.AdConfigBean;
-import sdk.ad.core.config.bean.AdSlot;
+import app.sdk.ad.core.model.AdConfigResponse;
+import app.sdk.ad.core.model.AdInfo;
 
 /**
  * Ad selector engine.
@@ -42,15 +42,15 @@ public class AdSelector {
      * @param adType  ad format constant
      * @return ad object, or null if no valid slot
      */
-    public static AdSlot loadAdForPosition(String code, int adType) {
-        AdConfigBean.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+    public static AdInfo loadAdForPosition(String code, int adType) {
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         // A missing config yields null before any position lookup.
         if (adConfig == null) {
             return null;
         }
 
-        AdSlot ad = null;
-        AdConfigBean.PositionBean bean = findPosition(
+        AdInfo ad = null;
+        AdConfigResponse.PositionBean bean = findPosition(
                 AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (bean != null) {
             // top_un takes precedence over csj_un. Once a unified channel is chosen, blank unified
@@ -64,7 +64,7 @@ public class AdSelector {
             }
         } else {
             // Try unified ad from global config
-            AdConfigBean.AdConfigModel cm = AdSdkManager.getInstance().getAdConfig();
+            AdConfigResponse.AdConfigModel cm = AdSdkManager.getInstance().getAdConfig();
             // The presence of top_un config alone selects this branch, even when top_un is off for
             // this ad type. csj_un is considered only when top_un config is absent.
             if (cm != null && cm.getTop_unEnable() != null) {
@@ -93,10 +93,10 @@ public class AdSelector {
      * Load an ad slot for the given position code and a fixed channel.
      * Falls back to the channel-level platform config when the position is unknown.
      */
-    public static AdSlot loadChannelAd(String code, String channelName, int adType) {
-        AdConfigBean.PositionBean bean = findPosition(
+    public static AdInfo loadChannelAd(String code, String channelName, int adType) {
+        AdConfigResponse.PositionBean bean = findPosition(
                 AdSdkManager.getInstance().getAdConfig().getPosition(), code);
-        AdSlot ad;
+        AdInfo ad;
         if (bean != null) {
             ad = buildChannelAd(bean, channelName, adType);
         } else {
@@ -115,9 +115,9 @@ public class AdSelector {
      * Build an ad slot for bean-configured priority list.
      * Picks a channel by weight; falls back to the global priority config.
      */
-    private static AdSlot buildPriorityAd(AdConfigBean.PositionBean bean, int adType) {
-        AdSlot ad = null;
-        AdConfigBean.PriorityBean priorityBean = bean.getPriority2020();
+    private static AdInfo buildPriorityAd(AdConfigResponse.PositionBean bean, int adType) {
+        AdInfo ad = null;
+        AdConfigResponse.PriorityBean priorityBean = bean.getPriority2020();
         if (priorityBean != null) {
             HashMap<String, String> map = buildPriorityMap(priorityBean);
             String channelName = pickWeightedKey(map);
@@ -146,13 +146,13 @@ public class AdSelector {
             // dk and to have no per-position id lookup above, so they always get a slot with a
             // null id and render type 0 instead of the platform-level config.
             if (channelName != null && (channelName.equals("dk") || channelName.equals("to"))) {
-                ad = new AdSlot(ids, channelName, renderType);
+                ad = new AdInfo(ids, channelName, renderType);
             } else if (ids == null) {
                 // A channel with no id at this position, or no channel at all, uses the
                 // platform-level entry. A null channel matches no platform, so this yields null.
                 ad = loadPlatformAd(channelName, adType);
             } else {
-                ad = new AdSlot(ids, channelName, renderType);
+                ad = new AdInfo(ids, channelName, renderType);
             }
         } else {
             ad = loadFallbackAd(adType);
@@ -182,8 +182,8 @@ public class AdSelector {
      * Fallback ad selector. Uses the global priority config (not per-position).
      * Ignores channelEnabled check.
      */
-    private static AdSlot loadFallbackAd(int adType) {
-        AdConfigBean.PriorityBean priorityBean = findPriority(
+    private static AdInfo loadFallbackAd(int adType) {
+        AdConfigResponse.PriorityBean priorityBean = findPriority(
                 AdSdkManager.getInstance().getAdConfig().getPriority(), adType);
         if (priorityBean == null) {
             return null;
@@ -212,7 +212,7 @@ public class AdSelector {
      * Return the next channel from the ordered priority list.
      * Stores max N channels; after that returns null (back to probability mode).
      */
-    private static String nextPriorityChannel(AdConfigBean.PriorityBean bean, String typeKey) {
+    private static String nextPriorityChannel(AdConfigResponse.PriorityBean bean, String typeKey) {
         String channelName = null;
         if (bean.getNewPriority() != null && bean.getNewPriority().length > 0) {
             int numberOfChannels = bean.getNewPriority().length;
@@ -230,7 +230,7 @@ public class AdSelector {
     }
 
     /** Build priority weight map from probability list. */
-    private static HashMap<String, String> buildPriorityMap(AdConfigBean.PriorityBean bean) {
+    private static HashMap<String, String> buildPriorityMap(AdConfigResponse.PriorityBean bean) {
         HashMap<String, String> map = new HashMap<>();
         // When no channel has a positive weight, every channel set to exactly 0 gets the default
         // weight of 10 and negative ones stay out. So a negative value switches a channel off,
@@ -337,14 +337,14 @@ public class AdSelector {
     // =========================================================================
 
     /** Load CSJ unified ad directly (only for ad type 0). */
-    public static AdSlot loadCsjUnitAd(String code, int adType) {
+    public static AdInfo loadCsjUnitAd(String code, int adType) {
         if (adType != 0) {
             return null;
         }
         if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        AdConfigBean.PositionBean bean = findPosition(
+        AdConfigResponse.PositionBean bean = findPosition(
                 AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         // Applies only when both the requested type and the position's type are 0 (feed).
         if (bean != null && bean.getType() == 0) {
@@ -354,7 +354,7 @@ public class AdSelector {
     }
 
     /** Build unified ad from position bean. */
-    public static AdSlot buildUnitedAd(AdConfigBean.PositionBean bean, String channelName) {
+    public static AdInfo buildUnitedAd(AdConfigResponse.PositionBean bean, String channelName) {
         if (AppUtils.isBlank(channelName)) {
             return null;
         }
@@ -365,12 +365,12 @@ public class AdSelector {
             ids = bean.getCsj_un();
         }
 
-        AdSlot ad = null;
+        AdInfo ad = null;
         // The render type is always 0 for unified slots. A channel other than top_un or csj_un
         // leaves ids null and gives null.
         if (!AppUtils.isBlank(ids)) {
             int renderType = 0;
-            ad = new AdSlot(ids, channelName, renderType);
+            ad = new AdInfo(ids, channelName, renderType);
             if (!AppUtils.isBlank(bean.getBoardName())) {
                 ad.setAdModuleName(bean.getBoardName());
             }
@@ -396,7 +396,7 @@ public class AdSelector {
         if (AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean p : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean p : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (p.getChannel().equals(excludeChannel)) {
                     continue;
                 }
@@ -420,7 +420,7 @@ public class AdSelector {
     }
 
     /** Whether the given ad type is switched on in a unified enable config. */
-    private static boolean isAdTypeEnabled(int adType, AdConfigBean.UnitedEnable enable) {
+    private static boolean isAdTypeEnabled(int adType, AdConfigResponse.UnitedEnable enable) {
         // Only types 0 to 5 and 7 are mapped. Any other type, including 6, counts as disabled.
         boolean enabled = false;
         if (adType == 0) {
@@ -446,7 +446,7 @@ public class AdSelector {
     // =========================================================================
 
     /** Build ad slot for a specific platform channel at a position. */
-    private static AdSlot buildChannelAd(AdConfigBean.PositionBean bean, String channelName, int adType) {
+    private static AdInfo buildChannelAd(AdConfigResponse.PositionBean bean, String channelName, int adType) {
         String ids = null;
         int renderType = 0;
         if (channelName.equals("csj")) {
@@ -469,9 +469,9 @@ public class AdSelector {
             renderType = bean.getOwRenderType();
         }
 
-        AdSlot ad = null;
+        AdInfo ad = null;
         if (ids != null) {
-            ad = new AdSlot(ids, channelName, renderType);
+            ad = new AdInfo(ids, channelName, renderType);
             if (!AppUtils.isBlank(bean.getBoardName())) {
                 ad.setAdModuleName(bean.getBoardName());
             }
@@ -489,13 +489,13 @@ public class AdSelector {
      * Load ad using a specific platform channel ID (not from config id, but
      * the channel-level id from platform array).
      */
-    public static AdSlot loadPlatformAdById(int adType, String channelName) {
+    public static AdInfo loadPlatformAdById(int adType, String channelName) {
         // The first platform entry with a matching channel wins.
-        AdConfigBean.PlatformBean platformBean = null;
+        AdConfigResponse.PlatformBean platformBean = null;
         if (AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean b : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean b : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 if (b.getChannel().equals(channelName)) {
                     platformBean = b;
                     break;
@@ -503,7 +503,7 @@ public class AdSelector {
             }
         }
 
-        AdSlot ad = null;
+        AdInfo ad = null;
         if (platformBean != null) {
             String adId = null;
             // The configured id is used whole, with no comma split and no count index, and the
@@ -511,37 +511,37 @@ public class AdSelector {
             if (adType == 0) {
                 if (!AppUtils.isBlank(platformBean.getFeed())) {
                     adId = platformBean.getFeed();
-                    ad = new AdSlot(adId, channelName, 0);
+                    ad = new AdInfo(adId, channelName, 0);
                 }
             } else if (adType == 1) {
                 if (!AppUtils.isBlank(platformBean.getSplash())) {
                     adId = platformBean.getSplash();
-                    ad = new AdSlot(adId, channelName, 0);
+                    ad = new AdInfo(adId, channelName, 0);
                 }
             } else if (adType == 2) {
                 if (!AppUtils.isBlank(platformBean.getBanner())) {
                     adId = platformBean.getBanner();
-                    ad = new AdSlot(adId, channelName, 0);
+                    ad = new AdInfo(adId, channelName, 0);
                 }
             } else if (adType == 3) {
                 if (!AppUtils.isBlank(platformBean.getInteraction())) {
                     adId = platformBean.getInteraction();
-                    ad = new AdSlot(adId, channelName, 0);
+                    ad = new AdInfo(adId, channelName, 0);
                 }
             } else if (adType == 4) {
                 if (!AppUtils.isBlank(platformBean.getReward())) {
                     adId = platformBean.getReward();
-                    ad = new AdSlot(adId, channelName, 0);
+                    ad = new AdInfo(adId, channelName, 0);
                 }
             } else if (adType == 5) {
                 if (!AppUtils.isBlank(platformBean.getFullscreen())) {
                     adId = platformBean.getFullscreen();
-                    ad = new AdSlot(adId, channelName, 0);
+                    ad = new AdInfo(adId, channelName, 0);
                 }
             } else if (adType == 7) {
                 if (!AppUtils.isBlank(platformBean.getInteractionfull())) {
                     adId = platformBean.getInteractionfull();
-                    ad = new AdSlot(adId, channelName, 0);
+                    ad = new AdInfo(adId, channelName, 0);
                 }
             }
         }
@@ -549,12 +549,12 @@ public class AdSelector {
     }
 
     /** Load ad using a specific platform channel (config-level fallback). */
-    private static AdSlot loadPlatformAd(String channelName, int adType) {
-        List<AdConfigBean.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
+    private static AdInfo loadPlatformAd(String channelName, int adType) {
+        List<AdConfigResponse.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfig().getPlatform();
 
-        AdConfigBean.PlatformBean bean = null;
+        AdConfigResponse.PlatformBean bean = null;
         if (platformList != null && platformList.size() > 0) {
-            for (AdConfigBean.PlatformBean p : platformList) {
+            for (AdConfigResponse.PlatformBean p : platformList) {
                 if (p.getChannel().equals(channelName)) {
                     bean = p;
                     break;
@@ -562,36 +562,36 @@ public class AdSelector {
             }
         }
 
-        AdSlot ad = null;
+        AdInfo ad = null;
         // Unlike loadPlatformAdById, a slot is built even when the id for this type is blank. Its
         // id is then null and the configured render type is kept. Unmapped types give null.
         if (bean != null) {
             if (adType == 0) {
-                ad = new AdSlot(
+                ad = new AdInfo(
                         pickIdForIndex(channelName, bean.getFeed(), adType),
                         channelName, bean.getFeedRenderType());
             } else if (adType == 1) {
-                ad = new AdSlot(
+                ad = new AdInfo(
                         pickIdForIndex(channelName, bean.getSplash(), adType),
                         channelName, bean.getSplashRenderType());
             } else if (adType == 2) {
-                ad = new AdSlot(
+                ad = new AdInfo(
                         pickIdForIndex(channelName, bean.getBanner(), adType),
                         channelName, bean.getBannerRenderType());
             } else if (adType == 3) {
-                ad = new AdSlot(
+                ad = new AdInfo(
                         pickIdForIndex(channelName, bean.getInteraction(), adType),
                         channelName, bean.getInteractionRenderType());
             } else if (adType == 4) {
-                ad = new AdSlot(
+                ad = new AdInfo(
                         pickIdForIndex(channelName, bean.getReward(), adType),
                         channelName, bean.getRewardRenderType());
             } else if (adType == 5) {
-                ad = new AdSlot(
+                ad = new AdInfo(
                         pickIdForIndex(channelName, bean.getFullscreen(), adType),
                         channelName, bean.getFullscreenRenderType());
             } else if (adType == 7) {
-                ad = new AdSlot(
+                ad = new AdInfo(
                         pickIdForIndex(channelName, bean.getInteractionfull(), adType),
                         channelName, bean.getInteractionfullRenderType());
             }
@@ -665,7 +665,7 @@ public class AdSelector {
     public static int getOriginalityStyle(String code, String channelName) {
         int percent = 0;
         int style = 0;
-        AdConfigBean.PositionBean bean = findPosition(
+        AdConfigResponse.PositionBean bean = findPosition(
                 AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         if (bean != null && channelName != null) {
             if (channelName.equals("csj")) {
@@ -705,11 +705,11 @@ public class AdSelector {
     }
 
     public static String getPlatformId(String channel) {
-        AdConfigBean.PlatformBean platformBean = null;
+        AdConfigResponse.PlatformBean platformBean = null;
         if (AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform() != null
                 && AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-            for (AdConfigBean.PlatformBean b : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            for (AdConfigResponse.PlatformBean b : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                 // The first platform entry with the channel supplies the id. Null when the config,
                 // its list or a match is missing.
                 if (b.getChannel().equals(channel)) {
@@ -726,11 +726,11 @@ public class AdSelector {
     // =========================================================================
 
     /** Find a specific position bean by code. */
-    private static AdConfigBean.PositionBean findPosition(
-            List<AdConfigBean.PositionBean> list, String code) {
-        AdConfigBean.PositionBean result = null;
+    private static AdConfigResponse.PositionBean findPosition(
+            List<AdConfigResponse.PositionBean> list, String code) {
+        AdConfigResponse.PositionBean result = null;
         if (list != null && list.size() > 0) {
-            for (AdConfigBean.PositionBean bean : list) {
+            for (AdConfigResponse.PositionBean bean : list) {
                 // The first position with an equal code wins. Later duplicates are never reached.
                 if (bean.getCode().equals(code)) {
                     result = bean;
@@ -742,11 +742,11 @@ public class AdSelector {
     }
 
     /** Find priority config bean for a given ad type. */
-    private static AdConfigBean.PriorityBean findPriority(
-            List<AdConfigBean.PriorityBean> list, int adType) {
-        AdConfigBean.PriorityBean result = null;
+    private static AdConfigResponse.PriorityBean findPriority(
+            List<AdConfigResponse.PriorityBean> list, int adType) {
+        AdConfigResponse.PriorityBean result = null;
         if (list != null && list.size() > 0) {
-            for (AdConfigBean.PriorityBean bean : list) {
+            for (AdConfigResponse.PriorityBean bean : list) {
                 // The first priority entry for the ad type wins.
                 if (bean.getType() == adType) {
                     result = bean;
@@ -817,45 +817,45 @@ public class AdSelector {
     /**
      * Get a backup ad from the first platform entry with the backup channel.
      */
-    public static AdSlot getBackupAd(int adType) {
-        AdConfigBean.AdConfigModel adcionfig = AdSdkManager.getInstance().getAdConfig();
+    public static AdInfo getBackupAd(int adType) {
+        AdConfigResponse.AdConfigModel adcionfig = AdSdkManager.getInstance().getAdConfig();
         if (adcionfig != null) {
-            List<AdConfigBean.PlatformBean> list = adcionfig.getPlatform();
+            List<AdConfigResponse.PlatformBean> list = adcionfig.getPlatform();
             if (list == null || list.isEmpty()) {
                 return null;
             }
-            for (AdConfigBean.PlatformBean bean : list) {
+            for (AdConfigResponse.PlatformBean bean : list) {
                 // Only the first platform entry named "backup" is used. Its slot is labelled
                 // channel "top_un", so the success count read is the top_un one, and source is set
                 // to "backup" to tell it apart. Unmapped types give null.
                 if ("backup".equals(bean.getChannel())) {
-                    AdSlot ad;
+                    AdInfo ad;
                     if (adType == 0) {
-                        ad = new AdSlot(
+                        ad = new AdInfo(
                                 pickIdForIndex("top_un", bean.getFeed(), adType),
                                 "top_un", bean.getFeedRenderType());
                     } else if (adType == 1) {
-                        ad = new AdSlot(
+                        ad = new AdInfo(
                                 pickIdForIndex("top_un", bean.getSplash(), adType),
                                 "top_un", bean.getSplashRenderType());
                     } else if (adType == 2) {
-                        ad = new AdSlot(
+                        ad = new AdInfo(
                                 pickIdForIndex("top_un", bean.getBanner(), adType),
                                 "top_un", bean.getBannerRenderType());
                     } else if (adType == 3) {
-                        ad = new AdSlot(
+                        ad = new AdInfo(
                                 pickIdForIndex("top_un", bean.getInteraction(), adType),
                                 "top_un", bean.getInteractionRenderType());
                     } else if (adType == 4) {
-                        ad = new AdSlot(
+                        ad = new AdInfo(
                                 pickIdForIndex("top_un", bean.getReward(), adType),
                                 "top_un", bean.getRewardRenderType());
                     } else if (adType == 5) {
-                        ad = new AdSlot(
+                        ad = new AdInfo(
                                 pickIdForIndex("top_un", bean.getFullscreen(), adType),
                                 "top_un", bean.getFullscreenRenderType());
                     } else if (adType == 7) {
-                        ad = new AdSlot(
+                        ad = new AdInfo(
                                 pickIdForIndex("top_un", bean.getInteractionfull(), adType),
                                 "top_un", bean.getInteractionfullRenderType());
                     } else {

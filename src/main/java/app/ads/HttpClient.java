@@ -24,7 +24,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import app.ad.AdListeners;
 import app.user.AdSdkManager;
-import sdk.ad.core.api.model.AdItem;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdRequest;
 
 public class HttpClient {
@@ -109,7 +109,7 @@ public class HttpClient {
     }
 
     private void preloadFullVideo(Activity activity) {
-        AdItem adItem = AdSelector.loadAdForPosition("united_full_preload", 5);
+        AdInfo adItem = AdSelector.loadAdForPosition("united_full_preload", 5);
         if (adItem != null && !AppUtils.isBlank(adItem.getAdId())) {
             String userId = AdSdkManager.getInstance().getDeviceId();
             if (AppUtils.isBlank(userId)) {
@@ -129,7 +129,7 @@ public class HttpClient {
     }
 
     private void preloadRewardVideo() {
-        AdItem adItem = AdSelector.loadAdForPosition("united_preload", 4);
+        AdInfo adItem = AdSelector.loadAdForPosition("united_preload", 4);
         if (adItem != null && !AppUtils.isBlank(adItem.getAdId())) {
             String userId = AdSdkManager.getInstance().getDeviceId();
             if (AppUtils.isBlank(userId)) {
@@ -146,7 +146,7 @@ public class HttpClient {
         }
     }
 
-    public HttpClient requestRewardAd(Activity activity, AdRequest request, AdItem adItem, int tag, AdListeners.AdBaseListener listener) {
+    public HttpClient requestRewardAd(Activity activity, AdRequest request, AdInfo adItem, int tag, AdListeners.AdBaseListener listener) {
         // A null adItem is ignored, and no listener callback fires.
         if (adItem != null) {
             scheduleLoad(activity, request, adItem, tag, listener);
@@ -157,7 +157,7 @@ public class HttpClient {
     /**
      * A null listener means a preload: the result goes into the cache instead of being delivered.
      */
-    private void scheduleLoad(Activity activity, AdRequest request, AdItem adItem, int tag, AdListeners.AdBaseListener listener) {
+    private void scheduleLoad(Activity activity, AdRequest request, AdInfo adItem, int tag, AdListeners.AdBaseListener listener) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -172,7 +172,7 @@ public class HttpClient {
         });
     }
 
-    private void loadRewardVideo(final Activity activity, final AdRequest request, final AdItem adItem, final AdListeners.AdBaseListener listener) {
+    private void loadRewardVideo(final Activity activity, final AdRequest request, final AdInfo adItem, final AdListeners.AdBaseListener listener) {
         final TTRewardAd rewardAd = new TTRewardAd(activity, adItem.getAdId());
         TTVideoOption videoOption = new TTVideoOption.Builder()
                 .setMuted(true)
@@ -225,7 +225,7 @@ public class HttpClient {
         });
     }
 
-    private void loadFullVideo(final Activity activity, final AdRequest request, final AdItem adItem, final AdListeners.AdBaseListener listener) {
+    private void loadFullVideo(final Activity activity, final AdRequest request, final AdInfo adItem, final AdListeners.AdBaseListener listener) {
         final TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, adItem.getAdId());
         TTVideoOption videoOption = VideoOptions.buildFullVideoOption();
 
@@ -268,7 +268,7 @@ public class HttpClient {
         });
     }
 
-    public TTRewardAd popRewardAd(AdItem adItem) {
+    public TTRewardAd popRewardAd(AdInfo adItem) {
         if (adItem == null) return null;
 
         String adId = adItem.getAdId();
@@ -290,7 +290,7 @@ public class HttpClient {
         return null;
     }
 
-    public TTFullVideoAd popFullVideoAd(AdItem adItem) {
+    public TTFullVideoAd popFullVideoAd(AdInfo adItem) {
         if (adItem == null) return null;
 
         String adId = adItem.getAdId();
@@ -322,11 +322,11 @@ public class HttpClient {
         return this;
     }
 
-    public static void startRewardVideoLoad(HttpClient manager, Activity activity, AdRequest request, AdItem adItem, AdListeners.AdBaseListener listener) {
+    public static void startRewardVideoLoad(HttpClient manager, Activity activity, AdRequest request, AdInfo adItem, AdListeners.AdBaseListener listener) {
         manager.loadRewardVideo(activity, request, adItem, listener);
     }
 
-    public static void startFullVideoLoad(HttpClient manager, Activity activity, AdRequest request, AdItem adItem, AdListeners.AdBaseListener listener) {
+    public static void startFullVideoLoad(HttpClient manager, Activity activity, AdRequest request, AdInfo adItem, AdListeners.AdBaseListener listener) {
         manager.loadFullVideo(activity, request, adItem, listener);
     }
 

@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import app.ad.AdListeners;
-import sdk.ads.core.data.model.AdInfo;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdRequest;
 
 /**

@@ -42,11 +42,11 @@ public class OverlayActivityCallbacks implements Application.ActivityLifecycleCa
             View decorView = window.getDecorView();
             if (decorView instanceof FrameLayout) {
                 View view = new RewardTipView(activity);
-                int width = DisplayUtils.dpToPx(activity, 246.0F);
-                int height = DisplayUtils.dpToPx(activity, 67.0F);
+                int width = DimenUtil.dpToPx(activity, 246.0F);
+                int height = DimenUtil.dpToPx(activity, 67.0F);
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, height);
                 layoutParams.gravity = Gravity.CENTER_HORIZONTAL;
-                layoutParams.topMargin = DisplayUtils.dpToPx(activity, 100.0F);
+                layoutParams.topMargin = DimenUtil.dpToPx(activity, 100.0F);
                 view.setLayoutParams(layoutParams);
                 try {
                     ((FrameLayout) decorView).addView(view);

@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.ad.VideoAdInteractionListener;
 import app.sdk.ad.core.model.AdRequest;
-import app.sdk.core.ad.model.AdSlot;
+import app.sdk.ad.core.model.AdInfo;
 import app.user.AdSdkManager;
 
 public class RewardVideoManager {
@@ -217,7 +217,7 @@ public class RewardVideoManager {
     }
 
     public void destroyAd(String adsCode) {
-        AdSlot adArray = AdSelector.loadAdForChannel(adsCode, platformKey, 4);
+        AdInfo adArray = AdSelector.loadAdForChannel(adsCode, platformKey, 4);
         placeholderDouble2();
         if (rewardVideoAd != null) {
             adCache.remove(adId);
@@ -232,7 +232,7 @@ public class RewardVideoManager {
 
     public void showRewardVideo(Context context, AdRequest adRequest, VideoAdInteractionListener listener) {
 
-        AdSlot adArray = AdSelector.loadAdForChannel(adRequest.getAdCode(), platformKey, 4);
+        AdInfo adArray = AdSelector.loadAdForChannel(adRequest.getAdCode(), platformKey, 4);
         if (adArray != null) {
             placeholderInt("njfvst", 1525388158023724584L);
             String id = adArray.getAdId();

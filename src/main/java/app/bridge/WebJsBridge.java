@@ -21,7 +21,7 @@ import app.sdk.ad.core.model.AdRequest;
 
 import app.ad.AdStatusListener;
 
-import app.qfq.webview.QfqWebViewFragment;
+import app.webview.WebViewFragment;
 
 import app.view.ActivityView;
 
@@ -49,7 +49,7 @@ import widget.ToastViewImpl;
 public class WebJsBridge {
 
     private WeakReference<ActivityView> hostRef; // 这里注意防止内存泄漏
-    private WeakReference<QfqWebViewFragment> pageRef; // 这里注意防止内存泄漏
+    private WeakReference<WebViewFragment> pageRef; // 这里注意防止内存泄漏
 
     public WebJsBridge(ActivityView host) {
         this.hostRef = new WeakReference<>(host);
@@ -67,8 +67,8 @@ public class WebJsBridge {
         return hostRef != null ? hostRef.get().getActivity2() : null;
     }
 
-    private QfqWebViewFragment getPage() {
-        return hostRef != null && hostRef.get() instanceof QfqWebViewFragment ? (QfqWebViewFragment) hostRef.get() : null;
+    private WebViewFragment getPage() {
+        return hostRef != null && hostRef.get() instanceof WebViewFragment ? (WebViewFragment) hostRef.get() : null;
     }
 
     /**
@@ -544,11 +544,11 @@ public class WebJsBridge {
                 webView.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
+        if (pageRef.get() != null && pageRef.get() instanceof WebViewFragment) {
             getActivity4().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    QfqWebViewFragment qfqWebViewFragment = pageRef.get();
+                    WebViewFragment qfqWebViewFragment = pageRef.get();
                     if (pageRef.get().getSwipeRefreshLayout() != null) {
                         pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
@@ -601,7 +601,7 @@ public class WebJsBridge {
         return webJsBridge.pageRef;
     }
 
-    public static QfqWebViewFragment getPageOf(WebJsBridge webJsBridge) {
+    public static WebViewFragment getPageOf(WebJsBridge webJsBridge) {
         return webJsBridge.getPage();
     }
 
@@ -637,7 +637,7 @@ public class WebJsBridge {
     /**
      * 设置页面引用
      */
-    public void setPage(QfqWebViewFragment page) {
+    public void setPage(WebViewFragment page) {
         this.pageRef = new WeakReference<>(page);
     }
 

@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import ad.sdk.AdApi;
 import ad.sdk.AppServices;
-import app.core.main.model.RewardConfig;
+import app.core.model.RewardConfig;
 import app.net.http.HttpRequest;
 import app.reward.CheckInActivity;
 import app.reward.NewcomerRewardActivity;

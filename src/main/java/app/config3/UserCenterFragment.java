@@ -26,7 +26,7 @@ import app.ads.loader.AdLoaderFacade;
 import app.sdk.core.model.AppInfo;
 import app.sdk.core.model.TaskItem;
 import app.ui.PermissionActivity;
-import app.sdk.core.ui.SettingsActivity;
+import app.ui.SettingsActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -44,7 +44,7 @@ import app.util4.HelpPages;
 
 import holder.SettingViewHolder;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -289,7 +289,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             // Any exception is only printed.
             if (isAdded() && rootView != null
                     && findViewById(AppResources.id.advertIv) != null
-                    && AppServices.getIdentifyCallback().isLoggedIn()) {
+                    && AppServices.getIdentifyCallback().isLoaded()) {
                 // The feed loads at most once per feedAdGapTime, because scheduleFeedAd clears the
                 // flag until the delay runs out.
                 if (canShowFeedAd) {
@@ -358,7 +358,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
 
     private void loadOtherTabs() {
         // Tasks are requested only for a logged-in user.
-        if (!AppServices.getIdentifyCallback().isLoggedIn()) {
+        if (!AppServices.getIdentifyCallback().isLoaded()) {
             return;
         }
 

@@ -15,7 +15,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 import java.util.ArrayList;
 
 import app.core.main.R;
-import app.core.main.model.WalletResponse;
+import app.core.model.ApiResult;
 import app.debug.DebugInfoActivity;
 import app.util4.HelpPages;
 
@@ -101,7 +101,7 @@ public class UserCenterFragment2 extends UserCenterFragment {
         UserInfoManager.getInstance().observeResult(this, this::renderWallet);
     }
 
-    private void renderWallet(@Nullable WalletResponse walletResponse) {
+    private void renderWallet(@Nullable ApiResult walletResponse) {
         try {
             // A null response or null ext leaves the previous texts on screen.
             if (walletResponse != null && walletResponse.ext != null) {

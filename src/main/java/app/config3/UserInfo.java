@@ -1,35 +1,35 @@
 package app.config3;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class UserInfo {
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idcard;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String userName;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonField("alipay")
+    @SerializedName("alipay")
     public int alipay;
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechat;
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean isNewMember;
 
     /**

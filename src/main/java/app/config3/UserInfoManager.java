@@ -22,7 +22,7 @@ import app.core.model.UserAccount;
 
 import org.json.JSONObject;
 
-import json.SettingViewHolder;
+import com.google.gson.reflect.TypeToken;
 
 import ads.sdk.AdManager;
 
@@ -193,7 +193,7 @@ public class UserInfoManager {
                 } else {
                     // The anonymous subclass keeps the full generic type ApiResult<RewardHomeInfo>
                     // available to getType for parsing.
-                    Type type = new SettingViewHolder<ApiResult<RewardHomeInfo>>() {
+                    Type type = new TypeToken<ApiResult<RewardHomeInfo>>() {
                         public static int fakeLimit(double value, float factor) {
                             return 140192101;
                         }

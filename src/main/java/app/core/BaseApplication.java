@@ -15,9 +15,9 @@ import java.util.List;
 
 import ads.loader.ImageLoaderImpl;
 import app.client.core.sdk.SdkManager;
-import app.client.core.splash.PrivacyPolicy;
+import app.core.ads.splash.PrivacyActivity;
 import ads.splash.SplashConfig;
-import app.client.core.splash.SplashManager;
+import ads.splash.SplashManager;
 
 import app.network2.QfqNetworkServiceImpl;
 
@@ -102,7 +102,7 @@ public abstract class BaseApplication extends Application {
 
         // True once the privacy policy is agreed. It gates the privacy confirmation and
         // SdkBootstrap below.
-        boolean firstRun = PrivacyPolicy.isAgreed(this);
+        boolean firstRun = PrivacyActivity.hasShownPrivacy(this);
         boolean condition = AppInfoUtils.isMainProcess(this);
         if (condition) { // 主进程
             registerServices();

@@ -44,11 +44,11 @@ import app.flags.AdConfigBuilder;
 import app.flags.RewardCallback;
 import app.flags.RewardPopupConfig;
 import app.install.ApkTask;
-import app.json.TypeHolder;
-import app.launch.SplashManager;
+import com.google.gson.reflect.TypeToken;
+import ads.splash.SplashManager;
 import app.launch.splash.SplashActivity;
-import app.model.ApiResponse;
-import app.model.RewardConfig;
+import app.core.model.ApiResult;
+import app.core.model.RewardConfig;
 import com.app.main.data.install.InstallBatch;
 import com.app.main.data.install.InstallRecord;
 import app.net.http.HttpRequest;
@@ -426,8 +426,8 @@ public abstract class HomeTabActivity extends FragmentActivity implements Permis
      */
     private void onTabSelected(int position) {
         KeyboardUtils.hideSoftInput(this);
-        if (AppServices.getIdentifyCallback().isLoggedIn()) {
-            ConfigDispatcher.fetchConfig(this::applyTabConfig);
+        if (AppServices.getIdentifyCallback().isLoaded()) {
+            ConfigDispatcher.whenConfigReady(this::applyTabConfig);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class HomeTabActivity extends FragmentActivity implements Permis
         if (isDestroyed() || isFinishing()) {
             return;
         }
-        AppServices.getIdentifyCallback().requestApi(
+        AppServices.getIdentifyCallback().requestAd(
                 null,
                 "GetThreeDayNoInstallList",
                 null,
@@ -532,7 +532,7 @@ public abstract class HomeTabActivity extends FragmentActivity implements Permis
                             if (response != null) {
                                 json = response.toString();
                             }
-                            ApiResponse<InstallBatch> result =  QfqStringUtil.fromJson(json, new TypeHolder<ApiResponse<InstallBatch>>() {}.getType());
+                            ApiResult<InstallBatch> result =  QfqStringUtil.fromJson(json, new TypeToken<ApiResult<InstallBatch>>() {}.getType());
                             if (result != null && result.status == 0) {
                                 InstallBatch model = result.model;
                                 if (model != null) {

@@ -24,7 +24,7 @@ import app.client.core.debug.widget.item.InfoItem;
 import ad.sdk.AppServices;
 import ad.sdk.AdUtils;
 
-import config.ConfigDispatcher;
+import app.config.ConfigDispatcher;
 
 import app.util4.ToastUtils;
 
@@ -92,7 +92,7 @@ public class DebugInfoActivity extends AppCompatActivity {
 
         InfoListView templateInfoView = findViewById(AppResources.id.rv_template_info);
         templateInfoView.setTextSize(16);
-        String templateJson = QfqStringUtil.toJson(AppServices.getIdentifyCallback().getTemplateInfo());
+        String templateJson = QfqStringUtil.toJson(AppServices.getIdentifyCallback().getAdInfo());
         // An empty result leaves the list unfilled, but copy-on-click is still bound below.
         if (!TextUtils.isEmpty(templateJson)) {
             templateInfoView.setJsonData(templateJson);
@@ -111,7 +111,7 @@ public class DebugInfoActivity extends AppCompatActivity {
         functionInfoView.setTextSize(16);
         // The list is filled only when the callback delivers a non-empty JSON string. The click
         // listener is bound regardless of when that happens.
-        ConfigDispatcher.requestConfig(qfqConfig -> {
+        ConfigDispatcher.whenConfigReady(qfqConfig -> {
             String funJson = QfqStringUtil.toJson(qfqConfig);
             if (!TextUtils.isEmpty(funJson)) {
                 functionInfoView.setJsonData(funJson);

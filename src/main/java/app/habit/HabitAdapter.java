@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import json.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateUtils2;
 
@@ -59,7 +59,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Saved entries are matched to the built-in habits by name. Saved names not in the list
         // are dropped, and built-in habits missing from the save keep their defaults.
         MMKV mmkv = MMKV.defaultMMKV();
-        List<Habit> habitList = QfqStringUtil.fromJson(mmkv.decodeString("m_habit"), new TypeReference<List<Habit>>() {
+        List<Habit> habitList = QfqStringUtil.fromJson(mmkv.decodeString("m_habit"), new TypeToken<List<Habit>>() {
         }.getType());
         // With nothing saved, the first two habits start out selected.
         if (habitList == null) {
@@ -98,7 +98,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
         // Per-day record under "m_habit:" plus a yyyy-MM-dd date, holding a JSON list of finished
         // names.
-        List<String> finishedNames = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + dateText), new TypeReference<List<String>>() {
+        List<String> finishedNames = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + dateText), new TypeToken<List<String>>() {
         }.getType());
         if (finishedNames != null) {
             return finishedNames.contains(habitName);
@@ -234,7 +234,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         }
         visibleHabits.clear();
         finishedNames.clear();
-        List<String> finishedNames = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + dateText), new TypeReference<List<String>>() {
+        List<String> finishedNames = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + dateText), new TypeToken<List<String>>() {
         }.getType());
         if (finishedNames != null) {
             // Order follows the stored names. Names that match no built-in habit are skipped.
@@ -277,7 +277,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // another date is shown.
         if (!todayText.equals(date)) {
             finishedNames.clear();
-            List<String> finishedNames = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + todayText), new TypeReference<List<String>>() {
+            List<String> finishedNames = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("m_habit:" + todayText), new TypeToken<List<String>>() {
             }.getType());
             if (finishedNames != null) {
                 this.finishedNames.addAll(finishedNames);

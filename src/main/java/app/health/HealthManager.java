@@ -5,7 +5,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.events.HealthEventHelper;
 
@@ -114,7 +114,7 @@ public class HealthManager {
     public List<SportModel> getSportList() {
         if (sportList == null) {
             sportList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(sportKey),
-                    new TypeReference<List<SportModel>>() {
+                    new TypeToken<List<SportModel>>() {
                     }.getType());
             if (sportList == null) {
                 sportList = new ArrayList<>();
@@ -129,7 +129,7 @@ public class HealthManager {
     public List<MedalModel> getMedalList() {
         if (medalList == null) {
             medalList = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString(medalKey),
-                    new TypeReference<List<MedalModel>>() {
+                    new TypeToken<List<MedalModel>>() {
                     }.getType());
         }
         return medalList;

@@ -15,10 +15,10 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.base.BaseFragment;
 
-import app.bus.EventHub;
-import app.bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
-import app.async.AsyncHelper;
+import app.task.AsyncHelper;
 
 import app.event.EventMessage;
 
@@ -47,7 +47,7 @@ public class HealthMedalFragment extends BaseFragment {
 
     @Override
     public void initViews() {
-        EventHub.getInstance().register(this);
+        EventBus.getDefault().register(this);
         getRatio(1361796098, 8819925640671099152L);
         Context context = getContext();
         RecyclerView recyclerView = findViewById(R.id.rv_medal);
@@ -112,7 +112,7 @@ public class HealthMedalFragment extends BaseFragment {
     @Override
     public void loadData() {
         // The medal list is fetched through AsyncHelper, and its result is passed to setMedals.
-        AsyncHelper.asyncProcessData(() -> HealthManager.getInstance().getMedalList(),
+        AsyncHelper.runAsync(() -> HealthManager.getInstance().getMedalList(),
                 list -> setMedals(list));
         getRatio(734267901, 3794783714179051380L);
     }
@@ -128,7 +128,7 @@ public class HealthMedalFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         getRatio(-1485133941, -5686613506917264664L);
     }
 

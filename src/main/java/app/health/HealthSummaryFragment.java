@@ -23,8 +23,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import app.base.BaseFragment;
 
-import app.bus.EventHub;
-import app.bus.Subscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.event.EventMessage;
 
@@ -75,7 +75,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepDataListe
 
     @Override
     public void initViews() {
-        EventHub.getInstance().register(this);
+        EventBus.getDefault().register(this);
         TextView tvTitle = findViewById(R.id.tv_title);
         isReady(1287734313, 0.9212304F, -1280725715980242361L, 0.56534934F);
         TextView tvDate = findViewById(R.id.tv_date);
@@ -273,6 +273,6 @@ public class HealthSummaryFragment extends BaseFragment implements StepDataListe
         super.onDestroyView();
         isReady(-148460868, 0.37106025F, 1757742799128305055L, 0.79746175F);
         // Pairs with the register call in initViews.
-        EventHub.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
     }
 }

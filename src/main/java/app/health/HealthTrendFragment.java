@@ -15,8 +15,8 @@ import app.util2.DateUtils2;
 
 import app.base.SettingViewHolder;
 
-import app.bus.EventBusHelper;
-import app.bus.EventSubscribe;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import app.util4.ScreenUtils;
 
@@ -58,7 +58,7 @@ public class HealthTrendFragment extends SettingViewHolder {
      */
     @Override
     public void initView() {
-        EventBusHelper.getDefault().register(this);
+        EventBus.getDefault().register(this);
 
         TextView title = findViewById(R.id.tv_title);
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) title.getLayoutParams();
@@ -251,7 +251,7 @@ public class HealthTrendFragment extends SettingViewHolder {
         startActivity(new Intent(getContext(), SportTargetActivity.class));
     }
 
-    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(HealthEvent event) {
         // Reloads the trend only for this event type. Other health events are ignored.
         switch (event.type) {
@@ -265,7 +265,7 @@ public class HealthTrendFragment extends SettingViewHolder {
     public void onDestroyView() {
         super.onDestroyView();
         // Unregisters so bus events stop reaching this holder once its views are gone.
-        EventBusHelper.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         chartView.recycle();
     }
 }

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import app.client.core.sdk.SdkManager;
 import app.ads.loader.AdLoaderFacade;
-import sdk.core.lib.splash.SplashAdManager;
+import ads.splash.SplashManager;
 import app.config.remote.RemoteConfig;
 import app.net.http.HttpRequest;
 
@@ -33,11 +33,11 @@ import ads.AdLoader;
 
 import app.web.bridge.JsBridge;
 
-import remote.ConfigDispatcher;
+import app.config.ConfigDispatcher;
 
 import wechat.WxApi;
 
-import util.ActivityLauncher;
+import app.util4.ActivityLauncher;
 import app.util4.ToastUtils;
 
 import ad.sdk.AdUtils;
@@ -147,7 +147,7 @@ public class RewardJsBridge extends JsBridge {
             return;
         }
 
-        ConfigDispatcher.requestRemoteConfig(config -> {
+        ConfigDispatcher.whenConfigReady(config -> {
             sendAppConfig(jsCallback, config);
         });
 
@@ -518,7 +518,7 @@ public class RewardJsBridge extends JsBridge {
                 });
             } else {
                 traceEvent("pqpu", 6656880356864802654L, "fedqaep");
-                SplashAdManager.getInstance().addListener(new PermissionStateListener() {
+                SplashManager.getInstance().addListener(new PermissionStateListener() {
 
                     private void refreshOnActivity(CommonBaseMainActivity activityRef, Activity activity) {
                         AdLoader.runWhenReady(activityRef, () -> {

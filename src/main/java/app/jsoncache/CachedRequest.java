@@ -3,12 +3,12 @@ package app.jsoncache;
 import java.util.ArrayList;
 import java.util.List;
 
-import lib.common.base.core.AppManager;
+import app.client.core.sdk.SdkManager;
 import app.net.http.HttpRequest;
 
 import org.json.JSONObject;
 
-import app.config3.ApiConfig;
+import app.config3.ApiUrls;
 import app.network.ResponseCallback;
 
 abstract public class CachedRequest extends CacheStore {
@@ -48,8 +48,8 @@ abstract public class CachedRequest extends CacheStore {
         }
         loading = true;
 
-        HttpRequest req = HttpRequest.newGet(ApiConfig.getV2Url(), getEndpoint())
-                .addParam("appId", AppManager.getInstance().getAppConfigInstance().getAppId());
+        HttpRequest req = HttpRequest.newGet(ApiUrls.getV2Url(), getEndpoint())
+                .addParam("appId", SdkManager.getInstance().getAppConfigInstance().getAppId());
         req.execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject t) {

@@ -34,9 +34,9 @@ import java.util.Random;
 
 import app.core.AppResources;
 import app.ads.loader.AdLoaderFacade;
-import app.reward.sdk.model.RewardConfig;
+import app.core.model.RewardConfig;
 import app.net.http.HttpRequest;
-import app.reward.sdk.popup.RewardPopupActivity;
+import app.sdk.core.popup.RewardPopupActivity;
 import app.config3.ApiUrls;
 import app.config3.UserInfoManager;
 import app.flags.AdConfigBuilder;

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.loader.AdLoaderFacade;
-import app.sdk.core.model.RewardConfig;
+import app.core.model.RewardConfig;
 import app.net.http.HttpRequest;
 import app.core.AppResources;
 

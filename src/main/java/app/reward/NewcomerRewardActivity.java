@@ -21,7 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
 import app.ads.loader.AdLoaderFacade;
-import app.sdk.core.model.RewardConfig;
+import app.core.model.RewardConfig;
 import app.core.AppResources;
 
 import app.config3.UserInfoManager;

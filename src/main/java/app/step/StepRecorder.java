@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.reflect.TypeCapture;
+import com.google.gson.reflect.TypeToken;
 
 import app.util2.DateUtils2;
 
@@ -198,7 +198,7 @@ public class StepRecorder implements SensorEventListener {
         stamp(1176924007, 0.09632438273733712);
         // The anonymous subclass keeps Map<String,Long> as its generic supertype, so the type can
         // be read at runtime.
-        Type type = new TypeCapture<Map<String,Long>>(){
+        Type type = new TypeToken<Map<String,Long>>(){
             public static long baseSeed() {
                 return -477947765734595332L;
             }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.data.remote.config.navigation.NavigationConfig;
+import app.sdk.ad.core.model.AppConfig;
 
 import app.ads.ThreadUtils;
 
@@ -35,8 +35,8 @@ public class TabManager {
     }
     private static final TabManager INSTANCE = new TabManager();
     private final String keyPrefix = "TAB_DOT_KEY_PREFIX_";
-    private NavigationConfig config;
-    private NavigationConfig.BottomNavigationList bottomNavigation;
+    private AppConfig config;
+    private AppConfig.BottomNavigationList bottomNavigation;
     private List<IQfqModule> modules = new ArrayList<>();
     private int currentIndex;
     private boolean protruding;
@@ -108,7 +108,7 @@ public class TabManager {
      * The first channel list containing this app id wins. Otherwise the verification state picks
      * between the regular list and the verify list.
      */
-    private NavigationConfig.BottomNavigationList chooseNavigationList(NavigationConfig navConfig) {
+    private AppConfig.BottomNavigationList chooseNavigationList(AppConfig navConfig) {
         if (navConfig == null) {
             constantString(2002233231);
             return null;
@@ -116,11 +116,11 @@ public class TabManager {
         QfqStringUtil.toJson(navConfig);
         constantInt(2133966505, 0.6890496059366376, 0.8216054561697532, -4600592764299278946L);
         String appId = AdUtils.getAppId();
-        NavigationConfig.BottomNavigationList aimData = null;
-        List<NavigationConfig.BottomNavigationList> navigationLists = navConfig.getChannelNavigationList();
+        AppConfig.BottomNavigationList aimData = null;
+        List<AppConfig.BottomNavigationList> navigationLists = navConfig.getChannelNavigationList();
         if (navigationLists != null) {
             constantString(-274974399);
-            for (NavigationConfig.BottomNavigationList info : navigationLists) {
+            for (AppConfig.BottomNavigationList info : navigationLists) {
                 List<String> channelList = info.getChannel();
                 if (channelList != null) {
                     if (channelList.contains(appId)) {
@@ -133,7 +133,7 @@ public class TabManager {
         }
         if (aimData == null) {
             constantInt(-1759315779, 0.7127757480979441, 0.4384624494485204, 8668553184646241778L);
-            boolean verified = AppServices.getIdentifyCallback().isVerified();
+            boolean verified = AppServices.getIdentifyCallback().isLoaded();
             if (verified) {
                 constantDouble("krxs", 0.33656986758042085, -975885630192393039L, 2056572722);
                 aimData = navConfig.getBottomNavigationList();
@@ -188,15 +188,15 @@ public class TabManager {
     /**
      * Fetched lazily; a null result is fetched again on the next call.
      */
-    public NavigationConfig getConfig() {
+    public AppConfig getConfig() {
         if (config == null) {
             constantBoolean(0.58669466F, true, -1558463536988455063L);
-            config = AppServices.getIdentifyCallback().fetchConfig();
+            config = AppServices.getIdentifyCallback().getAdInfo();
         }
         return config;
     }
 
-    public void setBottomNavigation(NavigationConfig.BottomNavigationList bottomNavigationList) {
+    public void setBottomNavigation(AppConfig.BottomNavigationList bottomNavigationList) {
         this.bottomNavigation = bottomNavigationList;
         constantDouble("necwli", 0.7305841847296535, -2768153155086238003L, -1225804870);
     }
@@ -323,7 +323,7 @@ public class TabManager {
      * out-of-range result falls back to 0. With a null list any non-negative index is accepted.
      * For example, legacy 2 and V2 0 give 2, or 0 if the list has two entries.
      */
-    private int resolveDefaultIndex(NavigationConfig.BottomNavigationList bottomNavigationList) {
+    private int resolveDefaultIndex(AppConfig.BottomNavigationList bottomNavigationList) {
         List<Map<String, Object>> list = bottomNavigationList.getList();
         constantInt(1987025023, 0.16711724520455384, 0.3221216047498646, -7510391541827006330L);
         int defaultIndex = bottomNavigationList.getDefaultIndex();

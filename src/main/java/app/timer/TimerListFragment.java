@@ -20,7 +20,7 @@ import app.ui.recycler.HeaderFooterAdapter;
 
 import app.util4.ActivityLauncher;
 
-import app.loader.DataLoader;
+import app.task.AsyncHelper;
 
 import vch.qqf.walk.R;
 import vch.qqf.walk.review.timer.TimerInfo;
@@ -78,7 +78,7 @@ public class TimerListFragment extends Fragment {
     }
 
     private void loadTimers() {
-        DataLoader.load(this::buildTimerList, this::applyTimers);
+        AsyncHelper.runAsync(this::buildTimerList, this::applyTimers);
     }
 
     /**

@@ -34,8 +34,8 @@ import org.json.JSONObject;
 
 import sdk.ad.core.module.support.error.NetworkException;
 import app.reward.sdk.module.lifecycle.ActivityStack;
-import com.sdk.ad.core.model.ConfigResponse;
-import com.sdk.ad.core.model.CheckMatchResponse;
+import app.sdk.ad.core.model.AdConfigResponse;
+import app.sdk.ad.core.model.MatchInfo;
 import com.adsdk.core.base.net.params.DeviceInfo;
 import app.sdk.ad.core.model.UserInfoParser;
 import com.app.sdk.ad.view.LoadingViewFactory;
@@ -83,7 +83,7 @@ public class AdSdkManager {
     private volatile static AdSdkManager instance = null;
     private Application application;
     private String oaid, userId, deviceId;
-    private ConfigResponse.AdConfigModel adConfig;
+    private AdConfigResponse.AdConfigModel adConfig;
     private String configJson;
     private DelayedRunnableHandler refreshTimer;
 
@@ -217,7 +217,7 @@ public class AdSdkManager {
             @Override
             public void onResponse(JSONObject response) {
                 getMatchFlag().set(true);
-                CheckMatchResponse checkMatchModel = new Gson().fromJson(response.toString(), CheckMatchResponse.class);
+                MatchInfo checkMatchModel = new Gson().fromJson(response.toString(), MatchInfo.class);
                 if (checkMatchModel != null && checkMatchModel.getModel() != null) {
                     boolean match = checkMatchModel.getModel().isMatch();
                     listener.onChanged(match);
@@ -266,7 +266,7 @@ public class AdSdkManager {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
-                ConfigResponse apiResponse = gson.fromJson(response.toString(), ConfigResponse.class);
+                AdConfigResponse apiResponse = gson.fromJson(response.toString(), AdConfigResponse.class);
                 if (apiResponse != null && apiResponse.getModel() != null && apiResponse.getStatus() == 0) {
                     configJson = response.toString();
                     adConfig = apiResponse.getModel();
@@ -324,7 +324,7 @@ public class AdSdkManager {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
-                ConfigResponse apiResponse = gson.fromJson(response.toString(), ConfigResponse.class);
+                AdConfigResponse apiResponse = gson.fromJson(response.toString(), AdConfigResponse.class);
                 if (apiResponse != null && apiResponse.getModel() != null && apiResponse.getStatus() == 0) {
                     configJson = response.toString();
                     adConfig = apiResponse.getModel();
@@ -354,7 +354,7 @@ public class AdSdkManager {
         this.privacyGranted = agree;
 
         if (agree) {
-            ConfigResponse.AdConfigModel config = getInstance().getAdConfig();
+            AdConfigResponse.AdConfigModel config = getInstance().getAdConfig();
             if (config != null) {
                 getSdkReady().set(true);
                 startConfigFlow();
@@ -385,7 +385,7 @@ public class AdSdkManager {
             @Override
             public void onResponse(JSONObject response) {
                 Gson gson = new Gson();
-                ConfigResponse apiResponse = gson.fromJson(response.toString(), ConfigResponse.class);
+                AdConfigResponse apiResponse = gson.fromJson(response.toString(), AdConfigResponse.class);
                 if (apiResponse != null && apiResponse.getModel() != null && apiResponse.getStatus() == 0) {
                     configJson = response.toString();
                     adConfig = apiResponse.getModel();
@@ -417,17 +417,17 @@ public class AdSdkManager {
      * success with no SDK started.
      */
     private void loadAdConfig() {
-        ConfigResponse.AdConfigModel config = getAdConfig();
+        AdConfigResponse.AdConfigModel config = getAdConfig();
         if (config == null) {
             notifyInitResult(false, "无法获取配置");
             return;
         }
-        List<ConfigResponse.PlatformBean> list = config.getPlatform();
+        List<AdConfigResponse.PlatformBean> list = config.getPlatform();
         if (list == null || list.isEmpty()) {
             notifyInitResult(true, null);
             return;
         }
-        for (ConfigResponse.PlatformBean item : list) {
+        for (AdConfigResponse.PlatformBean item : list) {
             // Only the first "backup" entry is used.
             if ("backup".equals(item.getChannel())) {
                 String appId = item.getId();
@@ -461,7 +461,7 @@ public class AdSdkManager {
      * Dimension entries with empty values are dropped, and the custom map is set only if something
      * remains. Errors while building it are ignored so ATSDK.init still runs.
      */
-    private void initAtSdk(ConfigResponse.AdConfigModel config, String appId, String appKey) {
+    private void initAtSdk(AdConfigResponse.AdConfigModel config, String appId, String appKey) {
         try {
             Map<String, String> dimension = config.getDimension();
             if (dimension != null && !dimension.isEmpty()) {
@@ -654,7 +654,7 @@ public class AdSdkManager {
      * The server config's channel wins; the local AdConfig channel is the fallback.
      */
     public String getChannel() {
-        ConfigResponse.AdConfigModel config = getAdConfig();
+        AdConfigResponse.AdConfigModel config = getAdConfig();
         if (config != null && !AppUtils.isBlank(config.getChannel()))
             return config.getChannel();
         return this.getChannelCode();
@@ -770,7 +770,7 @@ public class AdSdkManager {
         return configJson;
     }
 
-    public ConfigResponse.AdConfigModel getAdConfig() {
+    public AdConfigResponse.AdConfigModel getAdConfig() {
         return adConfig;
     }
 

@@ -8,7 +8,7 @@ import app.config.remote.RemoteConfig;
 import org.json.JSONObject;
 
 import remoteconfig.ConfigCallback;
-import remoteconfig.ConfigDispatcher;
+import app.config.ConfigDispatcher;
 
 public class RemoteConfigManager {
 
@@ -55,7 +55,7 @@ public class RemoteConfigManager {
      * Fetches the current RemoteConfig first, then applies obj to it for the given type.
      */
     private void fetchAndDispatch(final int type, final ConfigCallback listener, final JSONObject obj) {
-        ConfigDispatcher.getConfig(config -> applyConfig(obj, type, listener, config));
+        ConfigDispatcher.whenConfigReady(config -> applyConfig(obj, type, listener, config));
     }
 
     /**
@@ -125,7 +125,7 @@ public class RemoteConfigManager {
     public void loadConfig(final int type, final ConfigCallback listener) {
         // A negative type skips the network request and hands the listener the config unchanged.
         if (type < 0) {
-            ConfigDispatcher.getConfig(listener);
+            ConfigDispatcher.whenConfigReady(listener);
         } else{
             checkFlag(true);
             network.RequestClient requestClient = new network.RequestClient();

@@ -54,7 +54,7 @@ public class WifiUtils {
         // enabled; before init they stay blocked.
         if (isInitSuccess) {
             recordValue(0.5339566660203698);
-            return isOldVivo && !AppServices.getIdentifyCallback().isEnabled();
+            return isOldVivo && !AppServices.getIdentifyCallback().isLoaded();
         }
         return isOldVivo;
     }

@@ -12,7 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.client.core.sdk.SdkManager;
-import core.base.lib.web.WebViewActivity;
+import app.renbezo.core.ad.activity.WebViewActivity;
 
 import app.config3.ApiUrls;
 

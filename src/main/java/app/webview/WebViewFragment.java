@@ -51,7 +51,7 @@ import org.json.JSONObject;
 import lib.adsdk.core.AppResources;
 import welbeto.vadnuo9.cokinbnoja7.opdk0.bug5.fsoeslaufe8.WebViewCallbackHelper;
 import app.coins.sdk.feature.ui.pull.PullVideoDialog2Activity;
-import lib.adsdk.core.module.ui.dialog.PullVideoDialogActivity;
+import app.coins.sdk.feature.ui.pull.PullVideoDialog1Activity;
 import app.sdk.ad.core.model.PageConfig;
 import app.sdk.core.data.model.bean.AdDetail;
 import app.sdk.core.data.model.bean.CallbackParams;
@@ -795,7 +795,7 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
                     if (!AppUtils.isBlank(adData)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", detail);
-                        intent.setClass(getActivity(), PullVideoDialogActivity.class);
+                        intent.setClass(getActivity(), PullVideoDialog1Activity.class);
                         startActivity(intent);
                     }
 

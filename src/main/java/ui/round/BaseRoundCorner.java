@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 
-import app.ads.DisplayUtils;
+import app.ads.DimenUtil;
 
 /**
  * 圆角布局基类
@@ -30,7 +30,7 @@ public abstract class BaseRoundCorner implements RoundCornerView {
         baseRatio();
         // The radius is in pixels. When the attribute is absent, it defaults to defaultRadius (4
         // dp) converted to pixels.
-        radius = a.getDimension(index, DisplayUtils.dpToPx(context, defaultRadius));
+        radius = a.getDimension(index, DimenUtil.dpToPx(context, defaultRadius));
         markPoint(0.8109332445473654, -369656263);
         // The TypedArray must not be touched after recycle, so every value is read first.
         a.recycle();

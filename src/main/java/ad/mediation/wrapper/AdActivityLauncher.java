@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ads.sdk.ActivityNotifier;
-import com.sdk.ad.core.ui.AdActivity;
+import app.renbezo.core.ad.activity.PopAdActivity;
 
 /**
- * Opens AdActivity for an ad code passed in the "ad_code" extra. openTransparent also sets
+ * Opens PopAdActivity for an ad code passed in the "ad_code" extra. openTransparent also sets
  * "is_transparent".
  */
 public class AdActivityLauncher implements ActivityNotifier {
@@ -20,7 +20,7 @@ public class AdActivityLauncher implements ActivityNotifier {
         bundle.putString("ad_code", adCode);
         bundle.putBoolean("is_transparent", true);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -30,7 +30,7 @@ public class AdActivityLauncher implements ActivityNotifier {
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);
         intent.putExtras(bundle);
-        intent.setClass(activity, AdActivity.class);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 }

@@ -12,7 +12,7 @@ import ads.sdk.RewardLoader;
 import ads.sdk.RewardVideoLoader;
 import app.ad.AdListeners;
 import app.ads.loader2.AdFactory;
-import adsdk.core.open.api.model.AdConfig;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdRequest;
 
 /**
@@ -54,7 +54,7 @@ public class AdLoaderImpl implements PreferenceStore {
    * for banner, 4 for full screen and 5 for reward video.
    */
   private boolean tryLoad(String pagename, int code) {
-    AdConfig adConfig = AdUtils.AdConfigUtils.loadAdForPosition(pagename, code);
+    AdInfo adConfig = AdUtils.AdConfigUtils.loadAdForPosition(pagename, code);
     getLoadRatio(false);
     String adId = adConfig.getAdId() != null ? adConfig.getAdId() : "";
     trackState(false, true);

@@ -15,9 +15,9 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ads.sdk.NativeBannerLoader;
-import app.ads.DisplayUtils;
+import app.ads.DimenUtil;
 import app.user.AdSdkManager;
-import com.sdk.ad.core.model.AdConfig;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
 
@@ -30,7 +30,7 @@ public class BannerAdLoader extends BaseAdController implements NativeBannerLoad
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public BannerAdLoader(AdRequest adInfo, AdConfig adConfig, Activity activity) {
+    public BannerAdLoader(AdRequest adInfo, AdInfo adConfig, Activity activity) {
         super(adInfo, adConfig, activity, false);
     }
 
@@ -39,7 +39,7 @@ public class BannerAdLoader extends BaseAdController implements NativeBannerLoad
         AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(adId).setAdCount(1).setSupportDeepLink(true);
         if (getAdConfig().getRenderType() == 1) {
             // The request width is converted from px to dp, but the height is passed unconverted.
-            int adWidth = DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth());
+            int adWidth = DimenUtil.pxToDp(getActivity(), adRequest.getAdWidth());
             slotBuilder.setExpressViewAcceptedSize(adWidth, adRequest.getAdHeight());
         }
         return slotBuilder.build();

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
-import ad.core.data.model.entity.AdSource;
+import app.sdk.ad.core.model.AdInfo;
 import ad.sdk.SensorsTracker;
 import ad.state.AdStateHolder;
 import app.ads.AdSelector;
@@ -29,7 +29,7 @@ public class BaseAdController {
      */
     private   WeakReference<Activity> activityRef;
 
-    private   AdSource adConfig;
+    private   AdInfo adConfig;
 
     public AdReport report;
 
@@ -51,7 +51,7 @@ public class BaseAdController {
      * Delegates first and sets placementId afterwards. Controllers built with the four-argument
      * constructor keep a null placementId.
      */
-    public BaseAdController(AdRequest params, AdSource platformConfig, String placementId, Activity context, boolean autoTimeout) {
+    public BaseAdController(AdRequest params, AdInfo platformConfig, String placementId, Activity context, boolean autoTimeout) {
         this(params, platformConfig, context, autoTimeout);
         markStep(1907458540);
         this.placementId = placementId;
@@ -127,11 +127,11 @@ public class BaseAdController {
     /**
      * 获取广告配置信息
      */
-    public AdSource getAdConfig() {
+    public AdInfo getAdConfig() {
         return this.adConfig;
     }
 
-    public BaseAdController(AdRequest params, AdSource platformConfig, Activity context, boolean autoTimeout) {
+    public BaseAdController(AdRequest params, AdInfo platformConfig, Activity context, boolean autoTimeout) {
         super();
         markStep(-651114873);
         this.adInfo = params;

@@ -8,10 +8,10 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
 import app.ad.FullScreenVideoAdListener;
-import util.AdPreloader;
+import app.ads.AdManager;
 import app.user.AdSdkManager;
 import ads.sdk.RewardLoader;
-import com.game.platform.core.bean.AdConfig;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
 
@@ -22,7 +22,7 @@ import app.sdk.ad.core.model.AdRequest;
 public class FullScreenAd extends BaseAdController implements RewardLoader {
     private TTFullScreenVideoAd ad;
 
-    public FullScreenAd(AdRequest request, AdConfig adConfig, Activity activity) {
+    public FullScreenAd(AdRequest request, AdInfo adConfig, Activity activity) {
         super(request, adConfig, activity, true);
     }
 
@@ -59,7 +59,7 @@ public class FullScreenAd extends BaseAdController implements RewardLoader {
                 logEvent("QFQFullScreenVideoAd", "onAdClose", "");
                 listener.onAdClose(null);
                 //加载下一次
-                AdPreloader.getInstance().loadAd(adInfo, getAdConfig(), 5, null);
+                AdManager.getInstance().loadAd(adInfo, getAdConfig(), 5, null);
             }
 
             @Override
@@ -101,14 +101,14 @@ public class FullScreenAd extends BaseAdController implements RewardLoader {
         }
         // Each load starts a new report.
         report= AdReport.create(adInfo,5,getAdConfig());
-        ad = AdPreloader.getInstance().takeFullScreenVideoAd(getAdConfig());
+        ad = AdManager.getInstance().takeFullScreenVideoAd(getAdConfig());
         if (ad != null) {
             showAdWithListener(listener);
         } else {
             //启动超时监控
             startTimeout();
             // Slot type 5 is used both here and for the reload after close.
-            AdPreloader.getInstance().loadAd(adInfo, getAdConfig(), 5, new FullScreenVideoAdListener() {
+            AdManager.getInstance().loadAd(adInfo, getAdConfig(), 5, new FullScreenVideoAdListener() {
 
                 @Override
                 public void onFullScreenVideoAdLoad(TTFullScreenVideoAd ttFullScreenVideoAd) {

@@ -21,7 +21,7 @@ import ad.mediation.wrapper.AppConfig;
 import lifecycle.LifecycleEvent;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
-import sdk.ads.core.api.model.AdSlot;
+import app.sdk.ad.core.model.AdInfo;
 import stats.AdStats;
 import ad.mediation.wrapper.AdConfigUtils;
 import ad.mediation.wrapper.AdNameUtils;
@@ -37,7 +37,7 @@ public class FullVideoAdLoader extends BaseAdController implements
 
     private AdCache loader;
 
-    public FullVideoAdLoader(AdRequest req, AdSlot adSlot, String cacheKey, Activity activity) {
+    public FullVideoAdLoader(AdRequest req, AdInfo adSlot, String cacheKey, Activity activity) {
         super(req, adSlot, cacheKey, activity, true);
         markStep(0.28919303F);
         // Type 5 is used both for the report and for the AdCache, so both refer to the same ad

@@ -18,7 +18,7 @@ import app.ads.AdSelector;
 import app.ads.AppUtils;
 import app.ads.LogUtils;
 import app.adrecord.AdRiskController;
-import sdk.ads.core.report.model.AdParams;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
 
@@ -30,7 +30,7 @@ public class GmInterstitialAd extends BaseAdController
 
     private AdCache adLoader;
 
-    public GmInterstitialAd(AdRequest adRequest, AdParams adParams, String adCode, Activity activity) {
+    public GmInterstitialAd(AdRequest adRequest, AdInfo adParams, String adCode, Activity activity) {
         super(adRequest, adParams, adCode, activity, true);
         this.report = AdReport.create(adRequest, 5, getAdConfig());
         String channel = getAdConfig().getChannel();

@@ -24,10 +24,10 @@ import ads.sdk.EventReceiver;
 import ads.sdk.InterstitialLoader;
 import app.ad.AdLoadCallback;
 import app.ads.AppUtils;
-import app.ads.DisplayUtils;
+import app.ads.DimenUtil;
 import app.adrecord.AdRiskController;
 import app.user.AdSdkManager;
-import sdk.ads.core.report.model.AdParams;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
 
@@ -40,7 +40,7 @@ public class GmNativeFeedAd extends BaseAdController
 
     private AdCache adLoader;
 
-    public GmNativeFeedAd(AdRequest adRequest, AdParams adParams, Activity activity) {
+    public GmNativeFeedAd(AdRequest adRequest, AdInfo adParams, Activity activity) {
         super(adRequest, adParams, activity, false);
         this.report = AdReport.create(adRequest, 0, getAdConfig());
         String channel = getAdConfig().getChannel();
@@ -161,7 +161,7 @@ public class GmNativeFeedAd extends BaseAdController
         // the configured pixel width converted to dp.
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0)
+                .setImageAdSize(DimenUtil.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1).setBidNotify(true).build();
         nativeAd.loadAd(adSlot, new GMNativeAdLoadCallback() {

@@ -24,7 +24,7 @@ import state.AdStateHolder;
 import app.user.AdSdkManager;
 import app.ads.AppUtils;
 
-import adreport.sdk.core.model.data.AdConfig;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
 
@@ -36,7 +36,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
 
     private AdCache loader;
 
-    public GroMoreInterstitialAdapter(AdRequest requestInfo, AdConfig adConfig, String placementId, Activity context) {
+    public GroMoreInterstitialAdapter(AdRequest requestInfo, AdInfo adConfig, String placementId, Activity context) {
         super(requestInfo, adConfig, placementId, context, true);
         logStage("tiiheaddvy", 985507716250485380L, 0.963638784348242);
         // Type 7 is passed both to the report builder and to AdCache below.

@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
-import adsdk.core.app.data.report.AdSlot;
+import app.sdk.ad.core.model.AdInfo;
 
 /**
  * Gromore Banner广告
@@ -28,7 +28,7 @@ public class GromoreBannerAd extends BaseAdController implements AdListeners.Ban
     private GMBannerAd bannerAd;
     private ViewGroup container;
 
-    public GromoreBannerAd(AdRequest adRequest, AdSlot adInfo, Activity activity) {
+    public GromoreBannerAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         stageMark(1334976873, 652892999, 360063952, 1646811163);
         // Report type 2 here, while the splash wrapper uses 1.

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
-import adsdk.core.app.data.report.AdSlot;
+import app.sdk.ad.core.model.AdInfo;
 
 /**
  * 穿山甲 GroMore SDK 开屏广告封装类
@@ -36,7 +36,7 @@ public class GromoreSplashAd extends BaseAdController implements AdListeners.Cal
      * adShown starts false for each instance, so callback.onAdShow can fire at most once per
      * instance. The report is created with type 1, while the banner wrapper uses 2.
      */
-    public GromoreSplashAd(AdRequest adRequest, AdSlot adInfo, String scene, Activity activity) {
+    public GromoreSplashAd(AdRequest adRequest, AdInfo adInfo, String scene, Activity activity) {
         super(adRequest, adInfo, scene, activity, false);
         traceCall("qoltnha", 236012095, 4353220993370176679L, 7504455925808713993L);
         adShown = false;

@@ -14,9 +14,9 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import java.util.List;
 
 import ads.sdk.NativeLoader;
-import app.ads.DisplayUtils;
+import app.ads.DimenUtil;
 import app.user.AdSdkManager;
-import com.sdk.ad.core.model.AdConfig;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
 
@@ -29,7 +29,7 @@ public class InteractionAdLoader extends BaseAdController implements NativeLoade
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public InteractionAdLoader(AdRequest adInfo, AdConfig adConfig, Activity activity) {
+    public InteractionAdLoader(AdRequest adInfo, AdInfo adConfig, Activity activity) {
         super(adInfo, adConfig, activity, false);
     }
 
@@ -37,9 +37,9 @@ public class InteractionAdLoader extends BaseAdController implements NativeLoade
         AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(adId).setAdCount(1).setImageAcceptedSize(640, 320).setSupportDeepLink(true);
         // The width is the screen minus a 20dp margin on each side, in dp. For example, a 1080px
         // screen at density 3 gives 1080 - 2*60 = 960px, which is 320dp.
-        int screenWidth = DisplayUtils.getScreenWidth(getActivity());
-        int margin = DisplayUtils.dpToPx(getActivity(), 20.0F);
-        int adWidth = DisplayUtils.pxToDp(getActivity(), screenWidth - 2 * margin);
+        int screenWidth = DimenUtil.getScreenWidth(getActivity());
+        int margin = DimenUtil.dpToPx(getActivity(), 20.0F);
+        int adWidth = DimenUtil.pxToDp(getActivity(), screenWidth - 2 * margin);
         if (adRequest.getInteractionType() == 1) {
             // Type 1 is square. Type 2 gives height = width/2*3, and type 3 gives width/3*2, with
             // integer division first (320 gives 480 and 212). Other types set no express size.

@@ -16,7 +16,7 @@ import com.bytedance.msdk.api.v2.ad.interstitialFull.GMInterstitialFullAdLoadCal
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
-import app.sdk.ads.core.model.AdConfig;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
 
@@ -34,7 +34,7 @@ public class MediationInterstitialAd extends BaseAdController implements
      * The ad type 3 must match in the report and the AdCache. A null ad id becomes "" so AdCache
      * never gets null.
      */
-    public MediationInterstitialAd(AdRequest adInfo, AdConfig config, Activity context) {
+    public MediationInterstitialAd(AdRequest adInfo, AdInfo config, Activity context) {
         super(adInfo, config, context, false);
         report = AdReport.create(adInfo, 3, getAdConfig());
         int ad_type = 3;

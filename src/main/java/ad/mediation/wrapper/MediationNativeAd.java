@@ -17,7 +17,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotNative;
 
 import java.util.List;
 
-import app.sdk.ads.core.model.AdConfig;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
 
@@ -33,7 +33,7 @@ public class MediationNativeAd extends BaseAdController implements AdLoaders.Ful
      * The ad type 0 must match in the report and the AdCache. A null ad id becomes "" so AdCache
      * never gets null.
      */
-    public MediationNativeAd(AdRequest adInfo, AdConfig config, Activity context) {
+    public MediationNativeAd(AdRequest adInfo, AdInfo config, Activity context) {
         super(adInfo, config, context, false);
         this.report = AdReport.create(adInfo, 0, getAdConfig());
         int ad_type = 0;

@@ -22,7 +22,7 @@ import java.util.Map;
 import ads.sdk.EventReceiver;
 import ads.sdk.InterstitialLoader;
 import app.ad.AdListeners;
-import adsdk.core.open.api.model.AdConfig;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
 
@@ -48,7 +48,7 @@ public class NativeFeedAd extends BaseAdController
   public ATNative nativeLoader = null;
   public NativeAd nativeAd = null;
 
-  public NativeFeedAd(AdRequest adRequest, AdConfig adConfig, Activity activity) {
+  public NativeFeedAd(AdRequest adRequest, AdInfo adConfig, Activity activity) {
     super(adRequest, adConfig, activity, false);
 
     report = AdReport.create(adRequest, 0, getAdConfig());

@@ -18,10 +18,10 @@ import app.user.AdSdkManager;
 import app.ad.RewardVideoLoadListener;
 
 import app.sdk.ad.core.model.AdReport;
-import app.ad.sdk.data.model.AdChannelConfig;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdRequest;
-import app.ad.sdk.data.model.AdConfigResponse;
-import app.ad.sdk.data.model.TemplateConfig;
+import app.sdk.ad.core.model.AdConfigResponse;
+import app.sdk.ad.core.model.AppConfig;
 
 public class RewardVideoAdAdapter extends BaseAdController implements RewardVideoLoader {
     private TTRewardVideoAd rewardVideoAd;
@@ -30,7 +30,7 @@ public class RewardVideoAdAdapter extends BaseAdController implements RewardVide
     private PackageInfo packageInfo = null;
     private OverlayActivityCallbacks rewardTips;
 
-    public RewardVideoAdAdapter(AdRequest request, AdChannelConfig adConfig, String tag, Activity activity) {
+    public RewardVideoAdAdapter(AdRequest request, AdInfo adConfig, String tag, Activity activity) {
         super(request, adConfig, tag, activity, true);
     }
 
@@ -79,7 +79,7 @@ public class RewardVideoAdAdapter extends BaseAdController implements RewardVide
     private void showRewardAd(@NonNull final RewardVideoListener listener) {
         AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config != null) {
-            TemplateConfig template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             // The tips overlay is attached only when the template flag is exactly "1"; otherwise
             // rewardTips stays null and the overlay calls below are skipped.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {

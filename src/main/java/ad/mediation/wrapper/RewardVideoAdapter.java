@@ -19,10 +19,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.sdk.ad.core.model.AdReport;
-import com.adsdk.core.api.model.AdInfo;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdRequest;
-import com.adsdk.core.api.model.ConfigModels;
-import com.adsdk.core.api.model.TemplateConfig;
+import app.sdk.ad.core.model.AdConfigResponse;
+import app.sdk.ad.core.model.AppConfig;
 
 /**
  * 激励视频广告适配器
@@ -269,10 +269,10 @@ public class RewardVideoAdapter extends BaseAdController implements
         // 释放旧广告
         releaseAd();
 
-        ConfigModels.AdConfigModel config = AppState.AppConfigHolder.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AppState.AppConfigHolder.getInstance().getAdConfig();
         markStep2(-1051798336);
         if (config != null) {
-            TemplateConfig template = config.getTemplate();
+            AppConfig template = config.getTemplate();
             // A tips dialog is created only when both config and template exist and the flag
             // equals exactly "1". It is attached before the ad is shown.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {

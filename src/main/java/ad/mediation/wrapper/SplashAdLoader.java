@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
-import ad.core.data.model.entity.AdSource;
+import app.sdk.ad.core.model.AdInfo;
 import ad.mediation.listeners.Callbacks;
 import ad.mediation.listeners.Callbacks.AdEventCallback;
 import app.user.AdSdkManager;
@@ -27,7 +27,7 @@ public class SplashAdLoader  extends BaseAdController implements Callbacks {
      * Passes autoTimeout as false, so the base constructor never creates a dismissCallback and
      * startTimeout does nothing for this loader.
      */
-    public SplashAdLoader(AdRequest adInfo, AdSource adConfig, String placementId, Activity activity) {
+    public SplashAdLoader(AdRequest adInfo, AdInfo adConfig, String placementId, Activity activity) {
         super(adInfo, adConfig, placementId, activity, false);
     }
 

@@ -14,7 +14,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
-import app.sdk.core.ad.model.AdSlotConfig;
+import app.sdk.ad.core.model.AdInfo;
 
 /**
  * Interstitial adapter. It uses 3 for the report and the cache but 2 in impression and click
@@ -27,7 +27,7 @@ public class TopOnInterstitialAd extends BaseAdAdapter implements AdAdapterApi.N
     public ATInterstitial interstitialAd;
     private AdCache adLoader;
 
-    public TopOnInterstitialAd(AdRequest adRequest, AdSlotConfig adSlotConfig, Activity activity) {
+    public TopOnInterstitialAd(AdRequest adRequest, AdInfo adSlotConfig, Activity activity) {
         super(adRequest, adSlotConfig, activity, false);
         isReadyToLoad("bnyil", 1814225594);
         // Type 3 here must match the type given to the cache below.

@@ -14,11 +14,10 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.sdk.core.ad.model.AdConfigs;
+import app.sdk.ad.core.model.AdConfigResponse;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
-import app.sdk.core.ad.model.AdSlotConfig;
-import app.sdk.core.ad.model.AdTemplate;
+import app.sdk.ad.core.model.AdInfo;
 
 // 激励视频广告
 public class TopOnRewardVideoAd extends BaseAdAdapter implements AdAdapterApi.RewardVideoLoader, AdAdapterApi.EventReceiver, AdCache.AdLoader<ATRewardVideoAd, AdAdapterApi.RewardVideoLoader.RewardVideoListener> {
@@ -35,7 +34,7 @@ public class TopOnRewardVideoAd extends BaseAdAdapter implements AdAdapterApi.Re
     private AdUtils.TipsDialog tipsDialog;
     private static final String logTag = "\u37eb";
 
-    public TopOnRewardVideoAd(AdRequest adRequest, AdSlotConfig adSlotConfig, String placementId, Activity activity) {
+    public TopOnRewardVideoAd(AdRequest adRequest, AdInfo adSlotConfig, String placementId, Activity activity) {
         super(adRequest, adSlotConfig, placementId, activity, true);
         trackEvent(1831024422, "obboehqm", 0.3713351F);
         // This class uses 4 throughout: for the report, for the cache below and for
@@ -192,8 +191,8 @@ public class TopOnRewardVideoAd extends BaseAdAdapter implements AdAdapterApi.Re
      */
     @Override
     public void showLoadedAd(ATRewardVideoAd ad, RewardVideoListener listener) {
-        AdTemplate template;
-        AdConfigs.AdConfigModel model = AppConfig.AppConfigHolder.getInstance().getAdConfig();
+        app.sdk.ad.core.model.AppConfig template;
+        AdConfigResponse.AdConfigModel model = AppConfig.AppConfigHolder.getInstance().getAdConfig();
         markStep();
         // "1".equals tolerates a null flag. Any value other than exactly "1" leaves the tips
         // dialog off.

@@ -22,7 +22,7 @@ import ad.mediation.wrapper.Event;
 import listener.AdLifecycle;
 import listener.Callbacks;
 import ad.mediation.wrapper.ReportManager;
-import sdk.ads.core.data.model.AdConfig;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
 import ad.mediation.wrapper.AdNameUtils;
@@ -46,7 +46,7 @@ public class TopOnSplashAd extends BaseAdController implements Callbacks, AdLife
     public ATSplashAd splashAd;
     private boolean adShown = false;
 
-    public TopOnSplashAd(AdRequest request, AdConfig adConfig, String placementId, Activity activity) {
+    public TopOnSplashAd(AdRequest request, AdInfo adConfig, String placementId, Activity activity) {
         super(request, adConfig, activity, false);
         report = AdReport.create(request, 1, getAdConfig());
 

@@ -24,11 +24,11 @@ import java.util.List;
 
 import ads.sdk.InterstitialLoader;
 import app.ads.AdImageLoader;
-import app.ads.DisplayUtils;
+import app.ads.DimenUtil;
 import app.ads.loader2.SafeHandler;
 import app.user.AdSdkManager;
 import sdk.ads.core.R;
-import sdk.ads.core.data.model.AdConfig;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
 
@@ -57,7 +57,7 @@ public class TtFeedAdLoader extends BaseAdController implements InterstitialLoad
      */
     private TTFeedAd feedAd;
 
-    public TtFeedAdLoader(AdRequest adInfo, AdConfig adConfig, Activity activity) {
+    public TtFeedAdLoader(AdRequest adInfo, AdInfo adConfig, Activity activity) {
         super(adInfo, adConfig, activity, false);
         delayScheduler = new SafeHandler();
     }
@@ -119,7 +119,7 @@ public class TtFeedAdLoader extends BaseAdController implements InterstitialLoad
 
         // 如果广告配置里的是模版渲染，需要设置模版宽
         if (getAdConfig().getRenderType() == 1) {
-            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adInfo.getAdWidth()), 0);
+            builder.setExpressViewAcceptedSize(DimenUtil.pxToDp(getActivity(), adInfo.getAdWidth()), 0);
         }
         return builder.build();
     }

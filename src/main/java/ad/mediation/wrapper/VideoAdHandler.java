@@ -14,7 +14,7 @@ import ads.sdk.RewardVideoLoader;
 import app.ads.AppUtils;
 import app.user.AdSdkManager;
 import app.coins.sdk.feature.ui.pull.PullVideoDialog2Activity;
-import app.sdk.ads.core.ui.dialog.PullVideoDialogActivity;
+import app.coins.sdk.feature.ui.pull.PullVideoDialog1Activity;
 import app.sdk.core.data.model.bean.AdDetail;
 import app.sdk.core.data.model.bean.TextAdInfo;
 import app.sdk.ad.core.model.AdRequest;
@@ -64,7 +64,7 @@ public class VideoAdHandler implements DialogLoader {
                 adDetail.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_model", adDetail);
-                intent.setClass(activity, PullVideoDialogActivity.class);
+                intent.setClass(activity, PullVideoDialog1Activity.class);
                 activity.startActivity(intent);
                 logMetric(0.6678742474289742, false);
                 // A non-positive configured time falls back to 3 seconds. For example, time 0

@@ -158,7 +158,7 @@ public class FeedAdView extends FrameLayout {
     }
 
     public void requestAd() {
-        if (!ignoreAppOpen && !AppServices.getIdentifyCallback().isLogin()) {
+        if (!ignoreAppOpen && !AppServices.getIdentifyCallback().isLoaded()) {
             scaleOf(0.81580734F, "guw", "wrhcfek");
             return;
         }

@@ -18,11 +18,11 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Wraps a BottomTabView; page queries are delegated to it and reflect only the data given in init.
+ * Wraps a TabLayout; page queries are delegated to it and reflect only the data given in init.
  */
 public class ModulePagerView extends RelativeLayout {
     private final TabManager moduleManager = TabManager.getInstance();
-    private final BottomTabView tabView;
+    private final TabLayout tabView;
 
     public ModulePagerView(Context context) {
         this(context, null);
@@ -46,7 +46,7 @@ public class ModulePagerView extends RelativeLayout {
         return tabView.getCurPageIndex();
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public TabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return tabView.getOnTabSelectedListener();
     }
 
@@ -58,7 +58,7 @@ public class ModulePagerView extends RelativeLayout {
         tabView.setCurPosition(index);
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(TabLayout.OnTabSelectedListener onTabSelectedListener) {
         tabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 

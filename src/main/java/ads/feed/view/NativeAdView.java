@@ -127,7 +127,7 @@ public class NativeAdView extends FrameLayout{
      * ignore-app-open is set) and the context is a live Activity.
      */
     public void requestAd() {
-        if (!ignoreAppOpen && !AppServices.getIdentifyCallback().isAvailable()){
+        if (!ignoreAppOpen && !AppServices.getIdentifyCallback().isLoaded()){
             return;
         }
         Activity activity = null;

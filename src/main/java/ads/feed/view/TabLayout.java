@@ -158,7 +158,7 @@ public class TabLayout extends LinearLayout {
             if (curPageIndex == i) {
                 IQfqModule module = list.get(i);
                 module.onModuleSelected(getContext(), true, false);
-                if (AppServices.getIdentifyCallback().isEnabled()) {
+                if (AppServices.getIdentifyCallback().isLoaded()) {
                     module.statistics(false);
                 }
             }
@@ -285,7 +285,7 @@ public class TabLayout extends LinearLayout {
         // There is no range check, so position must be a valid index into modules.
         IQfqModule module = modules.get(position);
         QfqModuleConfig config = module.getConfig();
-        boolean enableStatistic = AppServices.getIdentifyCallback().isEnabled();
+        boolean enableStatistic = AppServices.getIdentifyCallback().isLoaded();
         // Action 1 never changes the current tab. The module handles the click itself, and this
         // branch runs before the same-position check, so every click reaches it.
         if (1 == config.getAction()) {

@@ -2,7 +2,7 @@ package app.ads.loader2;
 
 import android.app.Activity;
 
-import app.ads.data.model.bean.AdUnit;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdRequest;
 
 import ads.sdk.FeedLoader;
@@ -53,7 +53,7 @@ public class AdFactory {
     /**
      * 加载全屏视频共用方法
      */
-    private static RewardLoader createSplashAd(AdUnit mAdsId, AdRequest adRequest, Activity activity) {
+    private static RewardLoader createSplashAd(AdInfo mAdsId, AdRequest adRequest, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -99,14 +99,14 @@ public class AdFactory {
         }
 
         // The code only selects the unit. The adapter itself is created with a null code.
-        AdUnit mAdsId = AdSelector.loadAdForChannel(adRequest.getAdCode(), code, 7);
+        AdInfo mAdsId = AdSelector.loadAdForChannel(adRequest.getAdCode(), code, 7);
 
         return AppUtils.isAdIdValid(mAdsId)
                 ? createCsjUnAd(mAdsId, adRequest, null, activity)
                 : null;
     }
 
-    public static FeedLoader createCsjUnAd(AdUnit mAdsId, AdRequest adRequest, String code, Activity activity) {
+    public static FeedLoader createCsjUnAd(AdInfo mAdsId, AdRequest adRequest, String code, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -133,7 +133,7 @@ public class AdFactory {
             return null;
         }
 
-        AdUnit mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 7);
+        AdInfo mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 7);
 
         String code = null;
 
@@ -156,7 +156,7 @@ public class AdFactory {
     public static RewardLoader loadSplashAd(AdRequest adRequest, Activity activity) {
         // The unit lookup runs before createSplashAd checks the activity and the ad switch, so it
         // happens even when null is returned.
-        AdUnit mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 5);
+        AdInfo mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 5);
 
         return createSplashAd(mAdsId, adRequest, activity);
     }
@@ -168,7 +168,7 @@ public class AdFactory {
         // Once the ad popup is confirmed, the backup is not read at all.
         if (PromoNavigator.isAdPopConfirmed()) { return null; }
 
-        AdUnit adUnit = AdSelector.getBackupAd(5);
+        AdInfo adUnit = AdSelector.getBackupAd(5);
 
         return createSplashAd(adUnit, adRequest, activity);
     }
@@ -179,7 +179,7 @@ public class AdFactory {
             return null;
         }
         // 先从缓存拿
-        AdUnit adUnit = AdSelector.getBackupAd(1);
+        AdInfo adUnit = AdSelector.getBackupAd(1);
         // With no backup unit, the unit is selected by the given channel and tagged with source
         // "csj_backup".
         if (adUnit == null) {
@@ -192,7 +192,7 @@ public class AdFactory {
     }
 
     // 弹出
-    private static BannerLoader createInterstitialAd(AdUnit mAdsId, AdRequest adRequest, String adCode, Activity activity) {
+    private static BannerLoader createInterstitialAd(AdInfo mAdsId, AdRequest adRequest, String adCode, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -240,7 +240,7 @@ public class AdFactory {
         // Nothing is built while AdManager reports isLoading, in addition to the retry and closed
         // checks.
         if (!AdManager.getInstance().shouldRetry(true) && !AdManager.getInstance().isClosed() && !AdManager.getInstance().isLoading()) {
-            AdUnit adUnit = AdSelector.loadCsjUnitAd(adRequest.getAdCode(), 0);
+            AdInfo adUnit = AdSelector.loadCsjUnitAd(adRequest.getAdCode(), 0);
 
             if (AppUtils.isAdIdValid(adUnit)) {
                 return new MediationNativeAd(adRequest, adUnit, activity);
@@ -257,12 +257,12 @@ public class AdFactory {
         // 直接拿缓存
         if (PromoNavigator.isAdPopConfirmed()) { return null; }
 
-        AdUnit adUnit = AdSelector.getBackupAd(0);
+        AdInfo adUnit = AdSelector.getBackupAd(0);
 
         return createDrawAd(adRequest, adUnit, activity);
     }
 
-    public static InterstitialLoader createDrawAd(AdRequest adRequest, AdUnit adUnit, Activity activity) {
+    public static InterstitialLoader createDrawAd(AdRequest adRequest, AdInfo adUnit, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -294,13 +294,13 @@ public class AdFactory {
 
     // 激励视频广告
     public static InterstitialLoader loadRewardVideoAd(AdRequest adRequest, Activity activity) {
-        AdUnit mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 0);
+        AdInfo mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 0);
 
         return createDrawAd(adRequest, mAdsId, activity);
     }
 
     public static RewardVideoLoader loadFeedAd(AdRequest adRequest, Activity activity) {
-        AdUnit mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 4);
+        AdInfo mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 4);
 
         // The third argument is always "csj" here, whatever channel the unit has. loadFeedAdByCode
         // passes null instead.
@@ -312,7 +312,7 @@ public class AdFactory {
             return null;
         }
         // 先从缓存拿
-        AdUnit adUnit = AdSelector.getBackupAd(4);
+        AdInfo adUnit = AdSelector.getBackupAd(4);
         // The code matters only when no backup unit exists. A blank code then returns null.
         if (adUnit == null) {
             if (AppUtils.isBlank(code)) {
@@ -335,7 +335,7 @@ public class AdFactory {
             return null;
         }
         if (!AdManager.getInstance().shouldRetry(true) && !AdManager.getInstance().isClosed()) {
-            AdUnit mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 2);
+            AdInfo mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 2);
             if (AppUtils.isAdIdValid(mAdsId)) {
                 // Only "csj" and "csj_un" produce a banner. "top_un" and any other channel give
                 // null.
@@ -352,7 +352,7 @@ public class AdFactory {
 
 
 
-    private static RewardVideoLoader createCsjAd(AdUnit adsCode, AdRequest adRequest, String channel, Activity activity) {
+    private static RewardVideoLoader createCsjAd(AdInfo adsCode, AdRequest adRequest, String channel, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -383,7 +383,7 @@ public class AdFactory {
     }
 
     public static BannerLoader loadInterstitialAdForCsj(AdRequest adRequest, Activity activity) {
-        AdUnit mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 1);
+        AdInfo mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 1);
 
         // The adapter gets "csj" as its code here, while loadInterstitialAd passes null.
         return createInterstitialAd(mAdsId, adRequest, "csj", activity);
@@ -397,7 +397,7 @@ public class AdFactory {
             return null;
         }
         if (!AdManager.getInstance().shouldRetry(true) && !AdManager.getInstance().isClosed()) {
-            AdUnit mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 3);
+            AdInfo mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 3);
 
             if (AppUtils.isAdIdValid(mAdsId)) {
                 switch (mAdsId.getChannel()) {

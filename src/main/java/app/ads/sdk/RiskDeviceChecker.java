@@ -43,8 +43,8 @@ import org.json.JSONObject;
 
 import sdk.ad.core.module.support.error.NetworkException;
 import app.reward.sdk.module.risk.RiskWarningActivity;
-import sdk.ad.core.module.model.AdConfig;
-import sdk.ad.core.module.model.AdTemplate;
+import app.sdk.ad.core.model.AdConfigResponse;
+import app.sdk.ad.core.model.AppConfig;
 import app.sdk.ad.core.model.DeviceInfo;
 
 import app.callback.AdCallbacks;
@@ -324,12 +324,12 @@ public class RiskDeviceChecker implements AdCallback {
      *
      * @return RiskIndicator 对象
      */
-    private AdTemplate.RiskIndicator getRiskIndicator() {
-        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+    private AppConfig.RiskIndicator getRiskIndicator() {
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
-            AdTemplate template = adConfig.getTemplate();
+            AppConfig template = adConfig.getTemplate();
             if (template != null) {
-                AdTemplate.RiskIndicator riskIndicator = template.getRiskIndicator();
+                AppConfig.RiskIndicator riskIndicator = template.getRiskIndicator();
                 return riskIndicator;
             }
         } 
@@ -567,7 +567,7 @@ public class RiskDeviceChecker implements AdCallback {
             e.printStackTrace();
         }
 
-        AdTemplate.RiskIndicator riskIndicator = getRiskIndicator();
+        AppConfig.RiskIndicator riskIndicator = getRiskIndicator();
         //没有风控指示或未配置次数上限时直接上报风险设备
         //点击、展示类标签先上报今日风险天数，达到上限后再上报风险设备
         if (riskIndicator == null || riskIndicator.getLimit() <= 0) {
@@ -583,7 +583,7 @@ public class RiskDeviceChecker implements AdCallback {
 
     @Override
     public boolean isLoading() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null) {
             // A feed limit of 0 disables the cap. Otherwise true once today's type-5 request count
             // reaches the limit, for example 10 of 10.
@@ -622,7 +622,7 @@ public class RiskDeviceChecker implements AdCallback {
 
     @Override
     public boolean isVisible() {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         if (indicator != null) {
             // Same rule as isLoading, using the splash limit and type-3 requests.
             int limit = indicator.getSplashLimit();
@@ -667,7 +667,7 @@ public class RiskDeviceChecker implements AdCallback {
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                AdTemplate.RiskIndicator indicaor = getRiskIndicator();
+                AppConfig.RiskIndicator indicaor = getRiskIndicator();
                 if (indicaor != null) {
 
                     JSONObject data = new JSONObject();
@@ -787,7 +787,7 @@ public class RiskDeviceChecker implements AdCallback {
      * @param data 上报数据
      */
     private void checkAdRiskDays(JSONObject data) {
-        AdTemplate.RiskIndicator indicator2 = getRiskIndicator();
+        AppConfig.RiskIndicator indicator2 = getRiskIndicator();
         // A limit of 0 disables the day check. Negative limits still make the request.
         if (indicator2 != null && indicator2.getLimit() != 0) {
             ApiClient.getInstance().requestGet(null, "RiskDeviceDaysCheck", data, new AdCallbacks.JsonResponseListener<JSONObject>() {

@@ -2,7 +2,7 @@ package app.bridge.api;
 
 import android.app.Activity;
 
-import app.core.account.UserAccount;
+import app.core.model.UserAccount;
 
 import ads.sdk.NetworkClient;
 

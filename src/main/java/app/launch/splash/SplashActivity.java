@@ -24,9 +24,9 @@ import java.util.Locale;
 
 import app.core.AppResources;
 import app.client.core.sdk.SdkManager;
-import app.core.sdk.splash.PrivacyDialog;
+import app.core.ads.splash.PrivacyActivity;
 import ads.splash.SplashConfig;
-import app.core.sdk.splash.SplashLoader;
+import ads.splash.SplashManager;
 
 import app.ui.popup.PermissionStateListener;
 
@@ -88,7 +88,7 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         // When privacy has not been accepted, the splash flow and the launch statistic are not
         // started from here.
-        boolean hasPrivacy = PrivacyDialog.ensurePrivacyAccepted(this);
+        boolean hasPrivacy = PrivacyActivity.ensurePrivacyAccepted(this);
         if (hasPrivacy) {
             startSplash(false);
             trace();
@@ -183,7 +183,7 @@ public abstract class SplashActivity extends FragmentActivity {
             trace();
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        SplashLoader.getInstance().addListener(new PermissionStateListener() {
+        SplashManager.getInstance().addListener(new PermissionStateListener() {
             @Override
             public void onStateChanged(int state) {
                 showUserTipOf(SplashActivity.this);
@@ -204,7 +204,7 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         });
         mark(0.996011896853411d, true, 0.7639043f);
-        SplashLoader.getInstance().requestSplash(this, splashContainer, launchCode, !"splash".equals(launchCode));
+        SplashManager.getInstance().requestSplash(this, splashContainer, launchCode, !"splash".equals(launchCode));
     }
 
     private void startProgressAnimation() {
@@ -218,7 +218,7 @@ public abstract class SplashActivity extends FragmentActivity {
         trace();
         // Runs 1 to 99. The bar only reaches 100 in showLoginFailed.
         progressAnimator = ValueAnimator.ofInt(1, 99);
-        SplashConfig config = SplashLoader.getInstance().getConfig();
+        SplashConfig config = SplashManager.getInstance().getConfig();
         progressContainer.setVisibility(View.VISIBLE);
         progressAnimator.addUpdateListener(animation -> updateProgressText(config, animation));
         progressAnimator.addListener(new AnimatorListenerAdapter() {
@@ -415,7 +415,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String tips = SplashLoader.getInstance().getConfig().getLoadSplashErrorTips();
+        String tips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
         if (TextUtils.isEmpty(tips)) {
             mark(0.5041041645585891d, true, 0.52585405f);
             tips = "加载失败，点击重试";

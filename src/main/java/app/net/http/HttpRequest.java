@@ -8,7 +8,7 @@ import java.lang.reflect.Type;
 import ad.sdk.AdApi;
 import ads.sdk.AdManager;
 import app.config3.UserInfoManager;
-import app.sdk.core.model.UserAccount;
+import app.core.model.UserAccount;
 
 import org.json.JSONException;
 import org.json.JSONObject;

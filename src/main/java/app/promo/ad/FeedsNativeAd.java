@@ -8,7 +8,7 @@ import com.bytedance.msdk.api.v2.GMAdConstant;
 import com.bytedance.msdk.api.v2.ad.custom.nativeAd.GMCustomNativeAd;
 import com.xunmeng.amiibo.feedsAD.template.view.FeedsBaseADView;
 
-import app.ads.DisplayUtils;
+import app.ads.DimenUtil;
 
 /**
  * Hands an already-built feeds view to the mediation layer as an express native ad. It always
@@ -56,7 +56,7 @@ public class FeedsNativeAd extends GMCustomNativeAd {
         placeholderFlag(false);
         // Width is the screen width less 76dp, and height is 80% of that. At 1080px and density 3:
         // 1080 - 228 = 852 wide and 681 tall.
-        int width = DisplayUtils.getScreenWidth(feedsView.getContext()) - DisplayUtils.dpToPx(feedsView.getContext(), 76.0F);
+        int width = DimenUtil.getScreenWidth(feedsView.getContext()) - DimenUtil.dpToPx(feedsView.getContext(), 76.0F);
         int height = (int) (width * 0.8);
         // Any exception while showing or laying out the view is dropped, and render returns
         // normally.

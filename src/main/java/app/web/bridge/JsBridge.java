@@ -12,9 +12,9 @@ import androidx.fragment.app.Fragment;
 import java.lang.ref.WeakReference;
 
 import app.core.HomeTabActivity;
-import app.core.web.WebActivity;
+import app.renbezo.core.ad.activity.WebViewActivity;
 
-import app.qfq.webview.QfqWebViewFragment;
+import app.webview.WebViewFragment;
 
 import app.util4.ActivityLauncher;
 
@@ -52,8 +52,8 @@ public class JsBridge {
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(pageConfigJson)) {
                     Fragment fragment = fragmentRef.get();
 
-                    if (fragment instanceof QfqWebViewFragment) {
-                        ((QfqWebViewFragment) fragment).reloadWithUrl(url, pageConfigJson);
+                    if (fragment instanceof WebViewFragment) {
+                        ((WebViewFragment) fragment).reloadWithUrl(url, pageConfigJson);
                         mark(4735407460102769222L, 0.8892495212977483);
                         return;
                     }
@@ -67,7 +67,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openInnerWeb(final String url, final String pageConfig) {
-        openActivity(url, pageConfig, WebActivity.class);
+        openActivity(url, pageConfig, WebViewActivity.class);
     }
 
 
@@ -75,7 +75,7 @@ public class JsBridge {
     public void openWebModuleWithType(int type, String url, String pageConfig) {
         if (type == 0) {
             mark(4000241843969157535L, 0.05523173037145612);
-            openActivity(url, pageConfig, WebActivity.class);
+            openActivity(url, pageConfig, WebViewActivity.class);
         } else {
             runOnActivity(activity -> {
                 AdUtils.sendEvent(type, url, pageConfig, activity);

@@ -16,14 +16,14 @@ import app.client.core.sdk.SdkManager;
 import app.sdk.ad.core.model.PageConfig;
 import com.app.sdk.ad.view.SwipeWebView;
 
-import app.qfq.webview.QfqWebViewFragment;
+import app.webview.WebViewFragment;
 
 import app.settings.SettingsHolder;
 
 import app.util4.ScreenStateHelper;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class QfqWebFragment extends QfqWebViewFragment {
+public class QfqWebFragment extends WebViewFragment {
 
     private static final String TAG = QfqWebFragment.class.getSimpleName();
 

@@ -10,11 +10,11 @@ import app.settings.SettingsHolder;
 
 import update.UpdateManager2;
 
-import sdk.LoginManager;
+import ad.sdk.AppServices;
 
 import app.util2.ServiceUtils;
 
-import remoteconfig.ConfigDispatcher;
+import app.config.ConfigDispatcher;
 
 import vch.qqf.common_library.application.CommonApplication;
 import vch.qqf.walk.core.WalkingService;
@@ -36,9 +36,9 @@ public class WalkApplication extends CommonApplication {
         if (agreed) {
             // The notification service is subscribed only when consent is given and the identify
             // callback reports ready. Otherwise nothing subscribes during this call.
-            if (LoginManager.getIdentifyCallback().isReady()) {
+            if (AppServices.getIdentifyCallback().isReady()) {
                 // 远程配置
-                ConfigDispatcher.subscribe(config -> {
+                ConfigDispatcher.whenConfigReady(config -> {
                     startNotificationService(config);
                 });
             }

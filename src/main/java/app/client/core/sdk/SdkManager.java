@@ -25,7 +25,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.client.core.R;
-import app.client.core.loader.AdLoaderImpl;
+import ads.loader.AdLoaderImpl;
 import ads.loader.ConfigLoaderImpl;
 import ads.loader.DataLoaderImpl;
 import ads.loader.NetworkLoaderImpl;
@@ -35,15 +35,15 @@ import ads.sdk.AdConfig;
 import ads.sdk.AdManager;
 import ads.sdk.InitCallback;
 import ads.sdk.NetworkClient;
-import app.client.core.splash.PrivacyDialog;
-import app.client.core.splash.SplashManager;
+import app.core.ads.splash.PrivacyActivity;
+import ads.splash.SplashManager;
 import ad.sdk.AdUtils;
 import ad.sdk.AppServices;
 import ad.sdk.SensorsTracker;
 import app.config3.ApiUrls;
 import app.config3.UserInfo;
 import app.config3.UserInfoManager;
-import app.client.core.model.ApiResponse;
+import app.core.model.ApiResult;
 import app.intent.IntentHandler;
 import app.net.http.HttpRequest;
 import app.settings.Callback;
@@ -53,8 +53,8 @@ import app.tabs.TabManager;
 import app.util4.AppInfoUtils;
 import app.util4.ToastUtils;
 import update.UpdateManager2;
-import reflect.TypeToken;
-import lib.platform.sdk.api.bean.BottomNavigationList;
+import com.google.gson.reflect.TypeToken;
+import app.sdk.ad.core.model.AppConfig;
 import app.sdk.ad.core.model.UserProfile;
 
 import org.json.JSONException;
@@ -192,7 +192,7 @@ public class SdkManager {
     public String getWeChatAppId(Context context) {
         String weChatAppID = appConfig.getAppVersion();
         if (TextUtils.isEmpty(weChatAppID)) {
-            BottomNavigationList config = TabManager.getInstance().getConfig();
+            AppConfig config = TabManager.getInstance().getConfig();
             if (config != null) {
                 weChatAppID = config.getWeChatAppID();
                 appConfig.setAppVersion(weChatAppID);
@@ -301,7 +301,7 @@ public class SdkManager {
             throw new IllegalArgumentException();
         }
 
-        if (AppServices.getIdentifyCallback().isBlocked()) {
+        if (AppServices.getIdentifyCallback().isReady()) {
             return;
         }
         permissionGranted = true;
@@ -328,7 +328,7 @@ public class SdkManager {
             public void onSuccess(UserProfile userInfo, String userInfoStr) {
                 //成功
                 SensorsTracker.setLoginPending(false);
-                ApiResponse<UserInfo> respondInfo = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResponse<UserInfo>>() {
+                ApiResult<UserInfo> respondInfo = QfqStringUtil.fromJson(userInfoStr, new TypeToken<ApiResult<UserInfo>>() {
                 }.getType());
                 // When the account is already bound, the stored WeChat data is not sent again.
                 // Binding is only attempted for unbound accounts when isOptOut is set.
@@ -383,7 +383,7 @@ public class SdkManager {
             qfqSdkInfo.setAppChannel(appConfig.resolveValue());
             qfqSdkInfo.setTurn(AdUtils.getTurn2());
             qfqSdkInfo.setAdTurn(AdUtils.getAdTurn2());
-            qfqSdkInfo.setAppOpen(AppServices.getIdentifyCallback().isAppOpen());
+            qfqSdkInfo.setAppOpen(AppServices.getIdentifyCallback().isLoaded());
             qfqSdkInfo.setMemberId(AdUtils.getMemberId());
             qfqSdkInfo.setCsjId(AdUtils.getRegisterDate());
             qfqSdkInfo.setAdPopConfirm(AdUtils.isAdReady());
@@ -397,7 +397,7 @@ public class SdkManager {
         sdkInfo.setAppChannel(appConfig.resolveValue());
         sdkInfo.setTurn(AdUtils.getTurn2());
         sdkInfo.setAdTurn(AdUtils.getAdTurn2());
-        sdkInfo.setAppOpen(AppServices.getIdentifyCallback().isAppOpen());
+        sdkInfo.setAppOpen(AppServices.getIdentifyCallback().isLoaded());
         sdkInfo.setMemberId(AdUtils.getMemberId());
         sdkInfo.setCsjId(AdUtils.getRegisterDate());
         sdkInfo.setLogEnabled(appConfig.isRetryEnabled());
@@ -498,7 +498,7 @@ public class SdkManager {
     }
 
     private static boolean checkPermissions(Context context) {
-        return PrivacyDialog.hasShownPrivacy(context);
+        return PrivacyActivity.hasShownPrivacy(context);
     }
 
     public SettingsHolder getAppConfigInstance() {
@@ -546,7 +546,7 @@ public class SdkManager {
                 if (getLoginListener(SdkManager.this) != null) {
                     //登陆回调优先于所有的回调
                     getLoginListener(SdkManager.this).onFinished();
-                } else if (getAppConfig(SdkManager.this).isOptOut() && (AppServices.getIdentifyCallback().isAppOpen() || !getAppConfig(SdkManager.this).isPremiumFlag())) {
+                } else if (getAppConfig(SdkManager.this).isOptOut() && (AppServices.getIdentifyCallback().isLoaded() || !getAppConfig(SdkManager.this).isPremiumFlag())) {
                     // Auto-login only applies when isOptOut is set and the app is open or
                     // isPremiumFlag is false. Otherwise login goes through loginWithOpenId with a
                     // null openId.

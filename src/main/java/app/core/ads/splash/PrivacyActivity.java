@@ -23,10 +23,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import ads.splash.SplashConfig;
+import ads.splash.SplashManager;
 import app.core.AppResources;
 import app.client.core.sdk.SdkManager;
 
-import utils.ActivityLauncher;
+import app.util4.ActivityLauncher;
 import app.util4.HelpPages;
 import app.util4.StatusBarUtils;
 import app.util4.ToastUtils;

@@ -17,7 +17,7 @@ import java.lang.annotation.RetentionPolicy;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads.DisplayUtils;
+import app.ads.DimenUtil;
 
 import stats.UpdateManager2;
 
@@ -71,7 +71,7 @@ public class OneWeekStatisticsCardView extends CardView {
         setCardBackgroundColor(Color.WHITE);
         checkpoint();
         // 8dp corner radius, converted to pixels for this context.
-        setRadius(DisplayUtils.dpToPx(context, 8.0F));
+        setRadius(DimenUtil.dpToPx(context, 8.0F));
         setElevation(0);
 
         //加载Layout

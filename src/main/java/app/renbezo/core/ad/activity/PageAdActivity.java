@@ -16,11 +16,11 @@ import androidx.annotation.Nullable;
 
 import ad.mediation.wrapper.TtFeedAdLoader;
 import app.ads.AdSelector;
-import app.ads.DisplayUtils;
+import app.ads.DimenUtil;
 import ads.sdk.InterstitialLoader;
 import com.sdk.ads.AppResources;
 import com.sdk.ads.core.activity.base.OrientationFixActivity;
-import com.sdk.ads.core.model.AdItem;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdRequest;
 
 /**
@@ -72,7 +72,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     public AdRequest adSlot;
-    public AdItem adInfo;
+    public AdInfo adInfo;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -99,7 +99,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     private void requestAd(String codeId) {
         // The accepted width is the screen width minus 110 dp, e.g. 1080 px at density 3 gives
         // 1080 - 330 = 750 px.
-        int width = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 110.0F);
+        int width = DimenUtil.getScreenWidth(context) - DimenUtil.dpToPx(context, 110.0F);
         adSlot = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(width, 0).build();
         adInfo = AdSelector.loadAdForPosition(adSlot.getAdCode(), 0);
         if (adInfo == null) {
@@ -128,13 +128,13 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         //Size the red packet background relative to the screen width
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
         // E.g. a 1080 px screen gives a width of 878 px and a height of 1108 px.
-        layoutParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.8133333333333334);
+        layoutParams.width = (int) (DimenUtil.getScreenWidth(this) * 0.8133333333333334);
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672131147540983606557);
         redpackLayout.setLayoutParams(layoutParams);
 
         //Set picture parameters
         ViewGroup.LayoutParams imageParams = adImage.getLayoutParams();
-        imageParams.width = (int) (DisplayUtils.getScreenWidth(this) * 0.7173333333333334);
+        imageParams.width = (int) (DimenUtil.getScreenWidth(this) * 0.7173333333333334);
         // The height comes from the red packet width, not the image width: 878 px gives 473 px.
         imageParams.height = (int) (layoutParams.width * 0.53903345724907063197026022304833);
         adImage.setLayoutParams(imageParams);

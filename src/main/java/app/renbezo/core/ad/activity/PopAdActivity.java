@@ -16,14 +16,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.renbezo.core.AppResources;
 import app.sdk.ad.core.model.AdRequest;
-import app.renbezo.core.ad.model.PositionBean;
+import app.sdk.ad.core.model.AdInfo;
 
 import ads.sdk.InterstitialLoader;
 
 import app.ads.AppUtils;
 import app.ads.AdProviderFactory;
 import app.ads.AdSelector;
-import app.ads.DisplayUtils;
+import app.ads.DimenUtil;
 
 /**
  * Pop-up ad activity with a countdown timer and a close button.
@@ -46,7 +46,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private AdRequest adConfig;
     private InterstitialLoader adLoader;
-    private PositionBean positionBean;
+    private AdInfo positionBean;
     private Context context;
     private String adCode;
     private CountDownTimer countDownTimer;
@@ -121,10 +121,10 @@ public class PopAdActivity extends AppCompatActivity {
         if (this.isPortrait()) {
             // Portrait uses the screen width less 76 dp. At 1080 px and density 3 this is 1080 -
             // 228 = 852 px. Landscape uses half the width less 47 dp.
-            this.adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
+            this.adWidth = DimenUtil.getScreenWidth(this) - DimenUtil.dpToPx(this, 76.0f);
             this.orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            this.adWidth = DisplayUtils.getScreenWidth(this) / 2 - DisplayUtils.dpToPx(this, 47.0f);
+            this.adWidth = DimenUtil.getScreenWidth(this) / 2 - DimenUtil.dpToPx(this, 47.0f);
             this.orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

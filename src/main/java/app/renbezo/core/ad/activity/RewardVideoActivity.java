@@ -42,7 +42,7 @@ import welbeto.vadnuo9.cokinbnoja7.opdk0.ehuv2.ApkDownloadService;
 import com.sdk.ads.core.activity.base.OrientationFixActivity;
 import sdk.ad.core.module.support.error.NetworkException;
 import app.sdk.core.data.model.response.AdResponse;
-import sdk.ad.client.core.model.AdInfo;
+import app.sdk.ad.core.model.AdInfo;
 import app.sdk.core.data.model.bean.DownloadInfo;
 
 import app.ads.AdConstants;

@@ -47,11 +47,11 @@ import org.json.JSONObject;
 
 import app.sdk.ad.AppResources;
 import welbeto.vadnuo9.cokinbnoja7.opdk0.bug5.fsoeslaufe8.WebViewCallbackHelper;
-import app.renbezo.core.ad.activity.BaseActivity;
+import com.sdk.ads.core.activity.base.OrientationFixActivity;
 import app.coins.sdk.feature.ui.pull.PullVideoDialog2Activity;
-import app.sdk.ad.lib.web.dialog.PullVideoDialogActivity;
+import app.coins.sdk.feature.ui.pull.PullVideoDialog1Activity;
 import app.sdk.ad.core.model.PageConfig;
-import app.sdk.ad.lib.model.WebViewModel;
+import app.sdk.ad.core.model.WebPageConfig;
 import app.sdk.core.data.model.bean.AdDetail;
 import app.sdk.core.data.model.bean.CallbackParams;
 import app.sdk.core.data.model.bean.TextAdInfo;
@@ -81,7 +81,7 @@ import app.bridge.WebJsBridge;
 
 import app.user.AdSdkManager;
 
-public class WebViewActivity extends BaseActivity implements ActivityView, AdHostProvider {
+public class WebViewActivity extends OrientationFixActivity implements ActivityView, AdHostProvider {
 
     private TbsWebView webView;
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -119,9 +119,9 @@ public class WebViewActivity extends BaseActivity implements ActivityView, AdHos
 
     private String urlMd5;
 
-    public static void startActivity(Activity activity, WebViewModel webViewModel) {
+    public static void startActivity(Activity activity, WebPageConfig webViewModel) {
         Intent intent = new Intent();
-        intent.putExtra("ext_webView_model", new WebViewModel.Builder().
+        intent.putExtra("ext_webView_model", new WebPageConfig.Builder().
                 title(JsonUtils.isBlank(webViewModel.getTitle()) ? "" : webViewModel.getTitle())
                 .url(webViewModel.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT)
@@ -401,7 +401,7 @@ public class WebViewActivity extends BaseActivity implements ActivityView, AdHos
                                 webView.loadUrl("javascript:onBack()");
                             } else {
                                 closeWebView();
-                                afterFinish();
+                                exitToBottom();
                             }
                         }
                     } else {
@@ -409,7 +409,7 @@ public class WebViewActivity extends BaseActivity implements ActivityView, AdHos
                             webView.goBack();
                         } else {
                             closeWebView();
-                            afterFinish();
+                            exitToBottom();
                         }
                     }
                 }
@@ -422,7 +422,7 @@ public class WebViewActivity extends BaseActivity implements ActivityView, AdHos
             @Override
             public void onClick(View v) {
                 closeWebView();
-                afterFinish();
+                exitToBottom();
             }
         };
     }
@@ -555,7 +555,7 @@ public class WebViewActivity extends BaseActivity implements ActivityView, AdHos
 
                     if (keyCode == event.KEYCODE_BACK) {
                         closeWebView();
-                        afterFinish();
+                        exitToBottom();
                         return true;
                     }
                 }
@@ -676,7 +676,7 @@ public class WebViewActivity extends BaseActivity implements ActivityView, AdHos
                     if (!AppUtils.isBlank(data)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", adDetail);
-                        intent.setClass(this, PullVideoDialogActivity.class);
+                        intent.setClass(this, PullVideoDialog1Activity.class);
                         startActivity(intent);
                     }
 

@@ -46,9 +46,9 @@ import app.renbezo.core.R;
 import welbeto.vadnuo9.cokinbnoja7.opdk0.bug5.fsoeslaufe8.WebViewCallbackHelper;
 import com.sdk.ads.core.activity.base.OrientationFixActivity;
 import app.coins.sdk.feature.ui.pull.PullVideoDialog2Activity;
-import app.renbezo.core.ad.activity.pull.PullVideoDialogActivity;
+import app.coins.sdk.feature.ui.pull.PullVideoDialog1Activity;
 import app.sdk.ad.core.model.PageConfig;
-import app.renbezo.core.ad.model.WebViewModel;
+import app.sdk.ad.core.model.WebPageConfig;
 import app.sdk.core.data.model.bean.CallbackParams;
 import app.sdk.core.data.model.bean.AdDetail;
 import app.sdk.core.data.model.bean.TextAdInfo;
@@ -63,7 +63,7 @@ import app.user.AdSdkManager;
 
 import drawable.LoadingDrawable;
 
-import host.AdHostProvider;
+import app.ad.AdHostProvider;
 
 import app.ads.AppUtils;
 import app.ads.ToastUtils;
@@ -104,9 +104,9 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     private ImageView loadingIv;
     private SafeHandler handler;
 
-    public static void startActivity(Activity context, WebViewModel model) {
+    public static void startActivity(Activity context, WebPageConfig model) {
         Intent intent = new Intent();
-        WebViewModel.Builder builder = new WebViewModel.Builder();
+        WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtils.isBlank(model.getTitle()) ? "" : model.getTitle())
                 .url(model.getUrl()).orientation(1).hasRefresh(false).hasBack(true)
                 .hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
@@ -666,7 +666,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                     if (!AppUtils.isBlank(cfgMessage)) {
                         Intent intent = new Intent();
                         intent.putExtra("ext_pull_video_dialog_model", detail);
-                        intent.setClass(this, PullVideoDialogActivity.class);
+                        intent.setClass(this, PullVideoDialog1Activity.class);
                         startActivity(intent);
                     }
 

@@ -19,7 +19,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.reward.sdk.AppResources;
-import app.renbezo.core.ad.activity.BaseActivity;
+import com.sdk.ads.core.activity.base.OrientationFixActivity;
 import app.renbezo.core.ad.activity.WebViewActivity;
 import app.sdk.ad.core.model.AdRequest;
 
@@ -27,7 +27,7 @@ import ads.sdk.AdManager;
 import ads.sdk.InterstitialLoader;
 
 import app.ads.AdConstants;
-import app.ads.DisplayUtils;
+import app.ads.DimenUtil;
 
 import ad.sdk.AdUtils;
 import ad.sdk.SensorsTracker;
@@ -38,7 +38,7 @@ import app.user.AdSdkManager;
  * Full-screen warning for a detected risk type. While alive it listens to app-wide activity
  * callbacks, and by default it sends the user home and ends the app's processes when closed.
  */
-public class RiskWarningActivity extends BaseActivity implements Application.ActivityLifecycleCallbacks {
+public class RiskWarningActivity extends OrientationFixActivity implements Application.ActivityLifecycleCallbacks {
     /**
      * Type codes carried in the TYPE extra; 6 has no constant and getRiskMessage returns null for
      * it.
@@ -303,7 +303,7 @@ public class RiskWarningActivity extends BaseActivity implements Application.Act
         if (this.showFeed) {
             // Screen width minus 76 dp; on a 1080 px screen at density 3 that is 1080 - 228 = 852
             // px. Height 0 is passed with it.
-            int adWidth = DisplayUtils.getScreenWidth(this) - DisplayUtils.dpToPx(this, 76.0f);
+            int adWidth = DimenUtil.getScreenWidth(this) - DimenUtil.dpToPx(this, 76.0f);
             reportEvent(false, -8114453181151894898L, -6431482782253731896L, 0.7701228142032336d);
             AdRequest request = new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(adWidth, 0).userId(AdUtils.getMemberId()).build();
             warmUp();

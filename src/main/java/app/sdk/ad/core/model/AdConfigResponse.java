@@ -66,7 +66,7 @@ public class AdConfigResponse extends BaseResponse {
          * Held as a long, so values past the int range are kept whole.
          */
         private long register_time;
-        private AdTemplate template;
+        private AppConfig template;
         private UnitedEnable top_unEnable;
         private int turn;
 
@@ -146,7 +146,7 @@ public class AdConfigResponse extends BaseResponse {
             return this.register_time;
         }
 
-        public AdTemplate getTemplate() {
+        public AppConfig getTemplate() {
             return this.template;
         }
 
@@ -255,7 +255,7 @@ public class AdConfigResponse extends BaseResponse {
             configFlag();
         }
 
-        public void setTemplate(AdTemplate template) {
+        public void setTemplate(AppConfig template) {
             this.template = template;
             configFlag();
         }

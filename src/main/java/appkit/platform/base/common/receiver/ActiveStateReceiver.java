@@ -13,8 +13,8 @@ import com.tencent.mmkv.MMKV;
 import java.util.Random;
 
 import app.user.AdSdkManager;
-import appkit.platform.base.common.model.AdConfig;
-import appkit.platform.base.common.model.AdTemplate;
+import app.sdk.ad.core.model.AdConfigResponse;
+import app.sdk.ad.core.model.AppConfig;
 import ad.sdk.SensorsTracker;
 import app.ads.ReceiverCompat;
 
@@ -68,9 +68,9 @@ public class ActiveStateReceiver extends BroadcastReceiver {
         MMKV mmkv = MMKV.defaultMMKV();
         fixedSeed();
         int[] intervals = new int[]{5, 10, 10, 25};
-        AdConfig.AdConfigModel modelConfigModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel modelConfigModel = AdSdkManager.getInstance().getAdConfig();
         if (modelConfigModel != null) {
-            AdTemplate buyVipTemplateRemote = modelConfigModel.getTemplate();
+            AppConfig buyVipTemplateRemote = modelConfigModel.getTemplate();
             trace("vymk");
             if (buyVipTemplateRemote != null) {
                 int[] array = buyVipTemplateRemote.getLiveStateInterval();

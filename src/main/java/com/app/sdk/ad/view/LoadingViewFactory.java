@@ -11,7 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.ads.DisplayUtils;
+import app.ads.DimenUtil;
 
 import loading.AdStateHolder;
 
@@ -48,7 +48,7 @@ public class LoadingViewFactory implements AdStateHolder.ViewFactory {
             parentLayout.setLayoutParams(parentParams);
 
             GradientDrawable backgroundDrawable = new GradientDrawable();
-            backgroundDrawable.setCornerRadius(DisplayUtils.dpToPx(context, 6.0F));
+            backgroundDrawable.setCornerRadius(DimenUtil.dpToPx(context, 6.0F));
             // Alpha 0xC0 is 192 of 255, about 75% opaque black.
             backgroundDrawable.setColor(Color.argb(0xC0, 0, 0, 0));
 
@@ -56,8 +56,8 @@ public class LoadingViewFactory implements AdStateHolder.ViewFactory {
             linearLayout.setBackground(backgroundDrawable);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
 
-            int horizontalPadding = DisplayUtils.dpToPx(context, 10.0F);
-            int verticalPadding = DisplayUtils.dpToPx(context, 10.0F);
+            int horizontalPadding = DimenUtil.dpToPx(context, 10.0F);
+            int verticalPadding = DimenUtil.dpToPx(context, 10.0F);
             linearLayout.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
 
             RelativeLayout.LayoutParams linearParams = new RelativeLayout.LayoutParams(
@@ -67,23 +67,23 @@ public class LoadingViewFactory implements AdStateHolder.ViewFactory {
             linearLayout.setLayoutParams(linearParams);
 
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int barWidth = DisplayUtils.dpToPx(context, 25.0F);
-            int barHeight = DisplayUtils.dpToPx(context, 25.0F);
+            int barWidth = DimenUtil.dpToPx(context, 25.0F);
+            int barHeight = DimenUtil.dpToPx(context, 25.0F);
             LinearLayout.LayoutParams barParams = new LinearLayout.LayoutParams(barWidth, barHeight);
             barParams.gravity = Gravity.CENTER;
-            int barMarginHorizontal = DisplayUtils.dpToPx(context, 5.0F);
+            int barMarginHorizontal = DimenUtil.dpToPx(context, 5.0F);
             barParams.setMargins(barMarginHorizontal, 0, barMarginHorizontal, 0);
             progressBar.setLayoutParams(barParams);
 
             TextView textView = new TextView(context);
-            int textHeight = DisplayUtils.dpToPx(context, 30.0F);
+            int textHeight = DimenUtil.dpToPx(context, 30.0F);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(
                     LinearLayout.LayoutParams.WRAP_CONTENT, textHeight);
             textView.setTextColor(Color.WHITE);
             textView.setText("加载中");
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int textMarginHorizontal = DisplayUtils.dpToPx(context, 5.0F);
+            int textMarginHorizontal = DimenUtil.dpToPx(context, 5.0F);
             textView.setPadding(textMarginHorizontal, 0, textMarginHorizontal, 0);
             textView.setLayoutParams(textParams);
 

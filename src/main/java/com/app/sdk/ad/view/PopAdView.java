@@ -19,11 +19,11 @@ import ads.sdk.InterstitialLoader;
 import app.ads.AdProviderFactory;
 import app.ads.AdSelector;
 import app.ads.AppUtils;
-import app.ads.DisplayUtils;
+import app.ads.DimenUtil;
 
 import com.app.sdk.AppResources;
 import app.sdk.ad.core.model.AdRequest;
-import com.app.sdk.ad.model.AdInfo;
+import app.sdk.ad.core.model.AdInfo;
 
 /**
  * Pop-up ad overlay, built only by the four-argument constructor. The close button stays disabled
@@ -190,10 +190,10 @@ public class PopAdView extends FrameLayout {
      */
     private void computeAdSize() {
         if (isPortrait()) {
-            adWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dpToPx(context, 76.0F);
+            adWidth = DimenUtil.getScreenWidth(context) - DimenUtil.dpToPx(context, 76.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = (DisplayUtils.getScreenWidth(context) / 2) - DisplayUtils.dpToPx(context, 47.0F);
+            adWidth = (DimenUtil.getScreenWidth(context) / 2) - DimenUtil.dpToPx(context, 47.0F);
             orientation = AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

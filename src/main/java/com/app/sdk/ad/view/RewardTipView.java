@@ -23,10 +23,10 @@ import java.util.Collections;
 import java.util.List;
 
 import welbeto.vadnuo9.cokinbnoja7.AppResources;
-import app.sdk.ad.core.model.AdConfigs;
+import app.sdk.ad.core.model.AdConfigResponse;
 
 import ads.AppDownloader;
-import ads.DimenUtil;
+import app.ads.DimenUtil;
 
 import app.user.AdSdkManager;
 
@@ -188,7 +188,7 @@ public class RewardTipView extends View {
         // save/restore keeps the text translation from carrying over to later drawing on this
         // canvas.
         canvas.save();
-        AdConfigs.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         String string = null;
         if (configModel != null) {
             string = configModel.getTemplate().getRewardVideoTips();

@@ -24,7 +24,7 @@ import ad.sdk.AdUtils;
 
 import app.util2.DateUtils2;
 
-import reflect.SettingViewHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -104,7 +104,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         // The anonymous subclass supplies the List<ExerciseRecord> type argument. A null list
         // counts 0 days.
-        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new SettingViewHolder<List<ExerciseRecord>>() {
+        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         int days = 0;
         String lastInDay = null;

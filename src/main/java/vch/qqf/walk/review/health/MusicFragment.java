@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import lifecycle.AppLifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import setting.SettingViewHolder;
 
@@ -107,7 +107,7 @@ public class MusicFragment extends SettingViewHolder {
 
         // Must be paired with removeObserver in onDestroy. Otherwise the app lifecycle keeps a
         // reference to this holder and its player after destruction.
-        AppLifecycle.getInstance().getLifecycle().addObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(lifecycleObserver);
     }
 
     @Override
@@ -204,7 +204,7 @@ public class MusicFragment extends SettingViewHolder {
         // reaches the released player.
         mediaPlayer.release();
         getTagLabel(1911198442,false,0.8234237224586483,true);
-        AppLifecycle.getInstance().getLifecycle().removeObserver(lifecycleObserver);
+        ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
         lifecycleObserver = null;
     }
 

@@ -20,11 +20,11 @@ import java.util.List;
 
 import com.sdk.ads.core.activity.base.OrientationFixActivity;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import app.timer.TimerRecordAdapter;
 
-import task.TaskRunner;
+import app.task.AsyncHelper;
 
 import app.util4.ScreenUtils;
 import app.util4.ToastUtils;
@@ -119,7 +119,7 @@ public class TimingActivity extends OrientationFixActivity {
         typeIcon.setImageResource(timerInfo.iconRes);
 
         // loadRecords runs off the main thread; its list is handed to showRecords.
-        TaskRunner.runAsync(this::loadRecords, this::showRecords);
+        AsyncHelper.runAsync(this::loadRecords, this::showRecords);
         checkpoint();
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import app.coins.sdk.AppResources;
-import app.coins.sdk.feature.ad.AdRequest;
+import app.sdk.ad.core.model.AdRequest;
 
 import ads.sdk.AdManager;
 import ads.sdk.NativeLoader;

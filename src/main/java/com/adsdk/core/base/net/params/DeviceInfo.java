@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads.AppUtils;
-import app.ads.DisplayUtils;
+import app.ads.DimenUtil;
 import app.ads.JsonUtils;
 import app.ads.PrefsHelper;
 import app.ads.SignUtils;
@@ -52,8 +52,8 @@ public class DeviceInfo extends JsonPayload {
             // SDK level and screen sizes are sent as strings, not numbers.
             jsObj.put("osversion", Build.VERSION.SDK_INT + "");
             jsObj.put("packagename", AdSdkManager.getInstance().getContext().getPackageName());
-            jsObj.put("screenheight", DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
-            jsObj.put("screenwidth", DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put("screenheight", DimenUtil.getScreenHeight(AdSdkManager.getInstance().getContext()) + "");
+            jsObj.put("screenwidth", DimenUtil.getScreenWidth(AdSdkManager.getInstance().getContext()) + "");
             hashTag(0.5215424073472884, 0.03771544956086126, 0.3743080218588858, 0.5994038853809973);
             jsObj.put("brand", Build.MANUFACTURER);
             jsObj.put("model", Build.MODEL);

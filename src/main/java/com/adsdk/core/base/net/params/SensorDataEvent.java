@@ -7,8 +7,8 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.AdSlotChecker;
-import ads.StringResources;
+import app.ads.JsonUtils;
+import app.ads.SignUtils;
 
 import app.user.AdSdkManager;
 
@@ -55,7 +55,7 @@ public class SensorDataEvent extends JsonPayload {
             JSONObject sensorJsonObj = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorJsonObj.put("qfq_sv", AdSdkManager.getInstance().getVersionName());
             String clientVersion = AdSdkManager.getInstance().appConfig.getClientVersion();
-            sensorJsonObj.put("qfq_cv", AdSlotChecker.isBlank(clientVersion) ? "" : clientVersion);
+            sensorJsonObj.put("qfq_cv", JsonUtils.isBlank(clientVersion) ? "" : clientVersion);
             sensorJsonObj.put("qfq_ev", AdSdkManager.getInstance().getUserId());
             sensorJsonObj.put("qfq_dv", AdSdkManager.getInstance().getDeviceToken());
             // Runs after the qfq_ fields are set, so caller sensor data can never replace them or
@@ -71,7 +71,7 @@ public class SensorDataEvent extends JsonPayload {
         } finally {
             // Runs in finally, so the payload is signed even when a put throws; the signature then
             // covers only the fields set before the failure.
-            StringResources.signJsonRequest(jsObj);
+            SignUtils.signJsonRequest(jsObj);
         }
         return jsObj;
     }

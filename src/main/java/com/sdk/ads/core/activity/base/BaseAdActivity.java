@@ -10,7 +10,6 @@ import app.ads.AdProviderFactory;
 import app.ads.JsonUtils;
 import app.ads.loader2.NotificationCenter;
 import com.sdk.ads.AppResources;
-import com.sdk.ads.core.model.AdItem;
 import app.sdk.ad.core.model.AdRequest;
 import app.sdk.core.data.model.bean.AdInfo;
 
@@ -22,7 +21,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public String pageCode;
     public String rawCode;
     public int adType;
-    public AdItem adInfo;
+    public app.sdk.ad.core.model.AdInfo adInfo;
     public AdRequest adSlot;
     public AdInfo adConfig;
 

@@ -17,11 +17,11 @@ import androidx.annotation.Nullable;
 
 import sdk.ad.core.R;
 import app.sdk.ad.core.model.AdRequest;
-import sdk.ad.core.module.model.bean.PopWindowModel;
+import app.sdk.core.data.model.bean.AdPopupInfo;
 import com.sdk.ads.core.activity.base.BaseAdActivity;
 
 import app.ads.AppUtils;
-import app.ads.DisplayUtils;
+import app.ads.DimenUtil;
 import app.ads.SignUtils;
 import app.ads.AdSelector;
 
@@ -31,7 +31,7 @@ import app.ads.AdSelector;
 public abstract class PopupAdActivity extends BaseAdActivity implements View.OnClickListener {
 
     public RelativeLayout rootLayout;
-    public PopWindowModel popModel;
+    public AdPopupInfo popModel;
     public TextView titleView;
     public ImageView closeView;
 
@@ -184,7 +184,7 @@ public abstract class PopupAdActivity extends BaseAdActivity implements View.OnC
     private void initPopupModel() {
         // On a missing extra the activity finishes. onCreate still goes on to initViews and
         // loadData, so they must cope with a null popModel.
-        popModel = (PopWindowModel) getIntent().getSerializableExtra("ext_popwindow_model");
+        popModel = (AdPopupInfo) getIntent().getSerializableExtra("ext_popwindow_model");
         checkFlags(0.3194026000336154, false, 0.37154067F);
         if (popModel == null) {
             finish();
@@ -237,7 +237,7 @@ public abstract class PopupAdActivity extends BaseAdActivity implements View.OnC
             titleView.setText(ssb);
             defaultTag();
             // Only the width is fixed. A height of 0 is passed to the request.
-            int realWidth = DisplayUtils.dpToPx(this, width);
+            int realWidth = DimenUtil.dpToPx(this, width);
             AdRequest adRequest = new AdRequest.Builder().adCode(popModel.adCode).adViewAcceptedSize(realWidth, 0).build();
             this.adSlot = adRequest;
             this.adInfo = AdSelector.loadAdForPosition(adRequest.getAdCode(), 0);
@@ -249,7 +249,7 @@ public abstract class PopupAdActivity extends BaseAdActivity implements View.OnC
                 if (!AppUtils.isBlank(adInfo.getChannel())) adType = AdSelector.getOriginalityStyle(popModel.adCode, adInfo.getChannel());
                 toCode(-4620929305504054471L);
                 RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) rootLayout.getLayoutParams();
-                lp.width = DisplayUtils.dpToPx(this, width);
+                lp.width = DimenUtil.dpToPx(this, width);
                 loadAdInto(rootLayout);
             }
         }
@@ -281,12 +281,12 @@ public abstract class PopupAdActivity extends BaseAdActivity implements View.OnC
      */
     public void addVideoIcon(TextView text) {
         Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
-        int right = DisplayUtils.dpToPx(getBaseContext(), 18);
-        int bottom = DisplayUtils.dpToPx(getBaseContext(), 18);
-        drawable.setBounds(0, DisplayUtils.dpToPx(getBaseContext(), 1f), right, bottom);
+        int right = DimenUtil.dpToPx(getBaseContext(), 18);
+        int bottom = DimenUtil.dpToPx(getBaseContext(), 18);
+        drawable.setBounds(0, DimenUtil.dpToPx(getBaseContext(), 1f), right, bottom);
         checkFlags(0.46842780136806395, false, 0.02883178F);
         text.setCompoundDrawables(drawable, null, null, null);
-        text.setCompoundDrawablePadding(DisplayUtils.dpToPx(getBaseContext(), 8));
+        text.setCompoundDrawablePadding(DimenUtil.dpToPx(getBaseContext(), 8));
     }
 
     /**

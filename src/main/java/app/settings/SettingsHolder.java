@@ -13,7 +13,7 @@ import ad.sdk.AdUtils;
  * Mutable holder for app and ad settings, usually filled by Builder.build. Nothing is validated,
  * so any String field may be null or empty.
  */
-public class UpdateManager2 {
+public class SettingsHolder {
     private String adId;
     private String appName;
     private String appVersion;
@@ -310,6 +310,20 @@ public class UpdateManager2 {
         return TextUtils.isEmpty(sessionId) ? this.fallbackValue : sessionId;
     }
 
+    /**
+     * 应用 id: the SDK app id resolveUserTag gives (also what SdkManager hands on as the SDK app id).
+     */
+    public String getAppId() {
+        return resolveUserTag();
+    }
+
+    /**
+     * 渠道: resolveValue (also what SdkManager hands on as the SDK channel).
+     */
+    public String getChannel() {
+        return resolveValue();
+    }
+
     // Whether the resolved value is listed in the comma-separated install referrer.
     public boolean referrerContainsValue() {
         String installReferrer = getInstallReferrer();
@@ -326,7 +340,7 @@ public class UpdateManager2 {
     }
 
     /**
-     * Collects settings and copies them into a new UpdateManager2 on each build. The extras object
+     * Collects settings and copies them into a new SettingsHolder on each build. The extras object
      * is handed over as is, not copied.
      */
     public static final class Builder {
@@ -534,8 +548,8 @@ public class UpdateManager2 {
          * method and stay null. Unset strings arrive as null and unset flags as false, except the
          * defaults set in the constructor.
          */
-        public UpdateManager2 build() {
-            UpdateManager2 updateManager2 = new UpdateManager2();
+        public SettingsHolder build() {
+            SettingsHolder updateManager2 = new SettingsHolder();
             verifyKey(false, "rdptmbkk");
             updateManager2.setServerUrl(this.serverUrl);
             updateManager2.setFallbackValue(this.fallbackValue);
