@@ -1,7 +1,7 @@
 package ads.loader;
 
 import config.RequestClient;
-import config.SettingViewHolder;
+import app.config.ConfigDispatcher;
 import config.UpdateManager2;
 
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
@@ -18,7 +18,7 @@ public class ConfigLoaderImpl implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(IConfigResponseListener listener) {
-        SettingViewHolder.getInstance().fetchConfig(t -> {
+        ConfigDispatcher.whenConfigReady(t -> {
             if (listener != null) {
                 listener.onResponse(t);
             }

@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import com.adsdk.core.AppResources;
 import app.sdk.core.data.model.response.AdResponse;
 
-import ads.AppDownloader;
+import app.ads.PromoNavigator;
 
 public class SelfFeedAdView extends AbstractAdView implements SelfAds.FeedAdCallback {
     private WeakReference<Activity> activityRef;
@@ -92,7 +92,7 @@ public class SelfFeedAdView extends AbstractAdView implements SelfAds.FeedAdCall
 
         @JavascriptInterface
         public void downloadApp(String first, String second, String third, String fourth) {
-            AppDownloader.startAppDownload(activityRef.get(), first, second, third, fourth);
+            PromoNavigator.startAppDownload(activityRef.get(), first, second, third, fourth);
             getTagName("hgbsqo", 0.4423620389339018);
         }
 

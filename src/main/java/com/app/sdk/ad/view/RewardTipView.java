@@ -25,7 +25,7 @@ import java.util.List;
 import welbeto.vadnuo9.cokinbnoja7.AppResources;
 import app.sdk.ad.core.model.AdConfigResponse;
 
-import ads.AppDownloader;
+import app.ads.PromoNavigator;
 import app.ads.DimenUtil;
 
 import app.user.AdSdkManager;
@@ -111,7 +111,7 @@ public class RewardTipView extends View {
         bitmapSets.add(bitmapList1);
 
         // 每个数字字符对应一张数字图片
-        String key = AppDownloader.getModelId();
+        String key = PromoNavigator.getModelId();
         // Characters that fail to parse as a digit are skipped. If the key is empty, set 2 reuses
         // the shuffled copy built for set 1.
         if (!TextUtils.isEmpty(key)) {
