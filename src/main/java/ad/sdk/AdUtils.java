@@ -235,6 +235,14 @@ public class AdUtils {
         PromoNavigator.openPopWindow(activity, content, token, delaySeconds);
     }
 
+    /**
+     * After a button of the pop window shown for token was pressed: closes that pop window (its finish
+     * channel is keyed by the md5 of token, as for PopWindowPresenter's pop windows).
+     */
+    public static void setAppKey(String token) {
+        PromoNavigator.closeNotificationPopWindow(token);
+    }
+
     /** 打开微信小程序 */
     public static void openMiniProgram(String miniProgram, String path) {
         PromoNavigator.notifyBridge(miniProgram, path);

@@ -18,7 +18,7 @@ import app.config3.ApiUrls;
 
 import app.user.AdSdkManager;
 
-import webpage.WebPageRequest;
+import app.web.WebPageRequest;
 
 import ad.sdk.AdUtils;
 

@@ -14,10 +14,10 @@ import ads.sdk.PreferenceStore;
 import ads.sdk.RewardLoader;
 import ads.sdk.RewardVideoLoader;
 import ads.sdk.VideoListener;
-import ad.mediation.wrapper.AppConfig;
 import app.ads.loader2.AdFactory;
 import app.sdk.ad.core.model.AdRequest;
-import ad.mediation.wrapper.AdNameUtils;
+import app.ads.AppUtils;
+import app.user.AdSdkManager;
 
 /**
  * Every method hands the request to AdFactory unchanged, except the by-code methods and
@@ -61,12 +61,12 @@ public class AdLoaderFactory implements AdProvider {
         noop();
         // A blank code becomes null rather than an empty string, so the builder never receives a
         // blank code.
-        String code = AdNameUtils.isBlank(adCode) ? null : adCode;
+        String code = AppUtils.isBlank(adCode) ? null : adCode;
         checkState();
-        String deviceId = AppConfig.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         noop();
         // When the device id is blank, the request falls back to a fixed user id.
-        String userId = AdNameUtils.isBlank(deviceId) ? "userId123" : deviceId;
+        String userId = AppUtils.isBlank(deviceId) ? "userId123" : deviceId;
         AdRequest.Builder builder = new AdRequest.Builder().adCode(code);
         mixFlags(false, -6171431149356701396L, 854382576);
         // Requested size is fixed at 1080 by 1920 whatever the activity size.

@@ -14,6 +14,7 @@ import app.ad.AdListeners;
 import app.ads.loader2.AdFactory;
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdRequest;
+import app.ads.AdSelector;
 
 /**
  * Builds an AdRequest for each ad kind, starts it through AdFactory, and forwards the outcome to a
@@ -54,7 +55,7 @@ public class AdLoaderImpl implements PreferenceStore {
    * for banner, 4 for full screen and 5 for reward video.
    */
   private boolean tryLoad(String pagename, int code) {
-    AdInfo adConfig = AdUtils.AdConfigUtils.loadAdForPosition(pagename, code);
+    AdInfo adConfig = AdSelector.loadAdForPosition(pagename, code);
     getLoadRatio(false);
     String adId = adConfig.getAdId() != null ? adConfig.getAdId() : "";
     trackState(false, true);

@@ -17,14 +17,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
 import adapi.AdLifecycle;
 import ads.sdk.RewardLoader;
-import ad.mediation.wrapper.AppConfig;
 import lifecycle.LifecycleEvent;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
 import app.sdk.ad.core.model.AdInfo;
-import stats.AdStats;
-import ad.mediation.wrapper.AdConfigUtils;
-import ad.mediation.wrapper.AdNameUtils;
+import app.adrecord.AdRiskController;
+import app.ads.AdSelector;
+import app.ads.AppUtils;
+import app.user.AdSdkManager;
 
 /**
  * Loads GroMore full-screen video ads through AdCache and forwards show, click, skip, close and
@@ -74,10 +74,10 @@ public class FullVideoAdLoader extends BaseAdController implements
                 // null, and resolveAdId and the stats calls receive nulls.
                 if (bestEcpm != null) {
                     reqId = bestEcpm.getRequestId();
-                    network = AdNameUtils.mapChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
+                    network = AppUtils.mapChannel(bestEcpm.getAdNetworkPlatformName(), bestEcpm.getCustomAdNetworkPlatformName());
                     // Platform and code id are written to the report only when the mapped network
                     // name is not blank.
-                    if (!AdNameUtils.isBlank(network)) {
+                    if (!AppUtils.isBlank(network)) {
                         getLabel(-1554243314684018336L, "slu", "eko", false);
                         FullVideoAdLoader.this.report.platform(network).codeId(bestEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
@@ -88,11 +88,11 @@ public class FullVideoAdLoader extends BaseAdController implements
                     preEcpm = null;
                 }
                 String adId = FullVideoAdLoader.this.resolveAdId(network, reqId);
-                AdStats.getInstance().recordImpression(adId, 1, preEcpm, network);
+                AdRiskController.getInstance().recordImpression(adId, 1, preEcpm, network);
                 getLabel(2206901188072982872L, "yrjgvvytik", "ekxbi", true);
                 FullVideoAdLoader.this.reportEvent("QFQFullScreenVideoAd", "onAdShow", "", adId);
                 // Counted under the same type 5 as the report and cache.
-                AdConfigUtils.incrementVideoCount(5);
+                AdSelector.incrementVideoCount(5);
                 getTokenId(0.840764F);
                 if (callback != null) {
                     callback.onAdShow(preEcpm);
@@ -110,13 +110,13 @@ public class FullVideoAdLoader extends BaseAdController implements
                 // network stay null.
                 if (reqId != null) {
                     adId = reqId.getRequestId();
-                    network = AdNameUtils.mapChannel(reqId.getAdNetworkPlatformName(), reqId.getCustomAdNetworkPlatformName());
+                    network = AppUtils.mapChannel(reqId.getAdNetworkPlatformName(), reqId.getCustomAdNetworkPlatformName());
                 } else {
                     adId = null;
                 }
                 getLabel(3560224499431307212L, "sjeyhtgdi", "rogrtp", true);
                 adId = FullVideoAdLoader.this.resolveAdId(network, adId);
-                AdStats.getInstance().recordClick(adId, 1, network);
+                AdRiskController.getInstance().recordClick(adId, 1, network);
                 if (callback != null) {
                     getTokenId(0.6847633F);
                     callback.onAdVideoBarClick();
@@ -196,7 +196,7 @@ public class FullVideoAdLoader extends BaseAdController implements
         // configured ad id.
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdConfig().getAdId());
         markStep(0.8336655F);
-        String deviceId = AppConfig.getInstance().getDeviceId();
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
         traceTiming(0.69288725F, 0.3091807941769209d, false, 0.7241337F);
         GMAdSlotFullVideo.Builder builder = new GMAdSlotFullVideo.Builder()
                 .setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build())
@@ -206,7 +206,7 @@ public class FullVideoAdLoader extends BaseAdController implements
         // The download type is 1 when the pop-confirm setting is non-zero, otherwise 0. The
         // orientation is 2 for a non-zero adInfo orientation, otherwise 1.
         GMAdSlotFullVideo adSlot = builder
-                .setDownloadType(AppConfig.getInstance().getAdSettings().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .setOrientation(this.adInfo.getOrientation() != 0 ? 2 : 1).build();
         ad.loadAd(adSlot, new GMFullVideoAdLoadCallback() {

@@ -18,6 +18,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
 import app.sdk.ad.core.model.AdInfo;
+import app.ads.AppUtils;
+import app.user.AdSdkManager;
 
 /**
  * Gromore Banner广告
@@ -84,8 +86,8 @@ public class GromoreBannerAd extends BaseAdController implements AdListeners.Ban
                 String adShowRequestId = null;
                 String adSource = null;
                 if (showEcpm != null) {
-                    adSource = AdUtils.AdNameUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
-                    if (!AdUtils.AdNameUtils.isBlank(adSource)) {
+                    adSource = AppUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    if (!AppUtils.isBlank(adSource)) {
                         bannerTrace(true);
                         // Platform and code id are set only for a non-blank source. Ecpm is set
                         // whenever ecpm info exists.
@@ -200,7 +202,7 @@ public class GromoreBannerAd extends BaseAdController implements AdListeners.Ban
     public void show(ViewGroup viewGroup, EventListener eventListener) {
         // Without an ad manager, show reports an error and does not store the container or load
         // anything.
-        if (AppConfig.AppConfigHolder.getInstance().getAdManager() == null) {
+        if (AdSdkManager.getInstance().getAdManager() == null) {
             timingMark(270253890, 0.24907019452357038, 0.01841871624495528);
             eventListener.onError(11200, "banner广告异常");
             return;

@@ -17,6 +17,12 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotSplash;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
 import app.sdk.ad.core.model.AdInfo;
+import app.adrecord.AdRiskController;
+import app.ads.AdSelector;
+import app.ads.AppUtils;
+import app.ads.DimenUtil;
+import app.ads.ThreadUtils;
+import app.user.AdSdkManager;
 
 /**
  * 穿山甲 GroMore SDK 开屏广告封装类
@@ -49,7 +55,7 @@ public class GromoreSplashAd extends BaseAdController implements AdListeners.Cal
      * path in requestAd.
      */
     private boolean isForceWaterfall() {
-        return AppConfig.AppConfigHolder.getInstance().getAdConfig().getIsForceWaterfall() == 1;
+        return AdSdkManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
     }
 
     /**
@@ -100,8 +106,8 @@ public class GromoreSplashAd extends BaseAdController implements AdListeners.Cal
         recordStep(false, false, 0.49757069377567786, "mavqkmk");
         // A configured size of 0 means full screen. For example, width 0 on a 1080-px-wide screen
         // gives 1080, and the same rule applies to height.
-        int w = adInfo.getAdWidth() == 0 ? AdUtils.ScreenUtils.getScreenWidth(getActivity()) : adInfo.getAdWidth();
-        int h = adInfo.getAdHeight() == 0 ? AdUtils.ScreenUtils.getScreenHeight(getActivity()) : adInfo.getAdHeight();
+        int w = adInfo.getAdWidth() == 0 ? DimenUtil.getScreenWidth(getActivity()) : adInfo.getAdWidth();
+        int h = adInfo.getAdHeight() == 0 ? DimenUtil.getScreenHeight(getActivity()) : adInfo.getAdHeight();
         recordStep(false, false, 0.8528406567678287, "owqolehyb");
         final GMAdSlotSplash.Builder builder = new GMAdSlotSplash
                 .Builder()
@@ -112,7 +118,7 @@ public class GromoreSplashAd extends BaseAdController implements AdListeners.Cal
                 .setVolume(1.0F)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(AppConfig.AppConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(mGMSplashAd.hashCode()))
                 .build();
@@ -123,16 +129,16 @@ public class GromoreSplashAd extends BaseAdController implements AdListeners.Cal
         // is passed as the request info.
         if (!isForceWaterfall()) {
             traceCall("mdq", 1920264273, -5700316182361085490L, 6742612112927616741L);
-            String size = AdUtils.AdConfigUtils.getPlatformId("csj");
+            String size = AdSelector.getPlatformId("csj");
             String ritId = null;
             // If the config object is null, ritId stays null.
-            if (AppConfig.AppConfigHolder.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 recordStep(false, false, 0.8337812046593476, "bnioyxga");
-                if (!AdUtils.AdNameUtils.isBlank(AppConfig.AppConfigHolder.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
-                    ritId = AppConfig.AppConfigHolder.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
+                if (!AppUtils.isBlank(AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode())) {
+                    ritId = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
-            if (AdUtils.AdNameUtils.isBlank(size) || AdUtils.AdNameUtils.isBlank(ritId)) {
+            if (AppUtils.isBlank(size) || AppUtils.isBlank(ritId)) {
                 reportError(11100, "兜底广告位为空", callback);
                 getSdkVersionCode();
                 return;
@@ -151,7 +157,7 @@ public class GromoreSplashAd extends BaseAdController implements AdListeners.Cal
 
             @Override
             public void onSplashAdLoadFail(@NonNull AdError adError) {
-                AdUtils.MainThreadUtils.runOnMainThread(new Runnable() {
+                ThreadUtils.runOnMainThread(new Runnable() {
                     @Override
                     public void run() {
                         String errorInfo = String.format("onSplashAdLoadFail,%d,%s", adError.code, adError.message);
@@ -208,12 +214,12 @@ public class GromoreSplashAd extends BaseAdController implements AdListeners.Cal
                 String adShowRequestId = null;
                 String adShowPreEcpm = null;
                 if (showEcpm != null) {
-                    adSource = AdUtils.AdNameUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adSource = AppUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                     trackSample(0.19253786628695513, 0.027588129f, "dgdnior");
                     adNetworkRitId = showEcpm.getAdNetworkRitId();
                     // Platform, code id and ext value are set only for a non-blank source. Ecpm is
                     // set whenever ecpm info exists.
-                    if (!AdUtils.AdNameUtils.isBlank(adSource)) {
+                    if (!AppUtils.isBlank(adSource)) {
                         report.platform(adSource).codeId(adNetworkRitId).extValue("csj_un");
                     }
                     noteStep(0.5561520837248277, 0.2517255803792614);
@@ -226,7 +232,7 @@ public class GromoreSplashAd extends BaseAdController implements AdListeners.Cal
 
                 // An impression is recorded on every onAdShow call, even when the callback below
                 // is skipped.
-                AdStats.ReportManager.getInstance().recordImpression(randomTaskId, 3, adShowPreEcpm, adSource);
+                AdRiskController.getInstance().recordImpression(randomTaskId, 3, adShowPreEcpm, adSource);
                 reportEvent("QFQSplashAd", "onAdShow", "", randomTaskId);
                 trackSample(0.4133880555796636, 0.554913f, "gvtpnhhc");
                 // adShown guards the callback, so repeated show events notify it only once.
@@ -252,10 +258,10 @@ public class GromoreSplashAd extends BaseAdController implements AdListeners.Cal
                 String adShowRequestId = null;
                 if (showEcpm != null) {
                     adShowRequestId = showEcpm.getRequestId();
-                    adSource = AdUtils.AdNameUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
+                    adSource = AppUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
                 String randomTaskId = resolveAdId(adSource, adShowRequestId);
-                AdStats.ReportManager.getInstance().recordClick(randomTaskId, 3, adSource);
+                AdRiskController.getInstance().recordClick(randomTaskId, 3, adSource);
                 trackSample(0.2942469715327104, 0.52150345f, "fupqtdnfn");
                 logEvent("QFQSplashAd", "onAdClicked", "");
                 if (callback != null) {

@@ -19,6 +19,9 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
+import app.adrecord.AdRiskController;
+import app.ads.AppUtils;
+import app.user.AdSdkManager;
 
 /**
  * Interstitial wrapper. AdCache calls loadAd to prepare an ad and showAd to display it, and this
@@ -77,10 +80,10 @@ public class MediationInterstitialAd extends BaseAdController implements
                 if (ecpmInfo != null) {
                     String platformName = ecpmInfo.getAdNetworkPlatformName();
                     String customPlatformName = ecpmInfo.getCustomAdNetworkPlatformName();
-                    adNameUtils = AdUtils.AdNameUtils.mapChannel(platformName, customPlatformName);
+                    adNameUtils = AppUtils.mapChannel(platformName, customPlatformName);
                     // The platform and network code id go on the report only when the channel maps
                     // to a non-blank name. The eCPM is recorded whenever info exists.
-                    if (!AdUtils.AdNameUtils.isBlank(adNameUtils)) {
+                    if (!AppUtils.isBlank(adNameUtils)) {
                         report.platform(adNameUtils).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     preEcpmId = ecpmInfo.getRequestId();
@@ -89,7 +92,7 @@ public class MediationInterstitialAd extends BaseAdController implements
                 }
 
                 String adId = resolveAdId(adNameUtils, preEcpmId);
-                Reporting.ReportManager.getInstance().recordImpression(adId, 2, preEcpm, adNameUtils);
+                AdRiskController.getInstance().recordImpression(adId, 2, preEcpm, adNameUtils);
 
                 reportEvent("QFQInteractionAd", "onAdShow", "", adId);
 
@@ -114,11 +117,11 @@ public class MediationInterstitialAd extends BaseAdController implements
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
                     preEcpmId = ecpmInfo.getRequestId();
-                    adNameUtils = AdUtils.AdNameUtils.mapChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    adNameUtils = AppUtils.mapChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
 
                 String adId = resolveAdId(adNameUtils, preEcpmId);
-                Reporting.ReportManager.getInstance().recordClick(adId, 2, adNameUtils);
+                AdRiskController.getInstance().recordClick(adId, 2, adNameUtils);
 
                 if (listener != null) {
                     listener.onAdClicked();
@@ -170,12 +173,12 @@ public class MediationInterstitialAd extends BaseAdController implements
     }
 
     private GMAdSlotInterstitialFull buildSlot() {
-        String userID = Settings.AppConfig.getInstance().getDeviceId();
+        String userID = AdSdkManager.getInstance().getDeviceId();
         GMAdSlotInterstitialFull.Builder builder = new GMAdSlotInterstitialFull.Builder().setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f).setOrientation(1)
                 .setBidNotify(true).setUserID(userID);
         // Download type is 0 only when the pop-confirm setting is exactly 0. Any other value gives
         // 1.
-        builder.setDownloadType(Settings.AppConfig.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return builder.build();
     }
 

@@ -20,6 +20,10 @@ import java.util.List;
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
+import app.adrecord.AdRiskController;
+import app.ads.AppUtils;
+import app.ads.DimenUtil;
+import app.user.AdSdkManager;
 
 /**
  * Feed ad wrapper. "Showing" binds listeners and gives the native ad to the caller to render. It
@@ -55,8 +59,8 @@ public class MediationNativeAd extends BaseAdController implements AdLoaders.Ful
                 if (ecpmInfo != null) {
                     String platformName = ecpmInfo.getAdNetworkPlatformName();
                     String customPlatformName = ecpmInfo.getCustomAdNetworkPlatformName();
-                    adNameUtils = AdUtils.AdNameUtils.mapChannel(platformName, customPlatformName);
-                    if (!AdUtils.AdNameUtils.isBlank(adNameUtils)) {
+                    adNameUtils = AppUtils.mapChannel(platformName, customPlatformName);
+                    if (!AppUtils.isBlank(adNameUtils)) {
                         report.platform(adNameUtils).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
                     preEcpmId = ecpmInfo.getRequestId();
@@ -65,7 +69,7 @@ public class MediationNativeAd extends BaseAdController implements AdLoaders.Ful
                 }
 
                 String adId = resolveAdId(adNameUtils, preEcpmId);
-                Reporting.ReportManager.getInstance().recordImpression(adId, 5, preEcpm, adNameUtils);
+                AdRiskController.getInstance().recordImpression(adId, 5, preEcpm, adNameUtils);
 
                 reportEvent("QFQFeedAd", "onAdShow", "", adId);
             }
@@ -115,7 +119,7 @@ public class MediationNativeAd extends BaseAdController implements AdLoaders.Ful
         logFlag(0.74253213f, 0.5395340189386348, 0.3473082764604747);
         // One ad is requested, and only the first list entry is used. Only the width goes through
         // pxToDp.
-        GMAdSlotNative gmasn = new GMAdSlotNative.Builder().setAdStyleType(2).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(AdUtils.ScreenUtils.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight()).setDownloadType(Settings.AppConfig.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).setMuted(true).build();
+        GMAdSlotNative gmasn = new GMAdSlotNative.Builder().setAdStyleType(2).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(DimenUtil.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight()).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).setMuted(true).build();
 
         logFlag(0.47158074f, 0.21946377540905349, 0.5778722826307389);
         logFlag(0.2857517f, 0.13683335964577037, 0.2802109381939121);

@@ -25,6 +25,9 @@ import app.ad.AdListeners;
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
+import app.adrecord.AdRiskController;
+import app.ads.AppUtils;
+import app.ads.DimenUtil;
 
 /**
  * Wraps one ATNative feed ad. Loads go through AdCache, and rendering goes into the container
@@ -70,17 +73,17 @@ public class NativeFeedAd extends BaseAdController
         String ecpm = String.valueOf(adInfo.getEcpm());
         getDelay(352765867);
 
-        String networkName = AdUtils.AdNameUtils.getPlatformName(adInfo.getNetworkFirmId());
+        String networkName = AppUtils.getPlatformName(adInfo.getNetworkFirmId());
         // Platform, placement and ecpm go into the report only when the network name resolves. The
         // impression is recorded either way.
-        if (!AdUtils.AdNameUtils.isBlank(networkName)) {
+        if (!AppUtils.isBlank(networkName)) {
           report.platform(networkName).codeId(adInfo.getNetworkPlacementId()).extValue("top_un");
           report.ecpm(ecpm);
         }
         String adIdToUse = resolveAdId(networkName, adInfo.getShowId());
         getRatio(-5726214481540977330L, "xkcw", 0.2193846570480712);
 
-        AdTracking.ReportManager.getInstance()
+        AdRiskController.getInstance()
             .recordImpression(adIdToUse, 5, ecpm, networkName);
 
         logEvent("QFQFeedAd", "onAdShow", "");
@@ -111,11 +114,11 @@ public class NativeFeedAd extends BaseAdController
 
           adListener.onAdClicked();
         }
-        String networkName = AdUtils.AdNameUtils.getPlatformName(adInfo.getNetworkFirmId());
+        String networkName = AppUtils.getPlatformName(adInfo.getNetworkFirmId());
         String adIdToUse = resolveAdId(networkName, adInfo.getShowId());
 
         getRatio(-2630356362492784565L, "uxuxichjo", 0.13228063863657613);
-        AdTracking.ReportManager.getInstance().recordClick(adIdToUse, 5, networkName);
+        AdRiskController.getInstance().recordClick(adIdToUse, 5, networkName);
       }
 
       public static boolean isEnabled(String key, double value) {
@@ -229,8 +232,8 @@ public class NativeFeedAd extends BaseAdController
     // Width is the screen width minus 76dp, and height is 80% of that, truncated. On a 1080px
     // screen with density 3, 76dp is 228px, so the size is 852 by 681.
     Map<String, Object> extras = new HashMap();
-    int widthPixels = AdUtils.ScreenUtils.getScreenWidth(getActivity()) -
-      AdUtils.ScreenUtils.dpToPx(getActivity(), 76.0f);
+    int widthPixels = DimenUtil.getScreenWidth(getActivity()) -
+      DimenUtil.dpToPx(getActivity(), 76.0f);
     logMetric(0.87405956f, 0.4745710843404959, true);
     extras.put(
         "key_width",
@@ -279,8 +282,8 @@ public class NativeFeedAd extends BaseAdController
 
         // Same 76dp margin and 0.8 ratio as the load extras, so the view matches the size
         // requested.
-        int width = AdUtils.ScreenUtils.getScreenWidth(getActivity())
-          - AdUtils.ScreenUtils.dpToPx(getActivity(), 76.0f);
+        int width = DimenUtil.getScreenWidth(getActivity())
+          - DimenUtil.dpToPx(getActivity(), 76.0f);
 
         int height = (int) (width * 0.8);
 

@@ -23,6 +23,11 @@ import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdRequest;
 import app.sdk.ad.core.model.AdConfigResponse;
 import app.sdk.ad.core.model.AppConfig;
+import app.adrecord.AdRiskController;
+import app.ads.AdSelector;
+import app.ads.AppUtils;
+import app.ads.OverlayActivityCallbacks;
+import app.user.AdSdkManager;
 
 /**
  * 激励视频广告适配器
@@ -31,7 +36,7 @@ public class RewardVideoAdapter extends BaseAdController implements
         AdTypes.RewardCallback, AdTypes.AdLifecycle,
         AdCache.AdLoader<GMRewardAd, AdTypes.RewardCallback.RewardListener> {
 
-    private AdUtils.TipsDialog tipsDialog;
+    private OverlayActivityCallbacks tipsDialog;
     private AdCache loader;
 
     /**
@@ -74,7 +79,7 @@ public class RewardVideoAdapter extends BaseAdController implements
         return adapter.loader;
     }
 
-    public static AdUtils.TipsDialog tipsDialogOf(RewardVideoAdapter adapter) {
+    public static OverlayActivityCallbacks tipsDialogOf(RewardVideoAdapter adapter) {
         return adapter.tipsDialog;
     }
 
@@ -138,7 +143,7 @@ public class RewardVideoAdapter extends BaseAdController implements
     public void requestAd(final AdCache.LoadCallback callback) {
         // Each request builds its own GMRewardAd, and that instance goes to the cache on success.
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdConfig().getAdId());
-        String userId = AppState.AppConfigHolder.getInstance().getDeviceId();
+        String userId = AdSdkManager.getInstance().getDeviceId();
         pauseStep(0.6862400972731106);
 
         // The custom data values must be strings, so the per-network numbers are converted here.
@@ -167,7 +172,7 @@ public class RewardVideoAdapter extends BaseAdController implements
                 .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2);
         // Download type stays 0 only when adPopConfirm is exactly 0. Any other value selects 1.
         int downloadType = 0;
-        if (AppState.AppConfigHolder.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             pauseStep(0.22161296474422087);
         } else {
             downloadType = 1;
@@ -269,14 +274,14 @@ public class RewardVideoAdapter extends BaseAdController implements
         // 释放旧广告
         releaseAd();
 
-        AdConfigResponse.AdConfigModel config = AppState.AppConfigHolder.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         markStep2(-1051798336);
         if (config != null) {
             AppConfig template = config.getTemplate();
             // A tips dialog is created only when both config and template exist and the flag
             // equals exactly "1". It is attached before the ad is shown.
             if (template != null && "1".equals(template.getShowRewardVideoTips())) {
-                tipsDialog = new AdUtils.TipsDialog();
+                tipsDialog = new OverlayActivityCallbacks();
                 pauseStep(0.6842628687712661);
                 tipsDialog.attachTo(getActivity());
             }
@@ -326,13 +331,13 @@ public class RewardVideoAdapter extends BaseAdController implements
                 String ecpmRequestId;
                 String realts;
                 if (ecpm != null) {
-                    mediationName = AdUtils.AdNameUtils.mapChannel(
+                    mediationName = AppUtils.mapChannel(
                             ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName()
                     );
                     // The report's platform and code id are overwritten only when the mapped name
                     // is non-blank. Otherwise the values set at construction remain.
-                    if (!AdUtils.AdNameUtils.isBlank(mediationName)) {
+                    if (!AppUtils.isBlank(mediationName)) {
                         report.platform(mediationName)
                                 .codeId(ecpm.getAdNetworkRitId())
                                 .extValue("csj_un");
@@ -349,12 +354,12 @@ public class RewardVideoAdapter extends BaseAdController implements
                 String realId = resolveAdId(mediationName, ecpmRequestId);
 
                 helperVoid(0.88691974F);
-                Reporting.ReportManager.getInstance().recordImpression(realId, 0, realts, mediationName);
+                AdRiskController.getInstance().recordImpression(realId, 0, realts, mediationName);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", realId);
                 helperInt(0.04855293F);
                 // Counts one shown video under type code 4, the same code used for the report and
                 // the cache.
-                AdUtils.VideoCounter.incrementVideoCount(4);
+                AdSelector.incrementVideoCount(4);
                 if (listener != null) {
                     listener.onRewardShow(realts);
                 }
@@ -375,7 +380,7 @@ public class RewardVideoAdapter extends BaseAdController implements
                 String realId;
                 if (ecpm != null) {
                     realId = ecpm.getRequestId();
-                    mediationName = AdUtils.AdNameUtils.mapChannel(
+                    mediationName = AppUtils.mapChannel(
                             ecpm.getAdNetworkPlatformName(),
                             ecpm.getCustomAdNetworkPlatformName()
                     );
@@ -384,7 +389,7 @@ public class RewardVideoAdapter extends BaseAdController implements
                 }
                 helperFloat(2607401020514725633L, 0.33545142F, -938029782807090765L, "nrvroednoi");
                 String resolvedId = resolveAdId(mediationName, realId);
-                Reporting.ReportManager.getInstance().recordClick(resolvedId, 0, mediationName);
+                AdRiskController.getInstance().recordClick(resolvedId, 0, mediationName);
 
                 if (listener != null) {
                     helperDouble("jjvhnnyhq", -5186582142763722491L);

@@ -15,12 +15,15 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
 import app.sdk.ad.core.model.AdInfo;
+import app.adrecord.AdRiskController;
+import app.ads.AppUtils;
+import app.ads.LogUtils;
 
 /**
  * Interstitial adapter. It uses 3 for the report and the cache but 2 in impression and click
  * records, and it has no timeout or tips dialog handling.
  */
-public class TopOnInterstitialAd extends BaseAdAdapter implements AdAdapterApi.NativeLoader, AdAdapterApi.EventReceiver, AdCache.AdLoader<ATInterstitial, AdAdapterApi.NativeLoader.NativeListener> {
+public class TopOnInterstitialAd extends BaseAdController implements AdAdapterApi.NativeLoader, AdAdapterApi.EventReceiver, AdCache.AdLoader<ATInterstitial, AdAdapterApi.NativeLoader.NativeListener> {
     /**
      * Replaced on every createAndLoadAd. The load listener reads this field, not a local copy.
      */
@@ -59,7 +62,7 @@ public class TopOnInterstitialAd extends BaseAdAdapter implements AdAdapterApi.N
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                AdUtils.Logger.logInfo("InteractionAd_TAG", "onInterstitialAdLoaded");
+                LogUtils.logInfo("InteractionAd_TAG", "onInterstitialAdLoaded");
                 tagFor(0.31195897F);
                 // Reads the field, so if createAndLoadAd ran again in between, the newer ad is
                 // tested. A loaded but not-ready ad becomes a 12300 load failure instead of
@@ -171,17 +174,17 @@ public class TopOnInterstitialAd extends BaseAdAdapter implements AdAdapterApi.N
             public void onInterstitialAdShow(ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpmStr = String.valueOf(atAdInfo.getEcpm());
-                String source = AdUtils.AdNameUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String source = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
                 // Report fields are set only for a non-blank platform name, but the impression is
                 // recorded regardless.
-                if (!AdUtils.AdNameUtils.isBlank(source)) {
+                if (!AppUtils.isBlank(source)) {
                     report.platform(source).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                     seedFor(0.9040013544296807);
                     report.ecpm(ecpmStr);
                 }
                 String uniqueId = resolveAdId(source, showId);
                 // 2 is the record type this class uses for both impressions and clicks.
-                AdReporter.ReportManager.getInstance().recordImpression(uniqueId, 2, ecpmStr, source);
+                AdRiskController.getInstance().recordImpression(uniqueId, 2, ecpmStr, source);
                 reportEvent("QFQInteractionAd", "onAdShow", "", uniqueId);
                 markTick(6267047687710129494L, 0.17412025F);
                 if (listener != null) {
@@ -199,10 +202,10 @@ public class TopOnInterstitialAd extends BaseAdAdapter implements AdAdapterApi.N
                 // The click is recorded after the listener is told, with the same id derivation as
                 // the impression.
                 String showId = atAdInfo.getShowId();
-                String source = AdUtils.AdNameUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String source = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
                 seedFor(0.5724996831240626);
                 String uniqueId = resolveAdId(source, showId);
-                AdReporter.ReportManager.getInstance().recordClick(uniqueId, 2, source);
+                AdRiskController.getInstance().recordClick(uniqueId, 2, source);
             }
 
             @Override

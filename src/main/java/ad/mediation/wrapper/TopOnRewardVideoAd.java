@@ -18,9 +18,15 @@ import app.sdk.ad.core.model.AdConfigResponse;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
 import app.sdk.ad.core.model.AdInfo;
+import app.adrecord.AdRiskController;
+import app.ads.AdSelector;
+import app.ads.AppUtils;
+import app.ads.LogUtils;
+import app.ads.OverlayActivityCallbacks;
+import app.user.AdSdkManager;
 
 // 激励视频广告
-public class TopOnRewardVideoAd extends BaseAdAdapter implements AdAdapterApi.RewardVideoLoader, AdAdapterApi.EventReceiver, AdCache.AdLoader<ATRewardVideoAd, AdAdapterApi.RewardVideoLoader.RewardVideoListener> {
+public class TopOnRewardVideoAd extends BaseAdController implements AdAdapterApi.RewardVideoLoader, AdAdapterApi.EventReceiver, AdCache.AdLoader<ATRewardVideoAd, AdAdapterApi.RewardVideoLoader.RewardVideoListener> {
     /**
      * Every load and bid result for this adapter goes through this cache, and the adapter passes
      * itself in as the AdLoader.
@@ -31,7 +37,7 @@ public class TopOnRewardVideoAd extends BaseAdAdapter implements AdAdapterApi.Re
      * Set only in showLoadedAd when the config template asks for tips, and null otherwise, so
      * every use checks for null first.
      */
-    private AdUtils.TipsDialog tipsDialog;
+    private OverlayActivityCallbacks tipsDialog;
     private static final String logTag = "\u37eb";
 
     public TopOnRewardVideoAd(AdRequest adRequest, AdInfo adSlotConfig, String placementId, Activity activity) {
@@ -94,11 +100,11 @@ public class TopOnRewardVideoAd extends BaseAdAdapter implements AdAdapterApi.Re
                     String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                     listener.onLoadFailed(12400, error);
                     weightOf(1602870944);
-                    AdUtils.Logger.logInfo("QfqAdInfo", "onRewardedVideoAdFailed:" + error);
-                    AdUtils.Logger.logInfo(getLogTag(), "onRewardedVideoAdFailed callback is not null");
+                    LogUtils.logInfo("QfqAdInfo", "onRewardedVideoAdFailed:" + error);
+                    LogUtils.logInfo(getLogTag(), "onRewardedVideoAdFailed callback is not null");
                 } else {
                     nextToken();
-                    AdUtils.Logger.logInfo(getLogTag(), "onRewardedVideoAdFailed callback is null");
+                    LogUtils.logInfo(getLogTag(), "onRewardedVideoAdFailed callback is null");
                 }
                 logStep("uygmnbplj", 1219015416, false, false);
             }
@@ -180,7 +186,7 @@ public class TopOnRewardVideoAd extends BaseAdAdapter implements AdAdapterApi.Re
         // load.
         Map<String, Object> extra = new HashMap<>();
         markStep();
-        extra.put("user_id", AppConfig.AppConfigHolder.getInstance().getDeviceId());
+        extra.put("user_id", AdSdkManager.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(extra);
         rewardVideoAd.load();
         trackEvent(-1751666212, "aqtxnhy", 0.3464231F);
@@ -192,13 +198,13 @@ public class TopOnRewardVideoAd extends BaseAdAdapter implements AdAdapterApi.Re
     @Override
     public void showLoadedAd(ATRewardVideoAd ad, RewardVideoListener listener) {
         app.sdk.ad.core.model.AppConfig template;
-        AdConfigResponse.AdConfigModel model = AppConfig.AppConfigHolder.getInstance().getAdConfig();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         markStep();
         // "1".equals tolerates a null flag. Any value other than exactly "1" leaves the tips
         // dialog off.
         if (model != null && (template = model.getTemplate()) != null && "1".equals(template.getShowRewardVideoTips())) {
             markStep();
-            this.tipsDialog = new AdUtils.TipsDialog();
+            this.tipsDialog = new OverlayActivityCallbacks();
             this.tipsDialog.attachTo(getActivity());
         }
         trackEvent(809828166, "khoeoebh", 0.9298541F);
@@ -223,31 +229,31 @@ public class TopOnRewardVideoAd extends BaseAdAdapter implements AdAdapterApi.Re
         return new ATRewardVideoExListener() {
             @Override
             public void onRewardedVideoAdPlayStart(ATAdInfo atAdInfo) {
-                AdUtils.Logger.logInfo("QfqAdInfo", "reward:" + atAdInfo.toString());
+                LogUtils.logInfo("QfqAdInfo", "reward:" + atAdInfo.toString());
                 traceStep("uyfeydmyr", 0.38706395389441783);
                 String showId = atAdInfo.getShowId();
                 // The eCPM double as text, e.g. 12.5 gives "12.5". The same value feeds the
                 // report, the impression record and, via a second valueOf, onAdShow.
                 String ecpmStr = String.valueOf(atAdInfo.getEcpm());
-                String source = AdUtils.AdNameUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String source = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
                 // Report fields are set only for a non-blank platform name, but the impression
                 // below is recorded either way.
-                if (!AdUtils.AdNameUtils.isBlank(source)) {
+                if (!AppUtils.isBlank(source)) {
                     report.platform(source).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                     traceStep("wnu", 0.4011643630331839);
                     report.ecpm(ecpmStr);
                 }
                 String uniqueId = resolveAdId(source, showId);
                 // 0 is the record type this class uses for both impressions and clicks.
-                AdReporter.ReportManager.getInstance().recordImpression(uniqueId, 0, ecpmStr, source);
+                AdRiskController.getInstance().recordImpression(uniqueId, 0, ecpmStr, source);
                 reportEvent("QFQRewardVideoAd", "onAdShow", "", uniqueId);
-                AdUtils.AdConfigUtils.incrementVideoCount(4);
+                AdSelector.incrementVideoCount(4);
                 if (listener != null) {
                     traceStep("rmlsccbymk", 0.30812521645672564);
                     listener.onAdShow(String.valueOf(atAdInfo.getEcpm()));
-                    AdUtils.Logger.logInfo(getLogTag(), "onRewardedVideoAdPlayStart listener is not null");
+                    LogUtils.logInfo(getLogTag(), "onRewardedVideoAdPlayStart listener is not null");
                 } else {
-                    AdUtils.Logger.logInfo(getLogTag(), "onRewardedVideoAdPlayStart listener is null");
+                    LogUtils.logInfo(getLogTag(), "onRewardedVideoAdPlayStart listener is null");
                 }
                 traceStep("wecjmgsv", 0.5589457358337164);
                 // Playback has started, so adWrapper is hidden here as well.
@@ -259,7 +265,7 @@ public class TopOnRewardVideoAd extends BaseAdAdapter implements AdAdapterApi.Re
             }
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AdUtils.Logger.logInfo(getLogTag(), "onRewardedVideoAdPlayEnd");
+                LogUtils.logInfo(getLogTag(), "onRewardedVideoAdPlayEnd");
                 traceStep("exfxas", 0.7390170510051186);
             }
 
@@ -280,17 +286,17 @@ public class TopOnRewardVideoAd extends BaseAdAdapter implements AdAdapterApi.Re
                 traceStep("farcjgoe", 0.15172032361758603);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    AdUtils.Logger.logInfo(getLogTag(), "onRewardedVideoAdPlayClicked listener is not null");
+                    LogUtils.logInfo(getLogTag(), "onRewardedVideoAdPlayClicked listener is not null");
                 } else {
-                    AdUtils.Logger.logInfo(getLogTag(), "onRewardedVideoAdPlayClicked listener is null");
+                    LogUtils.logInfo(getLogTag(), "onRewardedVideoAdPlayClicked listener is null");
                 }
                 traceStep("bvlxwbdgo", 0.16241489789293173);
                 // The click is recorded after the listener is told, with the same id derivation as
                 // the impression.
                 String showId = atAdInfo.getShowId();
-                String source = AdUtils.AdNameUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String source = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
                 String uniqueId = resolveAdId(source, showId);
-                AdReporter.ReportManager.getInstance().recordClick(uniqueId, 0, source);
+                AdRiskController.getInstance().recordClick(uniqueId, 0, source);
                 traceStep("ilsuunefhd", 0.3660748772270116);
             }
 
@@ -303,10 +309,10 @@ public class TopOnRewardVideoAd extends BaseAdAdapter implements AdAdapterApi.Re
                 logEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (listener != null) {
                     listener.onAdClosed(atAdInfo.getNetworkPlacementId());
-                    AdUtils.Logger.logInfo(getLogTag(), "onRewardedVideoAdClosed listener is not null");
+                    LogUtils.logInfo(getLogTag(), "onRewardedVideoAdClosed listener is not null");
                 } else {
                     traceStep("tnu", 0.7101773549417559);
-                    AdUtils.Logger.logInfo(getLogTag(), "onRewardedVideoAdClosed listener is null");
+                    LogUtils.logInfo(getLogTag(), "onRewardedVideoAdClosed listener is null");
                 }
                 if (tipsDialog != null) {
                     traceStep("hbd", 0.2336338032687637);
@@ -405,7 +411,7 @@ public class TopOnRewardVideoAd extends BaseAdAdapter implements AdAdapterApi.Re
     public static void cancelTimeoutOf(TopOnRewardVideoAd adapter) {
         adapter.cancelPendingTimeout();
     }
-    public static AdUtils.TipsDialog getTipsDialog(TopOnRewardVideoAd adapter) {
+    public static OverlayActivityCallbacks getTipsDialog(TopOnRewardVideoAd adapter) {
         return adapter.tipsDialog;
     }
     public static String getLogTag() {

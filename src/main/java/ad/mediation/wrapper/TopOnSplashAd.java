@@ -21,12 +21,12 @@ import java.util.Map;
 import ad.mediation.wrapper.Event;
 import listener.AdLifecycle;
 import listener.Callbacks;
-import ad.mediation.wrapper.ReportManager;
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
-import ad.mediation.wrapper.AdNameUtils;
-import ad.mediation.wrapper.Logger;
+import app.adrecord.AdRiskController;
+import app.ads.AppUtils;
+import app.ads.LogUtils;
 
 /**
  * TopOn 开屏聚合广告实现
@@ -83,7 +83,7 @@ public class TopOnSplashAd extends BaseAdController implements Callbacks, AdLife
 
     @Override
     public void loadAd(AdCache.LoadCallback<ATSplashAd> loadCallback) {
-        Logger.logInfo("Splash_TopOn", "loadAdAsync");
+        LogUtils.logInfo("Splash_TopOn", "loadAdAsync");
         // 初始化开屏广告
         splashAd = new ATSplashAd(getActivity(), getAdConfig().getAdId(), new ATSplashExListener() {
             @Override
@@ -181,19 +181,19 @@ public class TopOnSplashAd extends BaseAdController implements Callbacks, AdLife
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                Logger.logInfo("QfqAdInfo", "AdId:" + getAdConfig().getAdId() + " splash:"+atAdInfo.toString());
-                Logger.logInfo("Splash_TopOn", "onAdShow");
+                LogUtils.logInfo("QfqAdInfo", "AdId:" + getAdConfig().getAdId() + " splash:"+atAdInfo.toString());
+                LogUtils.logInfo("Splash_TopOn", "onAdShow");
                 String appId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String platform = AdNameUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
                 // When the network name is blank, the report keeps its earlier platform and eCPM,
                 // but the impression is still recorded.
-                if (!AdNameUtils.isBlank(platform)) {
+                if (!AppUtils.isBlank(platform)) {
                     report.platform(platform).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                     report.ecpm(ecpm);
                 }
                 String adKey = resolveAdId(platform, appId);
-                ReportManager.getInstance().recordImpression(adKey, 3, ecpm, platform);
+                AdRiskController.getInstance().recordImpression(adKey, 3, ecpm, platform);
 
                 reportEvent("QFQSplashAd", "onAdShow", "", adKey);
                 // onShow is forwarded only when adShown is already true, and showAd sets it after
@@ -211,15 +211,15 @@ public class TopOnSplashAd extends BaseAdController implements Callbacks, AdLife
                 }
 
                 String appId = atAdInfo.getShowId();
-                String platform = AdNameUtils.getPlatformName(atAdInfo.getNetworkFirmId());
+                String platform = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
                 String adKey = resolveAdId(platform, appId);
-                ReportManager.getInstance().recordClick(adKey, 3, platform);
+                AdRiskController.getInstance().recordClick(adKey, 3, platform);
             }
 
             // The SDK's dismiss event is reported to callers as a timeout.
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                Logger.logInfo("Splash_TopOn", "onAdDismiss");
+                LogUtils.logInfo("Splash_TopOn", "onAdDismiss");
                 logEvent("QFQSplashAd", "onAdTimeOver", "");
                 if (callback != null) {
                     callback.onTimeout();
@@ -269,7 +269,7 @@ public class TopOnSplashAd extends BaseAdController implements Callbacks, AdLife
             e.printStackTrace();
         }
         // 显示广告
-        Logger.logInfo("Splash_TopOn", "showAd in");
+        LogUtils.logInfo("Splash_TopOn", "showAd in");
         splashAd.show(getActivity(), container);
 
         adShown = true;
