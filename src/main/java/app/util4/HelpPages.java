@@ -12,13 +12,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.client.core.sdk.SdkManager;
-import core.base.lib.web.WebViewActivity;
+import app.renbezo.core.ad.activity.WebViewActivity;
 
 import app.config3.ApiUrls;
 
 import app.user.AdSdkManager;
 
-import webpage.WebPageRequest;
+import app.web.WebPageRequest;
 
 import ad.sdk.AdUtils;
 
