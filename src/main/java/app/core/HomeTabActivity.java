@@ -52,7 +52,7 @@ import app.core.model.RewardConfig;
 import com.app.main.data.install.InstallBatch;
 import com.app.main.data.install.InstallRecord;
 import app.net.http.HttpRequest;
-import app.popup.RewardPopup;
+import app.sdk.core.popup.RewardPopupActivity;
 import app.reward.CheckInActivity;
 import app.reward.VideoRewardActivity;
 import app.client.core.sdk.SdkManager;
@@ -259,7 +259,7 @@ public abstract class HomeTabActivity extends FragmentActivity implements Permis
         if (isAutoShowEnabled()) {
             UserInfoManager.getInstance().initActivity(this);
         }
-        BridgeHolder.getListener().bindActivity(this, false);
+        BridgeHolder.getListener().attach(this, false);
     }
 
     /**
@@ -680,7 +680,7 @@ public abstract class HomeTabActivity extends FragmentActivity implements Permis
                 intent.putExtra("data", value);
                 startActivity(intent);
                 // 打开签到界面
-                CheckInActivity.openCheckInFeed(this);
+                CheckInActivity.showCheckInFeed(this);
             }
         }
     }
@@ -748,7 +748,7 @@ public abstract class HomeTabActivity extends FragmentActivity implements Permis
                 // 领取新人礼弹窗
                 RewardPopupConfig config = new RewardPopupConfig().setTitle("新人奖励").setAdCode("np_award_feed").setTime(3)
                         .setRewardCount(String.format(Locale.ENGLISH, "%.1f", count)).setRewardUnit(unit).setNoCache(true);
-                RewardPopup.launch(HomeTabActivity.this, config, "newcomer_rewarad_success", video -> UserInfoManager.getInstance().loading.setValue(true));
+                RewardPopupActivity.launch(HomeTabActivity.this, config, "newcomer_rewarad_success", video -> UserInfoManager.getInstance().loading.setValue(true));
                 MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
             }
 

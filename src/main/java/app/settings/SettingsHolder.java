@@ -8,6 +8,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.sdk.AdUtils;
+import app.sdk.ad.core.model.AppConfig;
+import app.tabs.TabManager;
 
 /**
  * Mutable holder for app and ad settings, usually filled by Builder.build. Nothing is validated,
@@ -322,6 +324,23 @@ public class SettingsHolder {
      */
     public String getChannel() {
         return resolveValue();
+    }
+
+    /**
+     * 产品 id: the app's package name, which the Application sets through withServerUrl
+     * ("vip.qqf.walk").
+     */
+    public String getProductId() {
+        return serverUrl;
+    }
+
+    /**
+     * 隐私协议需勾选: the served template's requirePrivacyAgreement is "1"; false until the template
+     * has arrived.
+     */
+    public boolean isProtocolRequired() {
+        AppConfig template = TabManager.getInstance().getConfig();
+        return template != null && "1".equals(template.getRequirePrivacyAgreement());
     }
 
     // Whether the resolved value is listed in the comma-separated install referrer.

@@ -1,7 +1,5 @@
 package vch.qqf.walk;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -9,34 +7,31 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.ArrayDeque;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
-import java.util.Deque;
 import java.util.List;
 
+import vch.qqf.walk.testing.AppDriver;
 import vch.qqf.walk.testing.Backend;
 
 /**
- * The start command (README): what Android and the user's launcher do. Robolectric creates the Application from the
- * manifest; this starts the launcher activity, or the one named by -Dactivity=..., lets the app run, follows the
- * activities it opens itself, and for each prints its class and the texts on screen and writes a screenshot under
- * target/screens/.
+ * The start command (README): what Android, the user's launcher and the user do. Robolectric creates the
+ * Application from the manifest; this starts the launcher activity, or the one named by -Dactivity=..., lets the
+ * app run, follows the activities it opens itself, taps the views whose texts -Dtap=... names (in order, each when
+ * it is on screen), and for each screen prints its class and the texts on it and writes a screenshot under
+ * target/screens/. With -Drestart=true the user then closes the app and starts it again (Android keeps the
+ * app's process and files).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,8 +39,11 @@ public class AppLauncher {
     /** how long the app runs on each screen, in seconds */
     private static final long RUN_SECONDS = Long.getLong("run.seconds", 5);
     private static final int MAX_SCREENS = 20;
+    /** the texts of the views the user taps, comma-separated */
+    private static final String TAPS = System.getProperty("tap", "");
+    private static final boolean RESTART = Boolean.getBoolean("restart");
 
-    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private String prefix = "";
     private int screens;
 
     /** The app's server is the stand-in (stubs/backend), started before the Application. */
@@ -68,49 +66,28 @@ public class AppLauncher {
             intent = new Intent();
         }
         intent.setClassName(app, name);
-        open(intent);
-        while (!stack.isEmpty() && screens < MAX_SCREENS) {
-            ActivityController<? extends Activity> top = stack.peek();
-            runFor(RUN_SECONDS);
-            Intent next = shadowOf(top.get()).getNextStartedActivity();
-            if (next == null) next = shadowOf(app).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
-                open(next);
-            } else if (top.get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
-                if (!stack.isEmpty()) {
-                    stack.peek().resume();
-                    show(stack.peek().get());
-                }
-            } else {
-                break;
-            }
+        List<String> taps = TAPS.isEmpty() ? List.of() : List.of(TAPS.split(","));
+        AppDriver driver = new AppDriver(taps, this::show);
+        driver.launch(intent);
+        driver.run(RUN_SECONDS, MAX_SCREENS);
+        if (driver.top() == null) System.out.println("== the app has closed");
+        if (RESTART) {
+            driver.closeAll();
+            System.out.println("== the app starts again");
+            prefix = "again-";
+            screens = 0;
+            driver = new AppDriver(taps, this::show);
+            driver.launch(new Intent(intent));
+            driver.run(RUN_SECONDS, MAX_SCREENS);
         }
     }
 
-    private void open(Intent intent) throws Exception {
-        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        if (!stack.isEmpty()) stack.peek().pause();
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        stack.push(controller);
-        runFor(1);
-        show(controller.get());
-    }
-
-    /** Lets the app run: real time for its threads, the same span of virtual time for its main looper. */
-    private static void runFor(long seconds) throws InterruptedException {
-        for (long i = 0; i < seconds * 10; i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
-    }
-
-    private void show(Activity activity) throws Exception {
+    private void show(Activity activity) {
         screens++;
         View root = activity.getWindow().getDecorView();
         System.out.println("== screen " + screens + ": " + activity.getClass().getName());
         List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
+        AppDriver.collectTexts(root, texts);
         for (String text : texts) System.out.println("   " + text);
 
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -120,22 +97,12 @@ public class AppLauncher {
         root.draw(new Canvas(bitmap));
         File dir = new File(System.getProperty("screens.dir", "target/screens"));
         dir.mkdirs();
-        File file = new File(dir, String.format("%02d-%s.png", screens, activity.getClass().getSimpleName()));
+        File file = new File(dir, String.format("%s%02d-%s.png", prefix, screens, activity.getClass().getSimpleName()));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         System.out.println("   screenshot: " + file.getPath());
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) texts.add(text.toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collectTexts(group.getChildAt(i), texts);
-        }
     }
 }

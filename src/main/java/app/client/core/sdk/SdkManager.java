@@ -332,7 +332,7 @@ public class SdkManager {
                 }.getType());
                 // When the account is already bound, the stored WeChat data is not sent again.
                 // Binding is only attempted for unbound accounts when isOptOut is set.
-                if (respondInfo != null && respondInfo.model != null && respondInfo.model.isBound()) {
+                if (respondInfo != null && respondInfo.model != null && respondInfo.model.isWechatBound()) {
                     //直接是绑定的状态
                     UpdateManager2.getInstance().setBound(true);
                 } else if (getAppConfig(SdkManager.this).isOptOut()) {
@@ -426,7 +426,7 @@ public class SdkManager {
         boolean isBindSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
         UserInfo userinfo = UserInfoManager.getInstance().getNavigator();
         //是否已经绑定过
-        if (isBindSuccess && !TextUtils.isEmpty(wxInfo) && userinfo != null && userinfo.isBound()) {
+        if (isBindSuccess && !TextUtils.isEmpty(wxInfo) && userinfo != null && userinfo.isWechatBound()) {
             UpdateManager2.getInstance().setBound(true);
             return;
         }
@@ -505,6 +505,27 @@ public class SdkManager {
         return appConfig;
     }
 
+    public SettingsHolder getSettingsHolder() {
+        return appConfig;
+    }
+
+    public SettingsHolder getAppConfig() {
+        return appConfig;
+    }
+
+    /**
+     * Listens for the outcome of the SDK start and login (notifyInitResult). A success already
+     * reached is told at once, since a listener hears at most one success; a failure is not, as a
+     * later attempt may still succeed.
+     */
+    public void addCallback(StateListener listener) {
+        if (isInitSucceeded()) {
+            listener.onStateChanged(true);
+        } else if (!callbacks.contains(listener)) {
+            callbacks.add(listener);
+        }
+    }
+
     /**
      * The statistics and report loaders are installed in every process. The rest only runs in the
      * main process. Settings must be non-null. Calling this again clears listeners and the login
@@ -558,7 +579,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onFailed(String errorMsg) {
+            public void onError(String errorMsg) {
                 state = STATE_IDLE;
                 Log.e(SdkManager.TAG, "onQfqInitFailed:[errorMsg=" + errorMsg + "]");
                 SdkManager.this.notifyInitResult(false, "SDK初始化失败：" + errorMsg);
@@ -675,7 +696,7 @@ public class SdkManager {
         return loginState;
     }
 
-    public static MutableLiveData getLoginState() {
+    public static MutableLiveData<Boolean> getLoginState() {
         return loginState;
     }
 
