@@ -437,6 +437,15 @@ public class SensorsTracker {
         identify(a);
     }
 
+    /**
+     * 登录完成 (pending false): the events queued until then go out for the logged-in user.
+     */
+    public static void setLoginPending(boolean pending) {
+        if (!pending) {
+            SensorsUploader.uploadUserProfile();
+        }
+    }
+
     public interface IdentifyCallback {
         static int checksum(int a, String b, int c) {
             return 459313085;

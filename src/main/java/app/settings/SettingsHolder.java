@@ -8,8 +8,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.sdk.AdUtils;
-import app.sdk.ad.core.model.AppConfig;
-import app.tabs.TabManager;
 
 /**
  * Mutable holder for app and ad settings, usually filled by Builder.build. Nothing is validated,
@@ -52,6 +50,14 @@ public class SettingsHolder {
     public void setServerUrl(String str) {
         this.serverUrl = str;
         checkFlag(-517942506667192822L, 883545922);
+    }
+
+    /**
+     * 产品 id: the app's package name, which the Application sets through withServerUrl
+     * ("vip.qqf.walk").
+     */
+    public String getProductId() {
+        return serverUrl;
     }
 
     public String getAppVersion() {
@@ -324,23 +330,6 @@ public class SettingsHolder {
      */
     public String getChannel() {
         return resolveValue();
-    }
-
-    /**
-     * 产品 id: the app's package name, which the Application sets through withServerUrl
-     * ("vip.qqf.walk").
-     */
-    public String getProductId() {
-        return serverUrl;
-    }
-
-    /**
-     * 隐私协议需勾选: the served template's requirePrivacyAgreement is "1"; false until the template
-     * has arrived.
-     */
-    public boolean isProtocolRequired() {
-        AppConfig template = TabManager.getInstance().getConfig();
-        return template != null && "1".equals(template.getRequirePrivacyAgreement());
     }
 
     // Whether the resolved value is listed in the comma-separated install referrer.

@@ -579,7 +579,7 @@ public class SdkManager {
             }
 
             @Override
-            public void onError(String errorMsg) {
+            public void onFailed(String errorMsg) {
                 state = STATE_IDLE;
                 Log.e(SdkManager.TAG, "onQfqInitFailed:[errorMsg=" + errorMsg + "]");
                 SdkManager.this.notifyInitResult(false, "SDK初始化失败：" + errorMsg);

@@ -1,0 +1,127 @@
+package vch.qqf.walk.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Assume;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.Server;
+import vch.qqf.walk.R;
+import vch.qqf.walk.testing.AppDriver;
+import vch.qqf.walk.testing.Backend;
+
+/**
+ * The program's start as Android runs it: the Application the manifest names, the launcher
+ * activity, the splash over it, the privacy consent on a first run, the login against the stand-in
+ * server and the main screen with the tabs of the served navigation config.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static final String PRIVACY = "app.core.ads.splash.PrivacyActivity";
+    private static final String SPLASH = "ads.splash.SplashActivity";
+    private static final String MAIN = "vch.qqf.walk.MainActivity";
+    /** the consent box, which the app's settings require ticked */
+    private static final String CONSENT_BOX = "已阅读并同意隐私权政策《用户服务协议》";
+    private static Server server;
+
+    private final List<String> shown = new ArrayList<>();
+    private final List<String> texts = new ArrayList<>();
+
+    @BeforeClass
+    public static void startServer() {
+        server = Backend.start();
+    }
+
+    /** The start runs through classes that need most of the app; until they are all built, it is not there to test. */
+    @Before
+    public void startIsBuilt() {
+        Assume.assumeTrue("the manifest's Application is not WalkApplication yet",
+                RuntimeEnvironment.getApplication().getClass().getName().equals("vch.qqf.walk.WalkApplication"));
+    }
+
+    @Test
+    public void firstStartAsksConsentThenShowsTheServedTabs() throws Exception {
+        AppDriver driver = start(CONSENT_BOX, "同意并继续");
+
+        // the splash comes over the main screen and asks for the consent; then the main screen is back
+        assertEquals(List.of(MAIN, SPLASH, PRIVACY), shown.subList(0, 3));
+        Activity main = driver.top();
+        assertNotNull(main);
+        assertEquals(MAIN, main.getClass().getName());
+        // the bottom navigation of the served config (stubs/backend/data/ad-config.json), and the first tab's page
+        assertEquals(List.of("计步", "趋势", "勋章", "习惯", "我的"), tabTitles(main));
+        ViewGroup pages = main.findViewById(R.id.fragment_container);
+        assertTrue(pages.getChildCount() > 0);
+        assertFalse("logged in at the server", server.events("binduser").isEmpty());
+    }
+
+    @Test
+    public void secondStartSkipsTheConsent() throws Exception {
+        start(CONSENT_BOX, "同意并继续").closeAll();
+        shown.clear();
+
+        AppDriver again = start();
+
+        assertFalse(shown.toString(), shown.contains(PRIVACY));
+        assertEquals(MAIN, again.top().getClass().getName());
+        assertEquals(5, tabTitles(again.top()).size());
+    }
+
+    @Test
+    public void consentIsNeededToGoOn() throws Exception {
+        // 拒绝 opens the second panel (the splash config must-agree default); its 拒绝，退出APP ends the app
+        AppDriver driver = start("拒绝", "拒绝，退出APP");
+
+        assertTrue(texts.contains("需同意隐私政策、服务条款才能继续享受我们的服务\n\n"
+                + "您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～"));
+        assertNull("every activity has closed", driver.top());
+
+        shown.clear();
+        start();
+        assertTrue("the next start asks again", shown.contains(PRIVACY));
+    }
+
+    private AppDriver start(String... taps) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo found = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
+        launcher.setClassName(app, found.activityInfo.name);
+        AppDriver driver = new AppDriver(List.of(taps), activity -> {
+            shown.add(activity.getClass().getName());
+            AppDriver.collectTexts(activity.getWindow().getDecorView(), texts);
+        });
+        driver.launch(launcher);
+        driver.run(3, 20);
+        return driver;
+    }
+
+    private static List<String> tabTitles(Activity main) {
+        ViewGroup bar = main.findViewById(R.id.bottom_tab_view);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; bar != null && i < bar.getChildCount(); i++) {
+            View tab = bar.getChildAt(i);
+            titles.add(((TextView) tab.findViewById(R.id.tv_name)).getText().toString());
+        }
+        return titles;
+    }
+}
