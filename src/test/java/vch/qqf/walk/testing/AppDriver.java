@@ -3,14 +3,18 @@ package vch.qqf.walk.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAppTask;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayDeque;
@@ -20,9 +24,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
 /**
- * Runs the app as Android and its user do: starts an activity, lets the app run, opens the
- * activities the app starts itself (handing a result back to the activity that asked for it),
- * closes those that finish, and taps a view by its text when that text is on screen.
+ * Runs the app as Android and its user do: starts the app's task with an activity, lets the app
+ * run, opens the activities the app starts itself (handing a result back to the activity that
+ * asked for it), closes those that finish, and taps a view by its text when that text is on screen.
  */
 public class AppDriver {
     private final Deque<Screen> stack = new ArrayDeque<>();
@@ -45,7 +49,15 @@ public class AppDriver {
         this.onShow = onShow;
     }
 
+    /**
+     * Starts the app's task with intent, as the launcher does.
+     */
     public void launch(Intent intent) throws Exception {
+        ActivityManager.AppTask task = ShadowAppTask.newInstance();
+        ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+        info.baseIntent = intent;
+        shadowOf(task).setTaskInfo(info);
+        setTasks(List.of(task));
         open(intent, -1, null);
     }
 
@@ -83,6 +95,7 @@ public class AppDriver {
             }
             screen.controller.stop().destroy();
         }
+        setTasks(List.of());
         runFor(1);
     }
 
@@ -165,6 +178,9 @@ public class AppDriver {
             top.controller.pause();
         }
         top.controller.stop().destroy();
+        if (stack.isEmpty()) {
+            setTasks(List.of());
+        }
         Screen below = stack.peek();
         if (below != null) {
             Activity next = below.controller.get();
@@ -179,6 +195,14 @@ public class AppDriver {
             }
         }
         return true;
+    }
+
+    /**
+     * The app's tasks as Android lists them (ActivityManager.getAppTasks).
+     */
+    private static void setTasks(List<ActivityManager.AppTask> tasks) {
+        ActivityManager manager = (ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+        shadowOf(manager).setAppTasks(tasks);
     }
 
     private boolean tap() {
