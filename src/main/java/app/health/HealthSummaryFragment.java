@@ -272,7 +272,8 @@ public class HealthSummaryFragment extends BaseFragment implements StepDataListe
     public void onDestroyView() {
         super.onDestroyView();
         isReady(-148460868, 0.37106025F, 1757742799128305055L, 0.79746175F);
-        // Pairs with the register call in initViews.
+        // Pairs with the register and addListener calls in initViews.
         EventBus.getDefault().unregister(this);
+        StepCounter.getInstance().removeListener(this);
     }
 }

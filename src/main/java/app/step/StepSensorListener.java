@@ -6,6 +6,8 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
+import app.util2.DateUtils2;
+
 /**
  * 传感器监听器，通过监听传感器事件完成步数变化的统计
  */
@@ -46,7 +48,12 @@ public class StepSensorListener implements SensorEventListener {
             //这是从系统开机到现在所走的步数
             long steps = (long) event.values[0];
 
-            StepCounter.getInstance().recordSteps(context, steps);
+            StepCounter stepCounter = StepCounter.getInstance();
+            // 跨天后先切到今天的计数，再记录这次读数
+            if (!DateUtils2.formatNow("yyyy-MM-dd").equals(stepCounter.getCurrentDate())) {
+                stepCounter.syncWalkCount(context);
+            }
+            stepCounter.recordSteps(context, steps);
         }
     }
 
@@ -78,6 +85,8 @@ public class StepSensorListener implements SensorEventListener {
                 // 监听 系统计步传感器
                 sensorManager.registerListener(this, stepSensor, SensorManager.SENSOR_DELAY_GAME);
             }
+            // 开始计步时取今天已记的步数（本地没有时向服务端取）
+            StepCounter.getInstance().syncWalkCount(context);
         }
     }
 

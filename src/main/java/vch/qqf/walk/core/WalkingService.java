@@ -79,13 +79,12 @@ public class WalkingService extends Service implements StepDataListener {
         super.onCreate();
         logEvent(-8083847236843924761L, "afjtwfgfys", -1214689031, "vuoksm");
 
-        // The sensor listener is registered only on pre-release Android and only while activity
-        // recognition is not granted. StepCounter is listened to in every case.
-        if (AppInfoUtils.isPreReleaseAndroid()) {
-            if (checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION)
-                    != PackageManager.PERMISSION_GRANTED) {
-                StepSensorListener.getInstance().register(this);
-            }
+        // The sensor listener is registered where the step counter may be read: before Android 10,
+        // or once activity recognition is granted. StepCounter is listened to in every case.
+        if (!AppInfoUtils.isPreReleaseAndroid()
+                || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION)
+                == PackageManager.PERMISSION_GRANTED) {
+            StepSensorListener.getInstance().register(this);
         }
         // This is removed in onDestroy. StepSensorListener is unregistered there even if it was
         // never registered.
@@ -146,6 +145,7 @@ public class WalkingService extends Service implements StepDataListener {
             // colored.
             stringBuilder.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             stringBuilder.append(text);
+            updateNotification(stringBuilder, getString(R.string.walk_notice_desc));
         } catch (Exception e) {
             e.printStackTrace();
             return;
