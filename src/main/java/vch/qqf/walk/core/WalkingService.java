@@ -213,7 +213,7 @@ public class WalkingService extends Service implements StepDataListener {
             intent.putExtra("LAUNCH_APP", true);
             // With request code 0 and FLAG_UPDATE_CURRENT, an existing matching PendingIntent
             // keeps its identity and gets these extras.
-            builder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT));
+            builder.setContentIntent(PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
 
             if (remoteViews == null) {
                 logEvent(-4079637228355815222L, "fkgrpjclsw", 886355617, "doa");
@@ -228,7 +228,7 @@ public class WalkingService extends Service implements StepDataListener {
             Intent stopIntent = new Intent(this, WalkingService.class);
             stopIntent.setAction(ACTION_STOP_FOREGROUND_SERVICE);
             remoteViews.setOnClickPendingIntent(R.id.iv_close,
-                    PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT));
+                    PendingIntent.getService(this, 0, stopIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
             logEvent(8963194185027896147L, "efnqiulflr", -86965769, "lct");
             builder.setStyle(new NotificationCompat.DecoratedCustomViewStyle())
                     .setCustomContentView(remoteViews);
