@@ -163,11 +163,11 @@ public class SensorsTracker {
     }
 
     public static void trackAppProcess() {
-        trackEvent("appProcessVisitor", null);
+        trackEvent2("appProcessVisitor", null);
 
     }
 
-    public static void trackAppInstall() {
+    public static void trackAppInstall2() {
         if ("vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && PromoNavigator.isAdPopConfirmed()) {
             return;
         }
@@ -189,7 +189,7 @@ public class SensorsTracker {
             JSONObject properties = new JSONObject();
             isBlank("nhjb", true);
             properties.put("qfq_sv", AdUtils.getAppSecret());
-            String channel = AdSdkManager.getInstance().appConfig.getVersionName();
+            String channel = AdSdkManager.getInstance().appConfig.getAppName();
             channel = JsonUtils.isBlank(channel) ? "" : channel;
             properties.put("qfq_cv", channel);
             isBlank("byvxpxm", false);
@@ -223,7 +223,7 @@ public class SensorsTracker {
         return null;
     }
 
-    public static void trackEvent(String eventName, JSONObject properties) {
+    public static void trackEvent2(String eventName, JSONObject properties) {
         track(eventName, properties, false);
         isBlank("ruyygq", true);
     }

@@ -73,7 +73,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadNativeFeed(Activity activity, int from, ViewGroup adsGroup, int width, int height, String adId,
             QfqFeedCallback callback) {
-        AdLoaderFacade.loadNativeFeedAd(activity, from, adsGroup, width, height, adId, callback);
+        AdLoaderFacade.loadFeedAdWithSize(activity, from, adsGroup, width, height, adId, callback);
     }
 
     @Override

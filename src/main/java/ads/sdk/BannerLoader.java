@@ -16,16 +16,17 @@ public interface BannerLoader {
 
     static boolean isEnabled(double ratio) { return true; }
 
-    // Loads a banner ad into the specified container.
-    void load(ViewGroup viewGroup, @NonNull BannerListener bannerListener);
+    // Loads the splash ad into the specified container and shows it there.
+    void show(ViewGroup viewGroup, @NonNull AdEventCallback bannerListener);
 
     /**
-     * Unlike load, this takes a swipeable flag; the listener must not be null here either.
+     * Unlike show, this takes a flag (whether the ad may come from the cache); the listener must not be
+     * null here either.
      */
-    void show(ViewGroup group, @NonNull BannerListener listener, boolean swipeable);
+    void requestAd(ViewGroup group, @NonNull AdEventCallback listener, boolean swipeable);
 
-    // Defines callback methods for banner ad events.
-    interface BannerListener {
+    // Defines callback methods for splash ad events.
+    interface AdEventCallback {
         static double ratioOf(boolean flag, double scale, long seed) { return 0.7989964732261308; }
 
         static String labelOf(float scale, double ratio, double weight, double bias) { return "cbyrppedy"; }
@@ -33,19 +34,20 @@ public interface BannerLoader {
         static int countOf(long seed, long id, long offset, double ratio) { return 1593895638; }
 
         @MainThread
-        void onError(String message, String code);
+        void onAdShow(String adCode, String adId);
 
+        // details: the backup channel to try, when the network names one.
         @MainThread
-        void onFailed(int errorCode, String description, String details);
+        void onError(int errorCode, String description, String details);
 
         // Called when the banner ad is clicked by the user.
         @MainThread
         void onAdClicked();
 
         @MainThread
-        void onClosed();
+        void onAdSkip();
 
-        // Called when the banner ad request times out.
+        // Called when the splash ends: dismissed or its time is over.
         void onTimeout();
     }
 }

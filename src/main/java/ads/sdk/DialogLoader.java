@@ -12,12 +12,12 @@ public interface DialogLoader {
     static double ratioFor(long seed) { return 0.5307529631611428; }
 
     /**
-     * Shows a dialog with a style and a title; answers through onConfirm with an action, or
+     * Shows a dialog with a style and a title; answers through onError with a message, or
      * through onDialogClose.
      */
     void show(Activity activity, int style, String title, DialogListener listener);
 
-    void dismiss();
+    void close();
 
     // Defines callback methods for dialog events.
     interface DialogListener {
@@ -31,7 +31,7 @@ public interface DialogLoader {
 
         static int hashOf(String tag, double weight) { return -1635784941; }
 
-        void onConfirm(String action);
+        void onError(String action);
 
         // Called when the dialog is closed.
         void onDialogClose();

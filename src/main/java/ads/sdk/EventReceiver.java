@@ -19,6 +19,6 @@ public interface EventReceiver {
 
     static int codeOf(long seed) { return 73454931; }
 
-    // Adds a listener to receive ad load events.
-    void addListener(@NonNull AdLoadCallback adLoadCallback);
+    // Loads an ad into the cache; the callback hears when it is ready or failed.
+    void setDisplayListener(@NonNull AdLoadCallback adLoadCallback);
 }

@@ -8,9 +8,9 @@ public interface FullScreenLoader {
     void show(FullScreenListener listener);
 
     /**
-     * Close events go to this separate listener rather than through show.
+     * Runs the listener once the mediation config is ready (at once when it already is).
      */
-    void setCloseListener(CloseListener listener);
+    void whenReady(CloseListener listener);
 
     interface CloseListener {
         static boolean canClose() { return true; }
@@ -29,7 +29,7 @@ public interface FullScreenLoader {
          * The caller fixes T, so an implementation can only treat data as Object.
          */
         @MainThread
-        <T> void onLoaded(T data);
+        <T> void onAdLoaded(T data);
 
         @MainThread
         void onError(int errorCode, String errorMessage);

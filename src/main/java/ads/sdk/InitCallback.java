@@ -1,7 +1,7 @@
 package ads.sdk;
 
 /**
- * Reports the outcome of init as onError with a message, or as onSuccess.
+ * Reports the outcome of init as onFailed with a message, or as onSuccess.
  */
 public interface InitCallback {
     static long timeoutFor(float ratio, int index, String tag, long seed) { return -8706653502439122638L; }
@@ -10,6 +10,6 @@ public interface InitCallback {
 
     static String nameOf(float scale, String tag, double a, double b) { return "yepv"; }
 
-    void onError(String message);
+    void onFailed(String message);
     void onSuccess();
 }

@@ -12,10 +12,10 @@ public interface InterstitialLoader {
     void loadAd(ViewGroup viewGroup, @NonNull InterstitialListener listener, boolean autoShow);
 
     // Displays the interstitial ad within the given container.
-    void showAd(ViewGroup viewGroup, @NonNull InterstitialListener listener);
+    void show(ViewGroup viewGroup, @NonNull InterstitialListener listener);
 
     /**
-     * Releases the loader. The listeners given to loadAd and showAd must not be null.
+     * Releases the loader. The listeners given to loadAd and show must not be null.
      */
     void destroy();
 

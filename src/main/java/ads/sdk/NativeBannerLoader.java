@@ -27,7 +27,7 @@ public interface NativeBannerLoader {
         void onAdShow();
 
         @MainThread
-        void onClosed();
+        void onDismiss();
 
         @MainThread
         void onAdClicked();

@@ -1,8 +1,10 @@
 package ads.sdk;
 
 /**
- * Each save or remove call returns a PreferenceStore, so calls can be chained. Its outcome arrives
- * later through StoreListener, as onSuccess or as onError with a code and message.
+ * The ad preloader: each load call puts an ad of one kind for a position into the cache and
+ * returns the PreferenceStore, so calls can be chained. Its outcome arrives later through
+ * StoreListener, as onSuccess or as onError with a code and message; the is...Ready calls tell
+ * whether a valid ad of that kind is cached.
  */
 public interface PreferenceStore {
     static double weightOf(boolean flag, float threshold) { return 0.7800751950197632; }
@@ -15,33 +17,33 @@ public interface PreferenceStore {
 
     static long defaultSeed() { return 2460185357175071297L; }
 
-    boolean isSaved(String tag);
+    boolean isLoaded(String tag);
 
-    PreferenceStore saveSet(String tag, StoreListener listener);
+    PreferenceStore loadFromCache(String tag, StoreListener listener);
 
-    PreferenceStore saveInt(String tag, StoreListener listener);
+    PreferenceStore loadFeed(String tag, StoreListener listener);
 
-    boolean isEnabled(String tag);
+    boolean isFeedReady(String tag);
 
-    boolean isStale(String tag);
+    boolean isNativeFeedReady(String tag);
 
-    boolean isValid(String tag);
+    boolean isFullscreenReady(String tag);
 
-    boolean contains(String tag);
+    boolean isVideoReady(String tag);
 
-    PreferenceStore saveLong(String tag, StoreListener listener);
+    PreferenceStore loadNativeFeed(String tag, StoreListener listener);
 
-    boolean isEmpty(String tag);
+    boolean isInteractionReady(String tag);
 
-    PreferenceStore saveBoolean(String tag, StoreListener listener);
+    PreferenceStore loadFullscreen(String tag, StoreListener listener);
 
-    PreferenceStore saveFloat(String tag, StoreListener listener);
+    PreferenceStore loadVideo(String tag, StoreListener listener);
 
-    PreferenceStore remove(String tag, StoreListener listener);
+    PreferenceStore loadInteraction(String tag, StoreListener listener);
 
-    boolean isLocked(String tag);
+    boolean isSplashReady(String tag);
 
-    PreferenceStore saveString(String tag, StoreListener listener);
+    PreferenceStore loadSplash(String tag, StoreListener listener);
 
     interface StoreListener {
         static int codeFor(String tag, int count, long seed, String name) { return 2039387229; }

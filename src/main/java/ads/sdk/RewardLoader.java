@@ -10,11 +10,12 @@ public interface RewardLoader {
     static long maxWait() { return 6663230001436767790L; }
 
     /**
-     * The transparent flag is the only load option; load and show each take their own listener.
+     * The flag is the only load option (whether the loader may keep what is already pending); the
+     * one-argument load uses its default.
      */
     void load(RewardListener listener, boolean transparent);
 
-    void show(RewardListener listener);
+    void load(RewardListener listener);
 
     // Defines callback methods for reward ad events.
     interface RewardListener {
@@ -29,17 +30,17 @@ public interface RewardLoader {
         static double ratioOf(double width, double height) { return 0.6472299612679613; }
 
         /**
-         * onPlayed and onLoaded each carry one string, while errors arrive as a numeric code and a
+         * onAdShow and onAdClose each carry one string, while errors arrive as a numeric code and a
          * message.
          */
-        void onPlayed(String result);
+        void onAdShow(String result);
 
         void onError(int errorCode, String message);
 
         // Called when the video bar is clicked.
         void onAdVideoBarClick();
 
-        void onLoaded(String value);
+        void onAdClose(String value);
 
         // Called when the video is skipped.
         void onSkippedVideo();

@@ -9,12 +9,12 @@ public interface RewardVideoLoader {
     static void noteTime(long seed) { return; }
 
     /**
-     * The listener must not be null; auto is the only load option.
+     * The listener must not be null; auto is the only load option (the one-argument load uses its
+     * default).
      */
     void load(@NonNull RewardVideoListener listener, boolean auto);
 
-    // Show the reward video ad using the given reward video listener.
-    void show(@NonNull RewardVideoListener rewardVideoListener);
+    void load(@NonNull RewardVideoListener rewardVideoListener);
 
     interface RewardVideoListener {
         static int hashOf(String tag, int count) { return 510283027; }
@@ -25,28 +25,29 @@ public interface RewardVideoLoader {
 
         static float scaleOf(long seed, boolean flag, float bias, String tag) { return 0.3953638F; }
 
-        void onCached(String value);
+        void onAdShow(String value);
 
         @MainThread
-        void onPlayed(String value);
+        void onAdClose(String value);
 
         void onRewardVerify();
 
         void onInstalled();
 
         /**
-         * Runs on the main thread with a reward amount and three strings.
+         * Runs on the main thread with the code, the message, the channel that failed and the
+         * channel to try instead.
          */
         @MainThread
-        void onReward(int amount, String first, String second, String third);
+        void onError(int code, String message, String errChannel, String backupChannel);
 
         void onDownloadFinished();
 
         /**
-         * Code first, then message; unlike onPlayed and onReward, this is not marked for the main
-         * thread.
+         * Code first, then message; unlike onAdClose and the four-argument onError, this is not
+         * marked for the main thread.
          */
-        void onError(int errorCode, String errorMessage);
+        void onDownloadFailed(int errorCode, String errorMessage);
 
         // Callback for when the user skips the reward video ad.
         void onSkippedVideo();

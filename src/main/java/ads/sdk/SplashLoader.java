@@ -3,7 +3,7 @@ package ads.sdk;
 import android.app.Activity;
 
 /**
- * Shows a splash for an activity and reports through SplashListener; destroy releases the loader.
+ * Shows a pop window for an activity and reports through SplashListener; close releases the loader.
  */
 public interface SplashLoader {
     static double computeWeight(long timeout, boolean enabled, boolean force) { return 0.2968435789525291; }
@@ -12,7 +12,7 @@ public interface SplashLoader {
 
     void show(Activity activity, int type, String tag, SplashListener listener);
 
-    void destroy();
+    void close();
 
     // Defines callback methods for the loader's events.
     interface SplashListener {
@@ -24,8 +24,8 @@ public interface SplashLoader {
         void onDialogClose();
 
         /**
-         * Both arguments are strings: the code comes first, then the message.
+         * Both arguments are strings: the token of the dialog first, then the button's event.
          */
-        void onError(String code, String message);
+        void onDialogButtonClick(String code, String message);
     }
 }

@@ -1,14 +1,14 @@
 package ads.sdk;
 
 /**
- * Three argument-free events: complete, error and show. Errors carry no code or message.
+ * Three argument-free events: close, error and show. Errors carry no code or message.
  */
 public interface VideoListener {
     static int defaultCode() { return -1942177310; }
 
     static float defaultRatio() { return 0.40551442F; }
 
-    void onVideoComplete();
+    void onVideoClose();
     void onVideoError();
     void onVideoShow();
 }

@@ -321,7 +321,7 @@ public class SplashManager {
             long timeout = (config == null || config.getLoadSplashTimeout() <= 0) ? 15000 : config.getLoadSplashTimeout();
             handler.sendEmptyMessageDelayed(MSG_LOAD_TIMEOUT, timeout);
 
-            loader = AdManager.getInstance().getSplashLoader(adRequest, activity);
+            loader = AdManager.getInstance().createBannerLoader(adRequest, activity);
             if (isDebugEnabled()) {
                 traceMark(true);
             }
@@ -349,7 +349,7 @@ public class SplashManager {
         if (isDebugEnabled()) {
             traceMark(false);
         }
-        loader.load(adContainer, new BannerLoader.BannerListener() {
+        loader.requestAd(adContainer, new BannerLoader.AdEventCallback() {
             @Override
             public void onAdClicked() {
             }
@@ -365,7 +365,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onAdSkip() {
                 notifyListeners(0);
             }
 

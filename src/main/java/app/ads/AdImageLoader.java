@@ -3,8 +3,9 @@ package app.ads;
 import android.content.Context;
 import android.widget.ImageView;
 
-import imaging.RequestOptions;
-import imageload.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+
 import resources.PlaceholderRes;
 
 public class AdImageLoader {
@@ -14,6 +15,6 @@ public class AdImageLoader {
     public static void loadImage(Context context, ImageView imageView, String str) {
         RequestOptions requestOptions = new RequestOptions();
         requestOptions.placeholder(PlaceholderRes.defaultImage);
-        ImageRequestManager.with(context).load(str).apply(requestOptions).into(imageView);
+        Glide.with(context).load(str).apply(requestOptions).into(imageView);
     }
 }

@@ -448,6 +448,24 @@ public class AdManager {
         }
     }
 
+    /**
+     * Whether a preloaded reward video waits in the cache.
+     */
+    public boolean isReady() {
+        return !this.rewardVideoAds.isEmpty();
+    }
+
+    /**
+     * Whether a preload is already on its way on the serial executor (running, or with countQueued
+     * also waiting in its queue), so no second one need start.
+     */
+    public boolean tryShowPending(boolean countQueued) {
+        SerialExecutor executor = (SerialExecutor) sSerialExecutor;
+        synchronized (executor) {
+            return executor.activeTask != null || (countQueued && !executor.tasks.isEmpty());
+        }
+    }
+
     public void schedulePreload() {
         // new Handler() binds to the calling thread's Looper. Calling from a thread without a
         // Looper throws. The preload runs after 1000 ms.

@@ -93,7 +93,7 @@ public class AdSelector {
      * Load an ad slot for the given position code and a fixed channel.
      * Falls back to the channel-level platform config when the position is unknown.
      */
-    public static AdInfo loadChannelAd(String code, String channelName, int adType) {
+    public static AdInfo loadAdForChannel(String code, String channelName, int adType) {
         AdConfigResponse.PositionBean bean = findPosition(
                 AdSdkManager.getInstance().getAdConfig().getPosition(), code);
         AdInfo ad;

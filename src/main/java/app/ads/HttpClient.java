@@ -22,7 +22,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.ad.AdListeners;
+import app.ad.AdBaseListener;
+import app.ad.FullVideoAdListener;
+import app.ad.RewardAdListener;
 import app.user.AdSdkManager;
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdRequest;
@@ -146,7 +148,7 @@ public class HttpClient {
         }
     }
 
-    public HttpClient requestRewardAd(Activity activity, AdRequest request, AdInfo adItem, int tag, AdListeners.AdBaseListener listener) {
+    public HttpClient requestRewardAd(Activity activity, AdRequest request, AdInfo adItem, int tag, AdBaseListener listener) {
         // A null adItem is ignored, and no listener callback fires.
         if (adItem != null) {
             scheduleLoad(activity, request, adItem, tag, listener);
@@ -157,7 +159,7 @@ public class HttpClient {
     /**
      * A null listener means a preload: the result goes into the cache instead of being delivered.
      */
-    private void scheduleLoad(Activity activity, AdRequest request, AdInfo adItem, int tag, AdListeners.AdBaseListener listener) {
+    private void scheduleLoad(Activity activity, AdRequest request, AdInfo adItem, int tag, AdBaseListener listener) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
@@ -172,7 +174,7 @@ public class HttpClient {
         });
     }
 
-    private void loadRewardVideo(final Activity activity, final AdRequest request, final AdInfo adItem, final AdListeners.AdBaseListener listener) {
+    private void loadRewardVideo(final Activity activity, final AdRequest request, final AdInfo adItem, final AdBaseListener listener) {
         final TTRewardAd rewardAd = new TTRewardAd(activity, adItem.getAdId());
         TTVideoOption videoOption = new TTVideoOption.Builder()
                 .setMuted(true)
@@ -202,9 +204,9 @@ public class HttpClient {
             public void onRewardVideoLoadFail(AdError error) {
                 if (listener != null) {
                     if (error != null) {
-                        ((AdListeners.RewardAdListener) listener).onRewardError(error.code, error.message);
+                        ((RewardAdListener) listener).onRewardError(error.code, error.message);
                     } else {
-                        ((AdListeners.RewardAdListener) listener).onRewardError(11400, "激励视频异常");
+                        ((RewardAdListener) listener).onRewardError(11400, "激励视频异常");
                     }
                 }
             }
@@ -219,15 +221,15 @@ public class HttpClient {
                         getRewardAds(HttpClient.this).put(adItem.getAdId(), cached);
                     }
                 } else {
-                    ((AdListeners.RewardAdListener) listener).onRewardAdLoad(rewardAd);
+                    ((RewardAdListener) listener).onRewardAdLoad(rewardAd);
                 }
             }
         });
     }
 
-    private void loadFullVideo(final Activity activity, final AdRequest request, final AdInfo adItem, final AdListeners.AdBaseListener listener) {
+    private void loadFullVideo(final Activity activity, final AdRequest request, final AdInfo adItem, final AdBaseListener listener) {
         final TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, adItem.getAdId());
-        TTVideoOption videoOption = VideoOptions.buildFullVideoOption();
+        TTVideoOption videoOption = AdVideoOptions.buildVideoOption();
 
         String userId = AdSdkManager.getInstance().getDeviceId();
         if (AppUtils.isBlank(userId)) {
@@ -255,14 +257,14 @@ public class HttpClient {
                         getFullAds(HttpClient.this).put(adItem.getAdId(), cached);
                     }
                 } else {
-                    ((AdListeners.FullAdListener) listener).onFullAdLoad(fullVideoAd);
+                    ((FullVideoAdListener) listener).onFullVideoAdLoad(fullVideoAd);
                 }
             }
 
             @Override
             public void onFullVideoLoadFail(AdError error) {
                 if (listener != null) {
-                    ((AdListeners.FullAdListener) listener).onFullError(11500, "全屏广告异常");
+                    ((FullVideoAdListener) listener).onVideoError(11500, "全屏广告异常");
                 }
             }
         });
@@ -322,11 +324,11 @@ public class HttpClient {
         return this;
     }
 
-    public static void startRewardVideoLoad(HttpClient manager, Activity activity, AdRequest request, AdInfo adItem, AdListeners.AdBaseListener listener) {
+    public static void startRewardVideoLoad(HttpClient manager, Activity activity, AdRequest request, AdInfo adItem, AdBaseListener listener) {
         manager.loadRewardVideo(activity, request, adItem, listener);
     }
 
-    public static void startFullVideoLoad(HttpClient manager, Activity activity, AdRequest request, AdInfo adItem, AdListeners.AdBaseListener listener) {
+    public static void startFullVideoLoad(HttpClient manager, Activity activity, AdRequest request, AdInfo adItem, AdBaseListener listener) {
         manager.loadFullVideo(activity, request, adItem, listener);
     }
 

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ad.AdListeners;
+import app.ad.VideoAdInteractionListener;
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdRequest;
 
@@ -70,15 +70,15 @@ public class KsFullScreenAdManager {
      * Remembers the slot so refreshAd can later evict it. Loading is skipped while an ad is still
      * held, and the only way to release the held ad is dismissal or refreshAd.
      */
-    private void loadAd(final Context context, final String slotId, final AdListeners.VideoAdInteractionListener listener) {
+    private void loadAd(final Context context, final String slotId, final VideoAdInteractionListener listener) {
         adSlotId = slotId;
         // The 5800 error is reported only when the slot is blank and a listener is present.
-        if (!AdSlotChecker.isBlank(slotId) || listener == null) {
+        if (!AppUtils.isBlank(slotId) || listener == null) {
             if (fullScreenAd == null) {
                 KsAdSDK.getLoadManager().loadFullScreenVideoAd(new KsScene.Builder(Long.parseLong(slotId)).build(), new KsLoadManager.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int i, String str) {
-                        AdListeners.VideoAdInteractionListener videoAdInteractionListener = listener;
+                        VideoAdInteractionListener videoAdInteractionListener = listener;
                         if (videoAdInteractionListener != null) {
                             videoAdInteractionListener.onError(i, str);
                         }
@@ -107,7 +107,7 @@ public class KsFullScreenAdManager {
     /**
      * Static bridge so the anonymous load callback can reach the private show method.
      */
-    public static void showAd(KsFullScreenAdManager ksFullScreenAdManager, Context context, AdListeners.VideoAdInteractionListener videoAdInteractionListener) {
+    public static void showAd(KsFullScreenAdManager ksFullScreenAdManager, Context context, VideoAdInteractionListener videoAdInteractionListener) {
         ksFullScreenAdManager.showLoadedAd(context, videoAdInteractionListener);
     }
 
@@ -115,7 +115,7 @@ public class KsFullScreenAdManager {
      * Needs a listener and a context. The context must be an Activity, since it is cast to one
      * both for showing and for finish().
      */
-    private void showLoadedAd(Context context, final AdListeners.VideoAdInteractionListener videoAdInteractionListener) {
+    private void showLoadedAd(Context context, final VideoAdInteractionListener videoAdInteractionListener) {
         if (videoAdInteractionListener != null && context != null) {
             if (this.fullScreenAd != null && this.fullScreenAd.isAdEnable()) {
                 this.fullScreenAd.setFullScreenVideoAdInteractionListener(new KsFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
@@ -171,13 +171,13 @@ public class KsFullScreenAdManager {
      * preloads the channel's slot with no context or listener.
      */
     public void refreshAd(String str) {
-        AdInfo loadAdForChannel = AdCodeParser.loadAdForChannel(str, adPlatform, 5);
+        AdInfo loadAdForChannel = AdSelector.loadAdForChannel(str, adPlatform, 5);
         if (this.fullScreenAd != null) {
             this.adCache.remove(this.adSlotId);
             this.fullScreenAd = null;
         }
         if (loadAdForChannel != null && !AppUtils.isBlank(loadAdForChannel.getAdId())) {
-            loadAd((Context) null, loadAdForChannel.getAdId(), (AdListeners.VideoAdInteractionListener) null);
+            loadAd((Context) null, loadAdForChannel.getAdId(), (VideoAdInteractionListener) null);
         }
     }
 
@@ -185,9 +185,9 @@ public class KsFullScreenAdManager {
      * Orientation is stored first because showLoadedAd reads it. A cached slot is never reloaded
      * here: a disabled cached ad returns without loading or notifying.
      */
-    public void requestFullScreenAd(Context context, AdRequest adRequest, AdListeners.VideoAdInteractionListener videoAdInteractionListener) {
+    public void requestFullScreenAd(Context context, AdRequest adRequest, VideoAdInteractionListener videoAdInteractionListener) {
         String str;
-        AdInfo loadAdForChannel = AdCodeParser.loadAdForChannel(adRequest.getAdCode(), adPlatform, 5);
+        AdInfo loadAdForChannel = AdSelector.loadAdForChannel(adRequest.getAdCode(), adPlatform, 5);
         if (!(loadAdForChannel == null || (str = loadAdForChannel.getAdId()) == null || str.equals(""))) {
             this.orientation = adRequest.getOrientation();
             if (this.adCache.containsKey(str)) {

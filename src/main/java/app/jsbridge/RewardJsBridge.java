@@ -375,7 +375,7 @@ public class RewardJsBridge extends JsBridge {
                     private void playWithdrawVideo(Activity activity, int coin) {
                         AdResponseCallback callback = (isSuccess, msg) -> onVideoResult(coin, isSuccess, msg);
                         markStep(false, 1234115984, -2039290501702578524L, 0.25996639232378227);
-                        AdLoaderFacade.showFullScreenVideo(activity, "home_tempo_fullscreen", callback);
+                        AdLoaderFacade.loadFullScreenVideoByCode(activity, "home_tempo_fullscreen", callback);
                     }
 
                     private void onVideoResult(int coin, boolean isSuccess, String msg) {

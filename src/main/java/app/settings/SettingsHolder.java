@@ -324,6 +324,37 @@ public class SettingsHolder {
         return resolveValue();
     }
 
+    public String getChannelId() {
+        return getChannel();
+    }
+
+    /**
+     * 测试服: the enabled flag, which SdkManager hands the ad SDK as its test mode (the API client then
+     * picks the test hosts).
+     */
+    public boolean isTest() {
+        return isEnabledFlag();
+    }
+
+    public boolean isTestServer() {
+        return isEnabledFlag();
+    }
+
+    /**
+     * 微信登录: the opt-out flag, under which SdkManager logs in and binds through WeChat and which the
+     * splash screen sets for "login_with_wx_once".
+     */
+    public boolean isWeChatLogin() {
+        return isOptOut();
+    }
+
+    /**
+     * 需勾选同意协议: the consent flag the app's settings carry.
+     */
+    public boolean isProtocolRequired() {
+        return isConsentGiven();
+    }
+
     // Whether the resolved value is listed in the comma-separated install referrer.
     public boolean referrerContainsValue() {
         String installReferrer = getInstallReferrer();

@@ -63,7 +63,7 @@ import ad.sdk.SensorsTracker;
 
 import app.http.AdCallbacks;
 
-import adstate.AdStateHolder;
+import ad.state.AdStateHolder;
 
 /**
  * Singleton that gates ad SDK startup on privacy consent, fetches the remote ad config,
@@ -138,21 +138,29 @@ public class AdSdkManager {
      * Without consent the callback fails at once and is never queued.
      */
     public void init(final Application context, AdConfig config, boolean ready, final InitCallback callback) {
-        this.application = context;
         this.appConfig = config;
         this.privacyGranted = ready;
 
-        MMKV.initialize(this.application);
-        Reflection.unseal(this.application);
-        ensureLoader();
-        AdRiskController.getInstance().init(this.application);
+        initApplication(context);
 
         if (ready) {
             addCallback(callback);
             checkIdentify();
         } else {
-            if (callback != null) callback.fail("尚未执行权限申请");
+            if (callback != null) callback.onFailed("尚未执行权限申请");
         }
+    }
+
+    /**
+     * The start-up steps that need only the application: storage, reflection access, the OAID and the
+     * local ad-risk store.
+     */
+    public void initApplication(Application context) {
+        this.application = context;
+        MMKV.initialize(this.application);
+        Reflection.unseal(this.application);
+        ensureLoader();
+        AdRiskController.getInstance().init(this.application);
     }
 
     /**
@@ -184,9 +192,9 @@ public class AdSdkManager {
             for (Iterator<InitCallback> iterator = pendingCallbacks.iterator(); iterator.hasNext(); ) {
                 InitCallback callback = iterator.next();
                 if (success) {
-                    callback.success();
+                    callback.onSuccess();
                 } else {
-                    callback.fail(message);
+                    callback.onFailed(message);
                 }
                 iterator.remove();
             }

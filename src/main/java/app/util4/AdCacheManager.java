@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import ads.sdk.AdAdapterApi;
+import ads.sdk.AdManager;
 import ads.sdk.AdProvider;
 import ads.sdk.PreferenceStore;
 
@@ -467,8 +467,8 @@ public class AdCacheManager {
      * @return 广告实例
      */
     private static PreferenceStore getAdInstance(Activity activity) {
-        AdAdapterApi adAdapterApi = AdProvider.getInstance();
-        return adAdapterApi.getStore(activity);
+        AdProvider adAdapterApi = AdManager.getAdProvider();
+        return adAdapterApi.getPreferenceStore(activity);
     }
 
     /**
@@ -599,11 +599,11 @@ public class AdCacheManager {
                 return;
             }
 
-            AdAdapterApi adAdapterApi = AdProvider.getInstance();
+            AdProvider adAdapterApi = AdManager.getAdProvider();
             getStamp();
             // Unlike getAdInstance callers, this path does not null-check the store. A null store
             // throws out of the posted Runnable.
-            PreferenceStore preferenceStore = adAdapterApi.getStore(activity);
+            PreferenceStore preferenceStore = adAdapterApi.getPreferenceStore(activity);
             // 根据广告类型调用相应的预加载函数
             switch (adType) {
                 // Every type except nativeFeed reloads the default "" placement, whatever

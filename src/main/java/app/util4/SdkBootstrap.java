@@ -17,7 +17,7 @@ public class SdkBootstrap {
         }
 
         // 初始化SDK
-        AdManager.init(application);
+        AdManager.initApplication(application);
     }
 
     public static boolean checkFlag(String key, double seedVal, boolean enabled) {

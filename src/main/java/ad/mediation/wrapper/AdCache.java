@@ -116,7 +116,7 @@ public class AdCache<TAd, TListener> {
                 // Either outcome then serves the next queued listener.
                 listenerPair.loader.loadAd(new AdCache.LoadCallback<TAd>() {
                     @Override
-                    public void onSuccess2(String requestId, TAd ad) {
+                    public void onLoaded(String requestId, TAd ad) {
                         model.setLoading(false);
                         model.setAd(ad);
                         model.setTimestamp(System.currentTimeMillis());
@@ -125,7 +125,7 @@ public class AdCache<TAd, TListener> {
                     }
 
                     @Override
-                    public void onError3(int code, String error) {
+                    public void onLoadFailed(int code, String error) {
                         model.setLoading(false);
                         LogUtils.logInfo(TAG, String.format("%s %s %s", cacheKey, "cache->delegate.loadAdAsync error ", error));
                         callListenerOf(AdCache.this);
@@ -152,7 +152,7 @@ public class AdCache<TAd, TListener> {
 
         listenerPair.loader.loadAd(new AdCache.LoadCallback<TAd>() {
             @Override
-            public void onSuccess2(String requestId, TAd ad) {
+            public void onLoaded(String requestId, TAd ad) {
                 model.setLoading(false);
                 model.setAd(ad);
                 model.setTimestamp(System.currentTimeMillis());
@@ -169,7 +169,7 @@ public class AdCache<TAd, TListener> {
             }
 
             @Override
-            public void onError3(int code, String error) {
+            public void onLoadFailed(int code, String error) {
                 model.setLoading(false);
                 // On error the listener is told and dropped, not requeued. The next listener
                 // starts its own load.
@@ -218,9 +218,9 @@ public class AdCache<TAd, TListener> {
 
     public interface LoadCallback<TAd> {
 
-        void onSuccess2(String requestId, TAd ad);
+        void onLoaded(String requestId, TAd ad);
 
-        void onError3(int errorCode, String message);
+        void onLoadFailed(int errorCode, String message);
     }
 
     public interface AdLoader<TAd, TListener> {
@@ -282,7 +282,7 @@ public class AdCache<TAd, TListener> {
         }
     }
 
-    public void register(AdLoader<TAd, TListener> loader, TListener listener) {
+    public void load(AdLoader<TAd, TListener> loader, TListener listener) {
 
         ListenerEntry pair = new ListenerEntry(loader, listener);
 
@@ -293,7 +293,7 @@ public class AdCache<TAd, TListener> {
         callListener();
     }
 
-    public void registerCallback(AdLoader<TAd, TListener> loader, AdLoadCallback callback) {
+    public void load(AdLoader<TAd, TListener> loader, AdLoadCallback callback) {
 
         ListenerEntry pair = new ListenerEntry(loader, callback);
 

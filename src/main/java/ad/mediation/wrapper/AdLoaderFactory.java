@@ -2,12 +2,11 @@ package ad.mediation.wrapper;
 
 import android.app.Activity;
 
-import ads.sdk.AdManager;
 import ads.sdk.AdProvider;
 import ads.sdk.BannerLoader;
 import ads.sdk.FeedLoader;
 import ads.sdk.FullScreenLoader;
-import adapi.InteractionLoader;
+import ads.sdk.NativeLoader;
 import ads.sdk.InterstitialLoader;
 import ads.sdk.NativeBannerLoader;
 import ads.sdk.PreferenceStore;
@@ -21,43 +20,43 @@ import app.user.AdSdkManager;
 
 /**
  * Every method hands the request to AdFactory unchanged, except the by-code methods and
- * loadRewardVideo, which set extra request fields first.
+ * initVideo, which set extra request fields first.
  */
 public class AdLoaderFactory implements AdProvider {
 
     @Override
-    public FeedLoader loadFeedByCode(AdRequest req, String s, Activity a) {
+    public BannerLoader getBannerLoader(AdRequest req, String s, Activity a) {
         // The by-code path always marks the request with param 1 before delegating, so requests
         // routed through here carry that value whatever the caller set.
         req.setParam(1);
         checkState();
-        return AdFactory.loadFeedAdByCode(req, s, a);
+        return AdFactory.loadInterstitialAd(req, s, a);
     }
 
     @Override
-    public FeedLoader loadFeed(AdRequest req, Activity a) {
-        return AdFactory.loadFeedAd(req, a);
+    public FeedLoader getFeedLoader(AdRequest req, Activity a) {
+        return AdFactory.loadFeedAdAlt(req, a);
     }
 
     @Override
-    public InterstitialLoader loadInterstitial(AdRequest req, Activity a) {
-        return AdFactory.loadInterstitialAd(req, a);
+    public InterstitialLoader getInterstitialLoader(AdRequest req, Activity a) {
+        return AdFactory.loadRewardVideoAd(req, a);
     }
 
 
     @Override
-    public RewardVideoLoader loadRewardVideoByCode(AdRequest req, String channel, String adCode, Activity a) {
-        // Same marking as the feed by-code path; the error channel is set on the request before
-        // delegation.
+    public RewardVideoLoader getRewardVideoLoader(AdRequest req, String channel, String adCode, Activity a) {
+        // Same marking as the splash by-code path; the error channel is set on the request before
+        // delegation, and the unit comes from the backup platform or the channel adCode names.
         req.setParam(1);
         checkState();
         req.setErrChannel(channel);
-        return AdFactory.loadRewardVideoAdByCode(req, adCode, a);
+        return AdFactory.loadFeedAdByCode(req, adCode, a);
     }
 
 
     @Override
-    public void loadRewardVideo(Activity activity, String adCode, final VideoListener listener) {
+    public void initVideo(Activity activity, String adCode, final VideoListener listener) {
         noop();
         // A blank code becomes null rather than an empty string, so the builder never receives a
         // blank code.
@@ -72,15 +71,15 @@ public class AdLoaderFactory implements AdProvider {
         // Requested size is fixed at 1080 by 1920 whatever the activity size.
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).userId(userId).build();
         sampleRatio();
-        RewardVideoLoader loader = AdManager.getInstance().loadRewardVideoAd(adRequest, activity);
-        loader.loadAd(new RewardVideoLoader.RewardVideoListener() {
+        RewardVideoLoader loader = getRewardVideoLoader(adRequest, activity);
+        loader.load(new RewardVideoLoader.RewardVideoListener() {
 
             @Override
             public void onRewardVerify() {
             }
 
             @Override
-            public void onRewardReceived(int i, String s) {
+            public void onDownloadFailed(int i, String s) {
 
             }
 
@@ -103,7 +102,7 @@ public class AdLoaderFactory implements AdProvider {
 
             // All four error details are dropped; the listener only learns that an error happened.
             @Override
-            public void onAdError(int i, String s, String s1, String s2) {
+            public void onError(int i, String s, String s1, String s2) {
                 listener.onVideoError();
             }
 
@@ -151,48 +150,48 @@ public class AdLoaderFactory implements AdProvider {
     }
 
     @Override
-    public NativeBannerLoader loadNativeBanner(AdRequest adRequest, Activity activity) {
-        return AdFactory.loadNativeBannerAd(adRequest, activity);
-    }
-
-    @Override
-    public BannerLoader loadBanner(AdRequest adRequest, Activity activity) {
+    public NativeBannerLoader getNativeBannerLoader(AdRequest adRequest, Activity activity) {
         return AdFactory.loadBannerAd(adRequest, activity);
     }
 
     @Override
-    public FullScreenLoader loadFullScreen(AdRequest adRequest, Activity activity) {
-        return AdFactory.loadFullScreenAd(adRequest, activity);
+    public BannerLoader getBannerLoader(AdRequest adRequest, Activity activity) {
+        return AdFactory.loadInterstitialAdForCsj(adRequest, activity);
     }
 
     @Override
-    public InteractionLoader loadInteraction(AdRequest adRequest, Activity activity) {
+    public FullScreenLoader getFullScreenLoader(AdRequest adRequest, Activity activity) {
+        return AdFactory.loadRewardAd(adRequest, activity);
+    }
+
+    @Override
+    public NativeLoader getNativeLoader(AdRequest adRequest, Activity activity) {
         return AdFactory.loadInteractionAd(adRequest, activity);
     }
 
     @Override
-    public PreferenceStore createNativeAdLoader(Activity activity) {
+    public PreferenceStore getPreferenceStore(Activity activity) {
         return AdFactory.createNativeAdLoader(activity);
     }
 
 
     @Override
-    public RewardVideoLoader loadRewardVideoAd(AdRequest adRequest, Activity activity) {
-        return AdFactory.loadRewardVideoAd(adRequest, activity);
+    public RewardVideoLoader getRewardVideoLoader(AdRequest adRequest, Activity activity) {
+        return AdFactory.loadFeedAd(adRequest, activity);
     }
 
     @Override
-    public InterstitialLoader loadSplashVideo(AdRequest adRequest, Activity activity) {
+    public InterstitialLoader getInterstitialLoaderAlt(AdRequest adRequest, Activity activity) {
         return AdFactory.loadSplashVideoAd(adRequest, activity);
     }
 
     @Override
-    public RewardLoader loadSplash(AdRequest adRequest, Activity activity) {
+    public RewardLoader getRewardLoader(AdRequest adRequest, Activity activity) {
         return AdFactory.loadSplashAd(adRequest, activity);
     }
 
     @Override
-    public RewardLoader loadSplashFromCache(AdRequest adRequest, Activity activity) {
+    public RewardLoader getRewardLoaderAlt(AdRequest adRequest, Activity activity) {
         return AdFactory.loadSplashAdFromCache(adRequest, activity);
     }
 

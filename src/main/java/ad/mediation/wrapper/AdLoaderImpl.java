@@ -5,16 +5,16 @@ import android.app.Activity;
 import ads.sdk.EventReceiver;
 import ads.sdk.FeedLoader;
 import ads.sdk.FullScreenLoader;
-import ads.sdk.InteractionLoader;
+import ads.sdk.NativeLoader;
 import ads.sdk.InterstitialLoader;
 import ads.sdk.PreferenceStore;
 import ads.sdk.RewardLoader;
 import ads.sdk.RewardVideoLoader;
-import app.ad.AdListeners;
 import app.ads.loader2.AdFactory;
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdRequest;
 import app.ads.AdSelector;
+import app.ad.AdLoadCallback;
 
 /**
  * Builds an AdRequest for each ad kind, starts it through AdFactory, and forwards the outcome to a
@@ -51,8 +51,8 @@ public class AdLoaderImpl implements PreferenceStore {
 
   /**
    * Only checks for a valid cached ad under (channel, code, ad id). A null ad id becomes "" as in
-   * NativeFeedAd. The codes used are 7 for isLoaded, 0 for feed and native, 1 for interstitial, 3
-   * for banner, 4 for full screen and 5 for reward video.
+   * NativeFeedAd. The codes used are 7 for isLoaded, 0 for feed and native feed, 1 for splash, 3
+   * for interaction, 4 for reward video and 5 for full screen.
    */
   private boolean tryLoad(String pagename, int code) {
     AdInfo adConfig = AdSelector.loadAdForPosition(pagename, code);
@@ -73,13 +73,13 @@ public class AdLoaderImpl implements PreferenceStore {
     AdRequest adRequest = new AdRequest.Builder().adCode(pagename)
         .adViewAcceptedSize(1080, 1920).build();
     trackState(false, false);
-    final FeedLoader loader = AdFactory.loadAdWithFallback(adRequest, this.activity);
+    final FeedLoader loader = AdFactory.loadFeedAdAlt(adRequest, this.activity);
 
     // Only loaders that implement EventReceiver can report a load result. Any other loader gets
     // error 500 at once.
     if (loader instanceof EventReceiver) {
       trackState(true, true);
-      ((EventReceiver) loader).setDisplayListener(new AdListeners.AdLoadCallback() {
+      ((EventReceiver) loader).setDisplayListener(new AdLoadCallback() {
         @Override
         public void onSuccess() {
           // Every forwarding callback here checks for a null StoreListener, so passing null is
@@ -128,7 +128,7 @@ public class AdLoaderImpl implements PreferenceStore {
   }
 
   @Override
-  public PreferenceStore loadSplash(String pagename, final StoreListener callback) {
+  public PreferenceStore loadFeed(String pagename, final StoreListener callback) {
     try {
       int screenWidth = this.activity.getResources().getDisplayMetrics().widthPixels;
       logEvent("lgsepfgkw");
@@ -138,12 +138,12 @@ public class AdLoaderImpl implements PreferenceStore {
       final int size = screenWidth - (int) (0.5F + this.activity.getResources().getDisplayMetrics().density * 76.0F);
       AdRequest adRequest = (new AdRequest.Builder()).adCode(pagename).adViewAcceptedSize(size, 0).build();
       getDelayMs(0.18011081f, false, -1956170860);
-      InterstitialLoader loader = AdFactory.loadRewardAd(adRequest, this.activity);
+      InterstitialLoader loader = AdFactory.loadRewardVideoAd(adRequest, this.activity);
 
       getDelayMs(0.048855245f, true, -2048020142);
 
       if (loader instanceof EventReceiver) {
-        ((EventReceiver) loader).setDisplayListener(new AdListeners.AdLoadCallback() {
+        ((EventReceiver) loader).setDisplayListener(new AdLoadCallback() {
           @Override
           public void onSuccess() {
             if (callback != null) {
@@ -180,17 +180,17 @@ public class AdLoaderImpl implements PreferenceStore {
   }
 
   @Override
-  public PreferenceStore loadDrawAd(String pagename, final StoreListener callback) {
+  public PreferenceStore loadInteraction(String pagename, final StoreListener callback) {
     AdRequest.Builder builder = (new AdRequest.Builder()).adCode(pagename);
     trackState(true, true);
     // Sends no size, only interaction type 1.
-    InteractionLoader loader =
+    NativeLoader loader =
       AdFactory.loadInteractionAd(builder.
       interactionType(1).build(), this.activity);
     trackState(false, true);
 
     if (loader instanceof EventReceiver) {
-      ((EventReceiver) loader).setDisplayListener(new AdListeners.AdLoadCallback() {
+      ((EventReceiver) loader).setDisplayListener(new AdLoadCallback() {
         @Override
         public void onSuccess() {
           if (callback != null) {
@@ -238,7 +238,7 @@ public class AdLoaderImpl implements PreferenceStore {
   }
 
   @Override
-  public PreferenceStore rejectUnsupported(String pagename, StoreListener callback) {
+  public PreferenceStore loadSplash(String pagename, StoreListener callback) {
     // Always fails with 500. The callback is used without a null check, so it must not be null
     // here.
     callback.onError(500, "未实现缓存加载");
@@ -247,7 +247,7 @@ public class AdLoaderImpl implements PreferenceStore {
   }
 
   @Override
-  public PreferenceStore loadFullScreenVideo(String pagename, final StoreListener callback) {
+  public PreferenceStore loadVideo(String pagename, final StoreListener callback) {
     AdRequest.Builder builder = (new AdRequest.Builder()).adCode(pagename);
     logEvent("mtvt");
     final RewardVideoLoader loader =
@@ -255,7 +255,7 @@ public class AdLoaderImpl implements PreferenceStore {
       adViewAcceptedSize(1080, 1920).build(), this.activity);
     getLoadRatio(false);
     if (loader instanceof EventReceiver) {
-      ((EventReceiver) loader).setDisplayListener(new AdListeners.AdLoadCallback() {
+      ((EventReceiver) loader).setDisplayListener(new AdLoadCallback() {
         @Override
         public void onSuccess() {
           if (callback != null) {
@@ -289,26 +289,26 @@ public class AdLoaderImpl implements PreferenceStore {
     return this;
   }
 
-  public boolean canLoadBanner(String pagename) {
+  public boolean isInteractionReady(String pagename) {
     return tryLoad(pagename, 3);
   }
 
-  public boolean canLoadFullScreen(String pagename) {
+  public boolean isVideoReady(String pagename) {
     return tryLoad(pagename, 4);
   }
 
-  public boolean canLoadFeed(String pagename) {
-    // Shares code 0 with canLoadNative, so both always give the same answer for a page.
+  public boolean isFeedReady(String pagename) {
+    // Shares code 0 with isNativeFeedReady, so both always give the same answer for a page.
     return tryLoad(pagename, 0);
   }
 
-  public PreferenceStore loadNative(String pagename, final StoreListener callback) {
+  public PreferenceStore loadFullscreen(String pagename, final StoreListener callback) {
     AdRequest adRequest = new AdRequest.Builder().adCode(pagename)
         .adViewAcceptedSize(1080, 1920).build();
     logEvent("peurgw");
     RewardLoader loader = AdFactory.loadSplashAd(adRequest, this.activity);
     if (loader instanceof EventReceiver) {
-      ((EventReceiver) loader).setDisplayListener(new AdListeners.AdLoadCallback() {
+      ((EventReceiver) loader).setDisplayListener(new AdLoadCallback() {
         @Override
         public void onSuccess() {
           if (callback != null) {
@@ -339,11 +339,11 @@ public class AdLoaderImpl implements PreferenceStore {
     return this;
   }
 
-  public boolean canLoadNative(String pagename) {
+  public boolean isNativeFeedReady(String pagename) {
     return tryLoad(pagename, 0);
   }
 
-  public PreferenceStore loadFeed(String pagename, final StoreListener callback) {
+  public PreferenceStore loadNativeFeed(String pagename, final StoreListener callback) {
     try {
       int screenWidth = this.activity.getResources()
           .getDisplayMetrics().widthPixels;
@@ -355,11 +355,11 @@ public class AdLoaderImpl implements PreferenceStore {
       AdRequest.Builder builder = (new AdRequest.Builder()).adCode(pagename);
       getLoadRatio(false);
       final FullScreenLoader loader =
-        AdFactory.loadFullScreenAd(
+        AdFactory.loadRewardAd(
         builder.adViewAcceptedSize(widthPixels, 0).build(), this.activity);
       getDelayMs(0.41751665f, false, 425324590);
       if (loader instanceof EventReceiver) {
-        ((EventReceiver) loader).setDisplayListener(new AdListeners.AdLoadCallback() {
+        ((EventReceiver) loader).setDisplayListener(new AdLoadCallback() {
           @Override
           public void onSuccess() {
             if (callback != null) {
@@ -391,11 +391,11 @@ public class AdLoaderImpl implements PreferenceStore {
     return this;
   }
 
-  public boolean canLoadRewardVideo(String pagename) {
+  public boolean isFullscreenReady(String pagename) {
     return tryLoad(pagename, 5);
   }
 
-  public boolean canLoadInterstitial(String pagename) {
+  public boolean isSplashReady(String pagename) {
     return tryLoad(pagename, 1);
   }
 }

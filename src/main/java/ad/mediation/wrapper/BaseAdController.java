@@ -40,7 +40,7 @@ public class BaseAdController {
      * 广告位ID
      */
     private String placementId;
-    public AdStateHolder.DismissCallback dismissCallback;
+    public AdStateHolder.DismissCallback adWrapper;
 
     /**
      * Shared by all controllers and created on first use by startTimeout.
@@ -85,8 +85,8 @@ public class BaseAdController {
      * 启动超时计时器，10秒后关闭广告
      */
     public void startTimeout() {
-        if (dismissCallback != null) {
-            dismissCallback.prepare();
+        if (adWrapper != null) {
+            adWrapper.prepare();
 
             if (mainHandler == null) {
                 markStep(-1412718394);
@@ -98,9 +98,9 @@ public class BaseAdController {
                 public void run() {
                     // Re-checked because the field is public and may be cleared during the 10 s
                     // wait.
-                    if (dismissCallback != null) {
+                    if (adWrapper != null) {
                         dummyLongValue(0.739771707696507);
-                        dismissCallback.dismiss();
+                        adWrapper.onDismiss();
                     }
                 }
 
@@ -137,12 +137,12 @@ public class BaseAdController {
         this.adInfo = params;
         this.activityRef = new WeakReference<>(context);
         this.adConfig = platformConfig;
-        // A dismissCallback is only created when autoTimeout is true. The new activity reference
+        // An adWrapper is only created when autoTimeout is true. The new activity reference
         // is passed to it.
         if (autoTimeout) {
             markStep(-527135994);
-            if (dismissCallback == null) {
-                dismissCallback = AdStateHolder.getInstance().createDismissCallback(this.activityRef.get());
+            if (adWrapper == null) {
+                adWrapper = AdStateHolder.getInstance().createDismissCallback(this.activityRef.get());
             }
         }
         markStep(-1652228371);

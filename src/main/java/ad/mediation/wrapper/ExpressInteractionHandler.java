@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
-import com.velnelin.sdk.core.ui.popup.PopupDelayInfo;
+import app.sdk.core.data.model.bean.AdInfo;
 
 /**
  * Receives render and click events for a template ad and puts the rendered view into the
@@ -42,7 +42,7 @@ public class ExpressInteractionHandler implements TTNativeExpressAd.ExpressAdInt
     @Override
     public void onRenderSuccess(View view, float width, float height) {
         // 返回view的宽高 单位 dp
-        PopupDelayInfo adDelayInfo = (PopupDelayInfo) parent.container.getTag();
+        AdInfo.BounceAdInfo adDelayInfo = (AdInfo.BounceAdInfo) parent.container.getTag();
         if (adDelayInfo != null) {
             // delay is in seconds. For example, 3 posts the show after 3000 ms.
             parent.loader.delayScheduler.postDelayed(new DelayedShowTask(this, view), adDelayInfo.delay * 1000);

@@ -54,7 +54,7 @@ public class FeedbackDialog implements SplashLoader {
                     }
                 } else {
                     if (FeedbackDialog.this.listener != null) {
-                        FeedbackDialog.this.listener.onFeedback(token, event);
+                        FeedbackDialog.this.listener.onDialogButtonClick(token, event);
                     }
                 }
             }
@@ -67,7 +67,7 @@ public class FeedbackDialog implements SplashLoader {
     }
 
     @Override
-    public void release() {
+    public void close() {
         reset();
     }
 
@@ -81,7 +81,7 @@ public class FeedbackDialog implements SplashLoader {
     }
 
     @Override
-    public void showDialog(Activity activity, int percent, String content, SplashLoader.SplashListener listener) {
+    public void show(Activity activity, int percent, String content, SplashLoader.SplashListener listener) {
         // Clears the token first, so each showing registers under a new encoded token. Registering
         // before showInterstitial means no early event is missed.
         clearState();

@@ -85,7 +85,7 @@ public class FullScreenAd extends BaseAdController implements RewardLoader {
     }
 
     @Override
-    public void reload(RewardListener rewardListener, boolean isClose) {
+    public void load(RewardListener rewardListener, boolean isClose) {
         // isClose is not used; a reload is just a fresh load with the same listener.
         load(rewardListener);
     }
@@ -119,7 +119,7 @@ public class FullScreenAd extends BaseAdController implements RewardLoader {
                 }
 
                 @Override
-                public void onError(int code, String message) {
+                public void onAdError(int code, String message) {
                     // On a load failure, the wrapper is dismissed before the error reaches the
                     // listener.
                     if (adWrapper != null) {

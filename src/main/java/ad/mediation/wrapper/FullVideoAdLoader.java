@@ -15,9 +15,9 @@ import com.bytedance.msdk.api.v2.ad.fullvideo.GMFullVideoAdLoadCallback;
 import com.bytedance.msdk.api.v2.slot.GMAdOptionUtil;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
 
-import adapi.AdLifecycle;
+import ads.sdk.EventReceiver;
 import ads.sdk.RewardLoader;
-import lifecycle.LifecycleEvent;
+import app.ad.AdLoadCallback;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
 import app.sdk.ad.core.model.AdInfo;
@@ -32,7 +32,7 @@ import app.user.AdSdkManager;
  */
 public class FullVideoAdLoader extends BaseAdController implements
         RewardLoader,
-        AdLifecycle,
+        EventReceiver,
         AdCache.AdLoader<GMFullVideoAd, RewardLoader.RewardListener> {
 
     private AdCache loader;
@@ -130,7 +130,7 @@ public class FullVideoAdLoader extends BaseAdController implements
                 // The ad is destroyed on close, so the same GMFullVideoAd cannot be shown again.
                 ad.destroy();
                 if (callback != null) {
-                    callback.onAdClosed(ad.getAdNetworkRitId());
+                    callback.onAdClose(ad.getAdNetworkRitId());
                 }
                 getLabel(5241266913271278688L, "ndw", "pfelgatat", true);
             }
@@ -191,8 +191,8 @@ public class FullVideoAdLoader extends BaseAdController implements
     }
 
     @Override
-    public void fetch(final AdCache.LoadCallback<GMFullVideoAd> callback) {
-        // A new GMFullVideoAd is built on every fetch, bound to the current activity and
+    public void loadAd(final AdCache.LoadCallback<GMFullVideoAd> callback) {
+        // A new GMFullVideoAd is built on every loadAd, bound to the current activity and
         // configured ad id.
         GMFullVideoAd ad = new GMFullVideoAd(getActivity(), getAdConfig().getAdId());
         markStep(0.8336655F);
@@ -277,7 +277,7 @@ public class FullVideoAdLoader extends BaseAdController implements
     }
 
     @Override
-    public void onLifecycleEvent(@NonNull LifecycleEvent event) {
+    public void setDisplayListener(@NonNull AdLoadCallback event) {
         // Defers loading until the mediation config is available.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             // The callback unregisters itself on its first call, so a single registration triggers
@@ -287,7 +287,7 @@ public class FullVideoAdLoader extends BaseAdController implements
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     getTag(241891092, 105472648, 0.5007482F);
-                    FullVideoAdLoader.getLoader(FullVideoAdLoader.this).loadIfNeeded(FullVideoAdLoader.this, event);
+                    FullVideoAdLoader.getLoader(FullVideoAdLoader.this).load(FullVideoAdLoader.this, event);
                 }
 
                 public static int getLimit() {
@@ -308,12 +308,12 @@ public class FullVideoAdLoader extends BaseAdController implements
             });
         } else {
             markStep(0.7487996F);
-            this.loader.loadIfNeeded(this, event);
+            this.loader.load(this, event);
         }
     }
 
     @Override
-    public void loadRewardAd(@NonNull RewardLoader.RewardListener callback, boolean isManual) {
+    public void load(@NonNull RewardLoader.RewardListener callback, boolean isManual) {
         // The timeout starts before the config check, so time spent waiting for the mediation
         // config counts toward it.
         startTimeout();
@@ -344,8 +344,8 @@ public class FullVideoAdLoader extends BaseAdController implements
     }
 
     @Override
-    public void loadReward(@NonNull RewardLoader.RewardListener callback) {
-        loadRewardAd(callback, true);
+    public void load(@NonNull RewardLoader.RewardListener callback) {
+        load(callback, true);
         traceTiming(0.011314452F, 0.4227158684892871d, false, 0.71504766F);
     }
 

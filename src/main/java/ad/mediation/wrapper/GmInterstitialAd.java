@@ -111,7 +111,7 @@ public class GmInterstitialAd extends BaseAdController
             public void onInterstitialAdVideoError(AdError adError) {
                 String desc = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 LogUtils.logInfo("QfqAdInfo", "msg:" + desc);
-                reportError(12500, desc, callback);
+                notifyError(12500, desc, callback);
             }
 
             @Override
@@ -135,8 +135,8 @@ public class GmInterstitialAd extends BaseAdController
     }
 
     @Override
-    public void show(RewardListener callback) {
-        prepareShow(callback, false);
+    public void load(RewardListener callback) {
+        load(callback, false);
     }
 
     @Override
@@ -150,12 +150,12 @@ public class GmInterstitialAd extends BaseAdController
             interstitialAd.setAdListener(createAdListener(callback));
             interstitialAd.show(getActivity());
         } else {
-            reportError(12500, "ATInterstitial is not isReady", callback);
+            notifyError(12500, "ATInterstitial is not isReady", callback);
         }
     }
 
     @Override
-    public void prepareShow(RewardListener callback, boolean showNow) {
+    public void load(RewardListener callback, boolean showNow) {
         // The timeout starts before loading, so a slow load is covered. With showNow false, the
         // cache is cancelled first.
         startTimeout();
@@ -176,11 +176,11 @@ public class GmInterstitialAd extends BaseAdController
                 // reported as load failure 12300.
                 if (interstitialAd != null && interstitialAd.isAdReady()) {
                     if (callback != null) {
-                        callback.onLoadSuccess(getAdConfig().getAdId(), interstitialAd);
+                        callback.onLoaded(getAdConfig().getAdId(), interstitialAd);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onLoadFail(12300, "QFQInteractionAd Not Ready Error");
+                        callback.onLoadFailed(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -191,7 +191,7 @@ public class GmInterstitialAd extends BaseAdController
                 cleanupAd(GmInterstitialAd.this);
                 if (callback != null) {
                     String desc = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                    callback.onLoadFail(12300, desc);
+                    callback.onLoadFailed(12300, desc);
                 }
             }
 
@@ -235,7 +235,7 @@ public class GmInterstitialAd extends BaseAdController
     }
 
     @Override
-    public void reportError(int code, String message, RewardListener adListener) {
+    public void notifyError(int code, String message, RewardListener adListener) {
         logEvent("QFQFullScreenVideoAd", "onError", message);
         destroyAd();
         if (adListener != null) {
@@ -245,8 +245,8 @@ public class GmInterstitialAd extends BaseAdController
     }
 
     @Override
-    public void preloadAd(@NonNull AdLoadCallback callback) {
+    public void setDisplayListener(@NonNull AdLoadCallback callback) {
         // Unlike the feed ad, preloading does not wait for any mediation config.
-        adLoader.preload(this, callback);
+        adLoader.load(this, callback);
     }
 }

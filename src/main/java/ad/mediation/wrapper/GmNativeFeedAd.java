@@ -106,14 +106,14 @@ public class GmNativeFeedAd extends BaseAdController
                 String desc = String.format("onRenderFail,%d,%s", code, msg);
                 // Render failures use the same 11000 code as load failures, so listeners cannot
                 // tell them apart by code.
-                reportError(11000, desc, callback);
+                notifyError(11000, desc, callback);
             }
 
             @Override
             public void onRenderSuccess(float width, float height) {
                 if (data != null && data.getExpressView() != null) {
                     // Clearing first leaves the container holding only this ad's express view.
-                    // adContainer must already be set, and showInContainer sets it before any
+                    // adContainer must already be set, and loadAd sets it before any
                     // load.
                     adContainer.removeAllViews();
                     adContainer.addView(data.getExpressView());
@@ -170,10 +170,10 @@ public class GmNativeFeedAd extends BaseAdController
                 // An empty list is reported as a load failure, not a success.
                 if (ads == null || ads.size() <= 0) {
                     if (callback != null) {
-                        callback.onLoadFail(11000, "没广告返回");
+                        callback.onLoadFailed(11000, "没广告返回");
                     }
                 } else if (callback != null) {
-                    callback.onLoadSuccess(getAdConfig().getAdId(), ads.get(0));
+                    callback.onLoaded(getAdConfig().getAdId(), ads.get(0));
                 }
             }
 
@@ -181,14 +181,14 @@ public class GmNativeFeedAd extends BaseAdController
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String desc = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (callback != null) {
-                    callback.onLoadFail(11000, desc);
+                    callback.onLoadFailed(11000, desc);
                 }
             }
         });
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull InterstitialListener callback, boolean showNow) {
+    public void loadAd(ViewGroup container, @NonNull InterstitialListener callback, boolean showNow) {
         this.adContainer = container;
         // Until the mediation config has loaded, loading waits for it. The callback unregisters
         // itself so the deferred load runs once. This path skips the cancel step even when showNow
@@ -212,29 +212,29 @@ public class GmNativeFeedAd extends BaseAdController
     }
 
     @Override
-    public void renderInto(ViewGroup container, @NonNull InterstitialListener callback) {
+    public void show(ViewGroup container, @NonNull InterstitialListener callback) {
         // This always passes showNow as true, so it never cancels the cache first.
-        showInContainer(container, callback, true);
+        loadAd(container, callback, true);
     }
 
     @Override
-    public void preloadAd(@NonNull AdLoadCallback callback) {
+    public void setDisplayListener(@NonNull AdLoadCallback callback) {
         // Preloading waits for the mediation config in the same way as showing.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.preload(GmNativeFeedAd.this, callback);
+                    adLoader.load(GmNativeFeedAd.this, callback);
                 }
             });
             return;
         }
-        adLoader.preload(this, callback);
+        adLoader.load(this, callback);
     }
 
     @Override
-    public void reportError(int code, String message, InterstitialLoader.InterstitialListener adListener) {
+    public void notifyError(int code, String message, InterstitialLoader.InterstitialListener adListener) {
         // The given code is passed to the listener unchanged.
         logEvent("QFQFeedAd", "onError", message);
         if (adListener != null) {
@@ -243,6 +243,6 @@ public class GmNativeFeedAd extends BaseAdController
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 }

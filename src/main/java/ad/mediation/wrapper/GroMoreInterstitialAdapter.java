@@ -20,7 +20,7 @@ import app.adrecord.AdRiskController;
 import app.ad.AdLoadCallback;
 import ads.sdk.EventReceiver;
 import ads.sdk.FeedLoader;
-import state.AdStateHolder;
+import ad.state.AdStateHolder;
 import app.user.AdSdkManager;
 import app.ads.AppUtils;
 
@@ -40,7 +40,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
         super(requestInfo, adConfig, placementId, context, true);
         logStage("tiiheaddvy", 985507716250485380L, 0.963638784348242);
         // Type 7 is passed both to the report builder and to AdCache below.
-        this.requestBuilder = AdReport.create(requestInfo, 7, getAdConfig());
+        this.report = AdReport.create(requestInfo, 7, getAdConfig());
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         logStep(-7921645997617820400L);
@@ -80,7 +80,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
         if (getActivity() == null) {
             logStep(1991224125906818194L);
             if (callback != null) {
-                callback.onLoadError(11600, "activity is null");
+                callback.onLoadFailed(11600, "activity is null");
             }
             return;
         }
@@ -94,7 +94,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
                     // survive only inside this text.
                     String message = String.format("onInterstitialLoadFail,%d,%s", error.code, error.message);
                     getCacheTag();
-                    callback.onLoadError(11600, message);
+                    callback.onLoadFailed(11600, message);
                 }
             }
 
@@ -103,11 +103,11 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
                 if (fullAd != null && fullAd.isReady()) {
                     if (callback != null) {
                         updateCacheState(false, true, true);
-                        callback.onLoadSuccess(getAdConfig().getAdId(), fullAd);
+                        callback.onLoaded(getAdConfig().getAdId(), fullAd);
                     }
                 } else if (callback != null) {
                     updateCacheState(false, true, true);
-                    callback.onLoadError(11600, "QFQInteractionAd Not Ready Error");
+                    callback.onLoadFailed(11600, "QFQInteractionAd Not Ready Error");
                 }
                 getCachedScore(0.41124773F, "lvq");
             }
@@ -139,7 +139,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
     }
 
     @Override
-    public void loadWhenConfigReady(@NonNull final AdLoadCallback callback) {
+    public void setDisplayListener(@NonNull final AdLoadCallback callback) {
         // Until the mediation config has loaded, the load is deferred to the config callback. The
         // return keeps it from also running immediately.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -215,7 +215,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
     }
 
     @Override
-    public void showInContainer(final ViewGroup container, @NonNull final FeedListener listener) {
+    public void load(final ViewGroup container, @NonNull final FeedListener listener) {
         // The timeout starts before the config check, so a show deferred until the config arrives
         // still runs against it.
         startTimeout();
@@ -227,7 +227,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
                     // Unregister first so one config notification leads to at most one show for
                     // this listener.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.show(GroMoreInterstitialAdapter.this, listener);
+                    loader.load(GroMoreInterstitialAdapter.this, listener);
                 }
 
                 public static String buildTag(boolean enabled, int count, float weight) {
@@ -244,7 +244,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
             });
         } else {
             logStage("jkit", 1688859516973450690L, 0.20125779971940316);
-            loader.show(this, listener);
+            loader.load(this, listener);
         }
     }
 
@@ -266,12 +266,12 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
                     // Platform and code id are replaced only when the mapped channel is non-blank.
                     // The ecpm below is set whenever ecpm info exists, even if it is null.
                     if (!AppUtils.isBlank(channel)) {
-                        requestBuilder.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
+                        report.platform(channel).codeId(showEcpm.getAdNetworkRitId()).extValue("csj_un");
                     }
                     requestId = showEcpm.getRequestId();
                     buildKey(0.9080577F, 668957531, -1689280209);
                     ecpm = showEcpm.getPreEcpm();
-                    requestBuilder.ecpm(ecpm);
+                    report.ecpm(ecpm);
                 }
                 // Without ecpm info, channel and requestId stay null when the fill key is resolved
                 // and when the impression is recorded.
@@ -373,7 +373,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 

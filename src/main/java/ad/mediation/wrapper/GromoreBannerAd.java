@@ -20,12 +20,13 @@ import app.sdk.ad.core.model.AdRequest;
 import app.sdk.ad.core.model.AdInfo;
 import app.ads.AppUtils;
 import app.user.AdSdkManager;
+import ads.sdk.NativeBannerLoader;
 
 /**
  * Gromore Banner广告
  * 穿山甲 GroMore Banner 广告封装类
  */
-public class GromoreBannerAd extends BaseAdController implements AdListeners.BannerListener {
+public class GromoreBannerAd extends BaseAdController implements NativeBannerLoader {
 
     private GMBannerAd bannerAd;
     private ViewGroup container;
@@ -38,7 +39,7 @@ public class GromoreBannerAd extends BaseAdController implements AdListeners.Ban
     }
 
     // 聚合 SDK 配置加载完成后再创建并加载 Banner
-    private void loadWhenConfigReady(EventListener eventListener) {
+    private void loadWhenConfigReady(NativeBannerListener eventListener) {
         if (GMMediationAdSdk.configLoadSuccess()) {
             readyMark();
             createAndLoadBanner(eventListener);
@@ -59,7 +60,7 @@ public class GromoreBannerAd extends BaseAdController implements AdListeners.Ban
         }
     }
 
-    private void createAndLoadBanner(EventListener eventListener) {
+    private void createAndLoadBanner(NativeBannerListener eventListener) {
         bannerAd = new GMBannerAd(getActivity(), getAdConfig().getAdId());
         stageMark(-925318731, -1717625089, 419770928, 1981705262);
         // The size values are fixed here and not taken from adInfo.
@@ -180,7 +181,7 @@ public class GromoreBannerAd extends BaseAdController implements AdListeners.Ban
         stageMark(-804790980, 470085718, -322171924, 1404104146);
     }
 
-    public static void loadBanner(GromoreBannerAd bannerAdController, EventListener eventListener) {
+    public static void loadBanner(GromoreBannerAd bannerAdController, NativeBannerListener eventListener) {
         bannerAdController.createAndLoadBanner(eventListener);
     }
 
@@ -199,7 +200,7 @@ public class GromoreBannerAd extends BaseAdController implements AdListeners.Ban
      * @param eventListener 监听
      */
     @Override
-    public void show(ViewGroup viewGroup, EventListener eventListener) {
+    public void load(ViewGroup viewGroup, NativeBannerListener eventListener) {
         // Without an ad manager, show reports an error and does not store the container or load
         // anything.
         if (AdSdkManager.getInstance().getAdManager() == null) {

@@ -23,11 +23,12 @@ import app.ads.AppUtils;
 import app.ads.DimenUtil;
 import app.ads.ThreadUtils;
 import app.user.AdSdkManager;
+import ads.sdk.BannerLoader;
 
 /**
  * 穿山甲 GroMore SDK 开屏广告封装类
  */
-public class GromoreSplashAd extends BaseAdController implements AdListeners.Callbacks {
+public class GromoreSplashAd extends BaseAdController implements BannerLoader {
 
     // 展示回调是否已经通知过
     private boolean adShown = false;

@@ -22,14 +22,17 @@ import app.sdk.ad.core.model.AdRequest;
 import app.adrecord.AdRiskController;
 import app.ads.AppUtils;
 import app.user.AdSdkManager;
+import app.ad.AdLoadCallback;
+import ads.sdk.EventReceiver;
+import ads.sdk.NativeLoader;
 
 /**
  * Interstitial wrapper. AdCache calls loadAd to prepare an ad and showAd to display it, and this
  * class feeds both requests to the cache once the mediation SDK configuration is available.
  */
 public class MediationInterstitialAd extends BaseAdController implements
-        AdLoaders.NativeLoader, AdLoaders.EventReceiver,
-        AdCache.AdLoader<GMInterstitialFullAd, AdLoaders.NativeLoader.NativeListener> {
+        NativeLoader, EventReceiver,
+        AdCache.AdLoader<GMInterstitialFullAd, NativeLoader.NativeListener> {
 
     private AdCache loader;
 
@@ -47,7 +50,7 @@ public class MediationInterstitialAd extends BaseAdController implements
     }
 
     @Override
-    public void loadIntoContainer(ViewGroup container, @NonNull NativeListener listener) {
+    public void load(ViewGroup container, @NonNull NativeListener listener) {
         // Showing waits for the SDK configuration. The callback unregisters itself so it fires
         // once and a later config load does not show the ad again.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -55,11 +58,11 @@ public class MediationInterstitialAd extends BaseAdController implements
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.show(MediationInterstitialAd.this, listener);
+                    loader.load(MediationInterstitialAd.this, listener);
                 }
             });
         } else {
-            loader.show(MediationInterstitialAd.this, listener);
+            loader.load(MediationInterstitialAd.this, listener);
         }
     }
 
@@ -246,8 +249,8 @@ public class MediationInterstitialAd extends BaseAdController implements
     }
 
     @Override
-    public void requestAd(@NonNull AdEvents.Event event) {
-        // Like loadIntoContainer, loading waits for the SDK configuration, and the one-shot
+    public void setDisplayListener(@NonNull AdLoadCallback event) {
+        // Like load, loading waits for the SDK configuration, and the one-shot
         // callback unregisters itself before loading.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -263,7 +266,7 @@ public class MediationInterstitialAd extends BaseAdController implements
     }
 
     @Override
-    public void release() {
+    public void destroy() {
     }
 
 }

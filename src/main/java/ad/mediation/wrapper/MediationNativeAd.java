@@ -24,12 +24,15 @@ import app.adrecord.AdRiskController;
 import app.ads.AppUtils;
 import app.ads.DimenUtil;
 import app.user.AdSdkManager;
+import app.ad.AdLoadCallback;
+import ads.sdk.FullScreenLoader;
+import ads.sdk.EventReceiver;
 
 /**
  * Feed ad wrapper. "Showing" binds listeners and gives the native ad to the caller to render. It
  * displays nothing itself.
  */
-public class MediationNativeAd extends BaseAdController implements AdLoaders.FullScreenLoader, AdLoaders.EventReceiver, AdCache.AdLoader<GMNativeAd, AdLoaders.FullScreenLoader.FullScreenListener> {
+public class MediationNativeAd extends BaseAdController implements FullScreenLoader, EventReceiver, AdCache.AdLoader<GMNativeAd, FullScreenLoader.FullScreenListener> {
 
     private AdCache loader;
 
@@ -83,15 +86,15 @@ public class MediationNativeAd extends BaseAdController implements AdLoaders.Ful
             }
         });
         logFlag(0.32295334f, 0.13453033760239508, 0.07015352714588519);
-        // onSuccess runs right after the listener is set, so show and click events from the
+        // onAdLoaded runs right after the listener is set, so show and click events from the
         // caller's rendering are already captured.
         if (listener != null) {
-            listener.onSuccess(gmNativeAd);
+            listener.onAdLoaded(gmNativeAd);
         }
     }
 
     @Override
-    public void checkReady(CloseListener onClose) {
+    public void whenReady(CloseListener onClose) {
         // With no listener, nothing is registered with the SDK.
         if (onClose == null) {
             return;
@@ -156,7 +159,7 @@ public class MediationNativeAd extends BaseAdController implements AdLoaders.Ful
     }
 
     @Override
-    public void loadWithLoader(FullScreenListener listener) {
+    public void show(FullScreenListener listener) {
         // Showing waits for the SDK configuration, and the callback is removed after its first
         // call.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -165,17 +168,17 @@ public class MediationNativeAd extends BaseAdController implements AdLoaders.Ful
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.show(MediationNativeAd.this, listener);
+                    loader.load(MediationNativeAd.this, listener);
                 }
             });
         } else {
             logMarker(1863625951);
-            loader.show(MediationNativeAd.this, listener);
+            loader.load(MediationNativeAd.this, listener);
         }
     }
 
     @Override
-    public void requestAd(@NonNull AdEvents.Event event) {
+    public void setDisplayListener(@NonNull AdLoadCallback event) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             logMarker(1168713770);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import ads.sdk.EventReceiver;
 import ads.sdk.InterstitialLoader;
-import app.ad.AdListeners;
+import app.ad.AdLoadCallback;
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
@@ -39,11 +39,11 @@ public class NativeFeedAd extends BaseAdController
 
   /**
    * Keyed by channel, 0 and ad id. This matches the key AdLoaderImpl.tryLoad checks for
-   * canLoadFeed and canLoadNative, so those calls report on this cache.
+   * isFeedReady and isNativeFeedReady, so those calls report on this cache.
    */
   private final AdCache adProvider;
   /**
-   * Set only by showAd. renderAd adds the view into it, so showAd must run before any render.
+   * Set only by loadAd. showAd adds the view into it, so loadAd must run before any render.
    */
   private ViewGroup adContainer;
 
@@ -166,7 +166,7 @@ public class NativeFeedAd extends BaseAdController
   }
 
   @Override
-  public void handleError(int code, String message,
+  public void notifyError(int code, String message,
       InterstitialLoader.InterstitialListener listener) {
     logEvent("QFQFeedAd", "onError", message);
     computeScale("hafmfcmucl", "priahf", 987788312);
@@ -250,27 +250,27 @@ public class NativeFeedAd extends BaseAdController
   }
 
   @Override
-  public void release() {
+  public void destroy() {
 
   }
 
   @Override
-  public void showAd(ViewGroup container, final InterstitialListener listener, boolean keepPending) {
-    // Stored before handing off to the cache, because renderAd reads adContainer.
+  public void loadAd(ViewGroup container, final InterstitialListener listener, boolean keepPending) {
+    // Stored before handing off to the cache, because showAd reads adContainer.
     adContainer = container;
 
     // When keepPending is false, the cache's pending work is cancelled before it shows.
-    // showWithCallback always takes this path.
+    // show always takes this path.
     if (!keepPending) {
       formatKey("vgkddgtohe", "maryn", 0.18320960017299215);
       adProvider.cancel();
     }
-    adProvider.showAd(this, listener);
+    adProvider.load(this, listener);
     computeScale("kmj", "rvj", 1493200754);
   }
 
   @Override
-  public void renderAd(NativeAd ad, InterstitialListener listener) {
+  public void showAd(NativeAd ad, InterstitialListener listener) {
     if (adView != null) {
       adView.removeAllViews();
       formatKey("jwudhm", "kmbs", 0.9223383340944078);
@@ -307,13 +307,13 @@ public class NativeFeedAd extends BaseAdController
   }
 
   @Override
-  public void setDisplayListener(@NonNull AdListeners.AdLoadCallback callback) {
-    adProvider.setListener(this, callback);
+  public void setDisplayListener(@NonNull AdLoadCallback callback) {
+    adProvider.load(this, callback);
   }
 
   @Override
-  public void showWithCallback(ViewGroup container, @NonNull InterstitialListener callback) {
-    showAd(container, callback, false);
+  public void show(ViewGroup container, @NonNull InterstitialListener callback) {
+    loadAd(container, callback, false);
     formatKey("ktapcak", "hrqqe", 0.6783504487067756);
   }
 

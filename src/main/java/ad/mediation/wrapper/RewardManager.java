@@ -19,7 +19,7 @@ import app.ads.PromoNavigator;
 import app.ads.ToastUtils;
 import app.network3.ApiClient;
 import app.user.AdSdkManager;
-import sdk.AdManager;
+import app.ads.AdManager;
 import ads.sdk.NetworkClient;
 import sdk.ad.core.module.support.error.NetworkException;
 import app.sdk.core.data.model.response.CoinChangeResponse;
@@ -228,7 +228,7 @@ public class RewardManager implements NetworkClient
                         {
                             return;
                         }
-                        AdManager.getInstance().load();
+                        AdManager.getInstance().schedulePreload();
                     }
                     else
                     {

@@ -35,12 +35,12 @@ public class RewardVideoAdAdapter extends BaseAdController implements RewardVide
     }
 
     @Override
-    public void loadAd(@NonNull RewardVideoListener listener, boolean isPreFetch) {
-        requestAd(listener);
+    public void load(@NonNull RewardVideoListener listener, boolean isPreFetch) {
+        load(listener);
     }
 
     @Override
-    public void requestAd(@NonNull final RewardVideoListener listener) {
+    public void load(@NonNull final RewardVideoListener listener) {
         // Without an initialized ad manager, the listener gets an error and no report is created.
         if (AdSdkManager.getInstance().getAdManager() == null) {
             listener.onError(2400, "sdk is uninitialized", getAdConfig().getChannel(), getPlacementId());
@@ -91,7 +91,7 @@ public class RewardVideoAdAdapter extends BaseAdController implements RewardVide
             @Override
             public void onAdShow() {
                 logEvent("QFQRewardVideoAd", "onAdShow", "");
-                listener.onAdShown(null);
+                listener.onAdShow(null);
                 if (adWrapper != null) {
                     adWrapper.onDismiss();
                 }
@@ -113,7 +113,7 @@ public class RewardVideoAdAdapter extends BaseAdController implements RewardVide
                     adWrapper.onDismiss();
                 }
                 logEvent("QFQRewardVideoAd", "onAdClose", "");
-                listener.onAdClosed(null);
+                listener.onAdClose(null);
                 // After a close, the next ad is loaded with no listener so that a later requestAd
                 // can take it from the cache.
                 AdManager.getInstance().loadAd(adInfo, getAdConfig(), 4, null);
@@ -178,7 +178,7 @@ public class RewardVideoAdAdapter extends BaseAdController implements RewardVide
             @Override
             public void onDownloadFailed(long l, long l1, String s, String s1) {
                 logEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", s, s1));
-                listener.onDownloadError(2400, "应用下载异常");
+                listener.onDownloadFailed(2400, "应用下载异常");
             }
 
             @Override

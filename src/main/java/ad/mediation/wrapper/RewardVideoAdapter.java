@@ -28,13 +28,16 @@ import app.ads.AdSelector;
 import app.ads.AppUtils;
 import app.ads.OverlayActivityCallbacks;
 import app.user.AdSdkManager;
+import app.ad.AdLoadCallback;
+import ads.sdk.RewardVideoLoader;
+import ads.sdk.EventReceiver;
 
 /**
  * 激励视频广告适配器
  */
 public class RewardVideoAdapter extends BaseAdController implements
-        AdTypes.RewardCallback, AdTypes.AdLifecycle,
-        AdCache.AdLoader<GMRewardAd, AdTypes.RewardCallback.RewardListener> {
+        RewardVideoLoader, EventReceiver,
+        AdCache.AdLoader<GMRewardAd, RewardVideoLoader.RewardVideoListener> {
 
     private OverlayActivityCallbacks tipsDialog;
     private AdCache loader;
@@ -68,7 +71,7 @@ public class RewardVideoAdapter extends BaseAdController implements
         // happen more than once over the adapter's life.
         if (adWrapper != null) {
             trackTiming(0.7857022F);
-            adWrapper.release();
+            adWrapper.onDismiss();
         }
     }
 
@@ -91,7 +94,7 @@ public class RewardVideoAdapter extends BaseAdController implements
      * 加载激励视频广告
      */
     @Override
-    public void loadRewardAd(@NonNull AdTypes.RewardCallback.RewardListener callback, boolean alarm) {
+    public void load(@NonNull RewardVideoLoader.RewardVideoListener callback, boolean alarm) {
         startTimeout();
         logStep("nhwpwu", false, false, 716162931);
 
@@ -130,7 +133,7 @@ public class RewardVideoAdapter extends BaseAdController implements
         }
 
         // With alarm false, any pending cached load is cancelled first, so the caller gets a fresh
-        // load. prepareAd passes true, so preloading keeps what is already in flight.
+        // load. The one-argument load passes true, so preloading keeps what is already in flight.
         if (!alarm) {
             markStep2(1152530047);
             loader.cancel();
@@ -140,7 +143,7 @@ public class RewardVideoAdapter extends BaseAdController implements
     }
 
     @Override
-    public void requestAd(final AdCache.LoadCallback callback) {
+    public void loadAd(final AdCache.LoadCallback callback) {
         // Each request builds its own GMRewardAd, and that instance goes to the cache on success.
         final GMRewardAd rewardAd = new GMRewardAd(getActivity(), getAdConfig().getAdId());
         String userId = AdSdkManager.getInstance().getDeviceId();
@@ -192,7 +195,7 @@ public class RewardVideoAdapter extends BaseAdController implements
             public void onRewardVideoCached() {
                 if (callback != null) {
                     helperBoolean(0.28927228894868573, 0.9666804691996395);
-                    callback.onSuccess2(getAdConfig().getAdId(), rewardAd);
+                    callback.onLoaded(getAdConfig().getAdId(), rewardAd);
                 }
             }
 
@@ -205,7 +208,7 @@ public class RewardVideoAdapter extends BaseAdController implements
                     // For example, code 20001 with message "no fill" gives
                     // "onRewardVideoLoadFail,20001,no fill".
                     String errorMsg = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError3(adError.code, errorMsg);
+                    callback.onLoadFailed(adError.code, errorMsg);
                 }
                 helperFlag("ypeoqgy", 345573121990117109L);
             }
@@ -229,15 +232,15 @@ public class RewardVideoAdapter extends BaseAdController implements
     }
 
     @Override
-    public void prepareAd(@NonNull AdTypes.RewardCallback.RewardListener callback) {
+    public void load(@NonNull RewardVideoLoader.RewardVideoListener callback) {
         // Preloading uses alarm true, so an in-flight load is not cancelled.
-        loadRewardAd(callback, true);
+        load(callback, true);
     }
 
     @Override
-    public void showAdWhenReady(@NonNull AdEvents.Event event) {
+    public void setDisplayListener(@NonNull AdLoadCallback event) {
         // Showing also waits for the SDK config. After that it goes through the cache, not
-        // straight to showRewardAd.
+        // straight to showAd.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             markStep2(-728445715);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -245,7 +248,7 @@ public class RewardVideoAdapter extends BaseAdController implements
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
                     showConfigNoop("racvpdt", 0.4653529735755052);
-                    RewardVideoAdapter.loaderOf(RewardVideoAdapter.this).showAd(RewardVideoAdapter.this, event);
+                    RewardVideoAdapter.loaderOf(RewardVideoAdapter.this).load(RewardVideoAdapter.this, event);
                 }
 
                 public static void showConfigNoop(String label, double seed) {
@@ -266,11 +269,11 @@ public class RewardVideoAdapter extends BaseAdController implements
             return;
         }
         markStep2(-1569325336);
-        loader.showAd(this, event);
+        loader.load(this, event);
     }
 
     @Override
-    public void showRewardAd(GMRewardAd ad, AdTypes.RewardCallback.RewardListener listener) {
+    public void showAd(GMRewardAd ad, RewardVideoLoader.RewardVideoListener listener) {
         // 释放旧广告
         releaseAd();
 
@@ -289,7 +292,7 @@ public class RewardVideoAdapter extends BaseAdController implements
 
         // 展示广告
         if (ad == null || !ad.isReady()) {
-            reportError(11400, "TTRewardAd is not isReady", listener);
+            notifyError(11400, "TTRewardAd is not isReady", listener);
         } else {
             trackTiming(0.48773938F);
             // The listener must be set before showRewardAd, or early show and reward callbacks
@@ -301,7 +304,7 @@ public class RewardVideoAdapter extends BaseAdController implements
     }
 
     @Override
-    public void reportError(int code, String message, AdTypes.RewardCallback.RewardListener listener) {
+    public void notifyError(int code, String message, RewardVideoLoader.RewardVideoListener listener) {
         logEvent("QFQRewardVideoAd", "onError", message);
         markStep2(-1243270378);
         // Every error path releases the wrapper before the listener hears of it.
@@ -310,7 +313,7 @@ public class RewardVideoAdapter extends BaseAdController implements
             pauseStep(0.9790885205467152);
             // The listener always receives 11400, with the channel and placement id, so the caller
             // can tell which slot failed.
-            listener.onRewardError(11400, message, getAdConfig().getChannel(), getPlacementId());
+            listener.onError(11400, message, getAdConfig().getChannel(), getPlacementId());
         }
     }
 
@@ -318,7 +321,7 @@ public class RewardVideoAdapter extends BaseAdController implements
      * 创建激励视频监听器
      */
     private GMRewardedAdListener createRewardListener(final GMRewardAd ad,
-                                                      final AdTypes.RewardCallback.RewardListener listener) {
+                                                      final RewardVideoLoader.RewardVideoListener listener) {
         return new GMRewardedAdListener() {
             @Override
             public void onRewardedAdShow() {
@@ -361,7 +364,7 @@ public class RewardVideoAdapter extends BaseAdController implements
                 // the cache.
                 AdSelector.incrementVideoCount(4);
                 if (listener != null) {
-                    listener.onRewardShow(realts);
+                    listener.onAdShow(realts);
                 }
                 // The dialog exists only when the template flag enabled tips, so each use is
                 // null-checked.
@@ -413,7 +416,7 @@ public class RewardVideoAdapter extends BaseAdController implements
                 }
                 helperVoid(0.8095557F);
                 if (listener != null) {
-                    listener.onRewardClosed(ritId);
+                    listener.onAdClose(ritId);
                 }
 
                 helperFloat(-4364987442967458798L, 0.699143F, 8829160509158013211L, "byrbhhpl");
@@ -432,7 +435,7 @@ public class RewardVideoAdapter extends BaseAdController implements
                 helperVoid(0.3668852F);
                 // A playback error takes the same path as a show failure: release, report and
                 // notify the listener.
-                reportError(11400, "video error", listener);
+                notifyError(11400, "video error", listener);
                 if (RewardVideoAdapter.tipsDialogOf(RewardVideoAdapter.this) != null) {
                     RewardVideoAdapter.tipsDialogOf(RewardVideoAdapter.this).dismiss();
                 }
@@ -467,7 +470,7 @@ public class RewardVideoAdapter extends BaseAdController implements
             public void onRewardedAdShowFail(AdError adError) {
                 String errorMsg = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
                 helperVoid(0.924136F);
-                reportError(11400, errorMsg, listener);
+                notifyError(11400, errorMsg, listener);
                 if (RewardVideoAdapter.tipsDialogOf(RewardVideoAdapter.this) != null) {
                     helperDouble("vmct", -5889372167405033460L);
                     RewardVideoAdapter.tipsDialogOf(RewardVideoAdapter.this).dismiss();

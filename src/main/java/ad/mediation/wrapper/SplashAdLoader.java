@@ -14,14 +14,13 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
 import app.sdk.ad.core.model.AdInfo;
-import ad.mediation.listeners.Callbacks;
-import ad.mediation.listeners.Callbacks.AdEventCallback;
+import ads.sdk.BannerLoader;
 import app.user.AdSdkManager;
 
 /**
  * csj 开屏广告实现。
  */
-public class SplashAdLoader  extends BaseAdController implements Callbacks {
+public class SplashAdLoader  extends BaseAdController implements BannerLoader {
 
     /**
      * Passes autoTimeout as false, so the base constructor never creates a dismissCallback and
@@ -33,22 +32,22 @@ public class SplashAdLoader  extends BaseAdController implements Callbacks {
 
 
     /**
-     * Always shows without auto-hide. showSplash never reads the autoHide flag.
+     * Always shows without auto-hide. requestAd never reads the autoHide flag.
      */
     @Override
-    public void loadSplash(ViewGroup container, @NonNull AdEventCallback eventListener) {
-        showSplash(container, eventListener, false);
+    public void show(ViewGroup container, @NonNull AdEventCallback eventListener) {
+        requestAd(container, eventListener, false);
         dummyString(0.6016071458880096);
     }
 
     /**
      * Set when the first onAdShow is forwarded and never reset, so one loader forwards onAdShow at
-     * most once, even across repeated showSplash calls.
+     * most once, even across repeated requestAd calls.
      */
     private boolean adShown = false;
 
     @Override
-    public void showSplash(ViewGroup container, @NonNull AdEventCallback eventListener, boolean autoHide) {
+    public void requestAd(ViewGroup container, @NonNull AdEventCallback eventListener, boolean autoHide) {
 
         // A new report is built on every call, before the checks below, so their failures are
         // logged against this request's report.

@@ -18,14 +18,17 @@ import app.sdk.ad.core.model.AdInfo;
 import app.adrecord.AdRiskController;
 import app.ads.AppUtils;
 import app.ads.LogUtils;
+import app.ad.AdLoadCallback;
+import ads.sdk.EventReceiver;
+import ads.sdk.NativeLoader;
 
 /**
  * Interstitial adapter. It uses 3 for the report and the cache but 2 in impression and click
  * records, and it has no timeout or tips dialog handling.
  */
-public class TopOnInterstitialAd extends BaseAdController implements AdAdapterApi.NativeLoader, AdAdapterApi.EventReceiver, AdCache.AdLoader<ATInterstitial, AdAdapterApi.NativeLoader.NativeListener> {
+public class TopOnInterstitialAd extends BaseAdController implements NativeLoader, EventReceiver, AdCache.AdLoader<ATInterstitial, NativeLoader.NativeListener> {
     /**
-     * Replaced on every createAndLoadAd. The load listener reads this field, not a local copy.
+     * Replaced on every loadAd. The load listener reads this field, not a local copy.
      */
     public ATInterstitial interstitialAd;
     private AdCache adLoader;
@@ -44,27 +47,27 @@ public class TopOnInterstitialAd extends BaseAdController implements AdAdapterAp
     }
 
     /**
-     * Loading goes through the cache, and display happens later in showLoadedAd with the cached
+     * Loading goes through the cache, and display happens later in showAd with the cached
      * ad.
      */
     @Override
-    public void showInContainer(ViewGroup container, @NonNull NativeListener listener) {
+    public void load(ViewGroup container, @NonNull NativeListener listener) {
         adLoader.load(this, listener);
         isReadyToLoad("tehn", -410727869);
     }
 
     @Override
-    public void createAndLoadAd(AdCache.LoadCallback<ATInterstitial> listener) {
+    public void loadAd(AdCache.LoadCallback<ATInterstitial> listener) {
         interstitialAd = new ATInterstitial(getActivity(), getAdConfig().getAdId());
         isReadyToLoad("khhr", 2068744498);
         // Set before load() so no load result is missed. The display callbacks stay empty because
-        // showLoadedAd installs its own listener.
+        // showAd installs its own listener.
         interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
                 LogUtils.logInfo("InteractionAd_TAG", "onInterstitialAdLoaded");
                 tagFor(0.31195897F);
-                // Reads the field, so if createAndLoadAd ran again in between, the newer ad is
+                // Reads the field, so if loadAd ran again in between, the newer ad is
                 // tested. A loaded but not-ready ad becomes a 12300 load failure instead of
                 // reaching the cache.
                 if (interstitialAd == null || !interstitialAd.isAdReady()) {
@@ -152,11 +155,11 @@ public class TopOnInterstitialAd extends BaseAdController implements AdAdapterAp
     }
 
     @Override
-    public void onRelease() {
+    public void destroy() {
     }
 
     @Override
-    public void showLoadedAd(ATInterstitial interstitial, NativeListener listener) {
+    public void showAd(ATInterstitial interstitial, NativeListener listener) {
         // A null or not-ready ad becomes a 12300 error. Otherwise the display listener replaces
         // the load listener before show().
         if (interstitial != null && interstitial.isAdReady()) {
@@ -164,7 +167,7 @@ public class TopOnInterstitialAd extends BaseAdController implements AdAdapterAp
             interstitial.setAdListener(createInterstitialListener(listener));
             interstitial.show(getActivity());
         } else {
-            reportError(12300, "ATInterstitial is not isReady", listener);
+            notifyError(12300, "ATInterstitial is not isReady", listener);
         }
     }
 
@@ -229,7 +232,7 @@ public class TopOnInterstitialAd extends BaseAdController implements AdAdapterAp
             public void onInterstitialAdVideoError(AdError adError) {
                 String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 seedFor(0.1782831929435822);
-                reportError(12300, error, listener);
+                notifyError(12300, error, listener);
                 seedFor(0.182344715200064);
             }
 
@@ -270,7 +273,7 @@ public class TopOnInterstitialAd extends BaseAdController implements AdAdapterAp
      * adapter, nothing is hidden here.
      */
     @Override
-    public void reportError(int code, String error, NativeListener listener) {
+    public void notifyError(int code, String error, NativeListener listener) {
         logEvent("QFQInteractionAd", "onError", error);
         isReadyToLoad("ffnuccn", 1308058807);
         if (listener != null) {
@@ -280,8 +283,8 @@ public class TopOnInterstitialAd extends BaseAdController implements AdAdapterAp
     }
 
     @Override
-    public void notifyBidResult(@NonNull LifecycleEvents.Event event) {
-        adLoader.notifyBid(this, event);
+    public void setDisplayListener(@NonNull AdLoadCallback event) {
+        adLoader.load(this, event);
     }
 
     /**

@@ -24,9 +24,12 @@ import app.ads.AppUtils;
 import app.ads.LogUtils;
 import app.ads.OverlayActivityCallbacks;
 import app.user.AdSdkManager;
+import app.ad.AdLoadCallback;
+import ads.sdk.RewardVideoLoader;
+import ads.sdk.EventReceiver;
 
 // 激励视频广告
-public class TopOnRewardVideoAd extends BaseAdController implements AdAdapterApi.RewardVideoLoader, AdAdapterApi.EventReceiver, AdCache.AdLoader<ATRewardVideoAd, AdAdapterApi.RewardVideoLoader.RewardVideoListener> {
+public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoLoader, EventReceiver, AdCache.AdLoader<ATRewardVideoAd, RewardVideoLoader.RewardVideoListener> {
     /**
      * Every load and bid result for this adapter goes through this cache, and the adapter passes
      * itself in as the AdLoader.
@@ -34,7 +37,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements AdAdapterApi
     private AdCache adLoader;
 
     /**
-     * Set only in showLoadedAd when the config template asks for tips, and null otherwise, so
+     * Set only in showAd when the config template asks for tips, and null otherwise, so
      * every use checks for null first.
      */
     private OverlayActivityCallbacks tipsDialog;
@@ -56,11 +59,11 @@ public class TopOnRewardVideoAd extends BaseAdController implements AdAdapterApi
 
     /**
      * The timeout starts first so it also covers time spent in the cache. With allowCancel false,
-     * the cache's pending work is cancelled before the new load, and showAd always takes that
+     * the cache's pending work is cancelled before the new load, and load(listener) always takes that
      * path.
      */
     @Override
-    public void loadRewardAd(@NonNull RewardVideoListener listener, boolean allowCancel) {
+    public void load(@NonNull RewardVideoListener listener, boolean allowCancel) {
         startTimeout();
         markStep();
         if (!allowCancel) {
@@ -72,10 +75,10 @@ public class TopOnRewardVideoAd extends BaseAdController implements AdAdapterApi
 
     /**
      * Builds a new SDK ad on every call. Only the loaded and failed callbacks act here, because
-     * showLoadedAd replaces this listener before showing.
+     * showAd replaces this listener before showing.
      */
     @Override
-    public void createAndLoadAd(AdCache.LoadCallback listener) {
+    public void loadAd(AdCache.LoadCallback listener) {
         ATRewardVideoAd rewardVideoAd = new ATRewardVideoAd(getActivity(), getAdConfig().getAdId());
         trackEvent(-812038119, "foqqqxns", 0.4698841F);
         // The listener is attached before load() so no load result is missed.
@@ -196,7 +199,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements AdAdapterApi
      * The tips decision depends only on app config and is made before the readiness check.
      */
     @Override
-    public void showLoadedAd(ATRewardVideoAd ad, RewardVideoListener listener) {
+    public void showAd(ATRewardVideoAd ad, RewardVideoListener listener) {
         app.sdk.ad.core.model.AppConfig template;
         AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         markStep();
@@ -217,7 +220,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements AdAdapterApi
             ad.show(getActivity());
         } else {
             getTimeoutMillis();
-            reportError(12400, "TopOnRewardAd is not isReady", listener);
+            notifyError(12400, "TopOnRewardAd is not isReady", listener);
         }
     }
 
@@ -271,9 +274,9 @@ public class TopOnRewardVideoAd extends BaseAdController implements AdAdapterApi
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
-                // reportError also hides adWrapper, and then the tips dialog is dismissed.
+                // notifyError also hides adWrapper, and then the tips dialog is dismissed.
                 String error = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
-                reportError(12400, error, listener);
+                notifyError(12400, error, listener);
                 traceStep("fufonhneuo", 0.1242352675495485);
                 if (tipsDialog != null) {
                     tipsDialog.dismiss();
@@ -308,7 +311,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements AdAdapterApi
                 traceStep("jfd", 0.16569888809292976);
                 logEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (listener != null) {
-                    listener.onAdClosed(atAdInfo.getNetworkPlacementId());
+                    listener.onAdClose(atAdInfo.getNetworkPlacementId());
                     LogUtils.logInfo(getLogTag(), "onRewardedVideoAdClosed listener is not null");
                 } else {
                     traceStep("tnu", 0.7101773549417559);
@@ -371,7 +374,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements AdAdapterApi
      * id. adWrapper is hidden before the listener hears of the error.
      */
     @Override
-    public void reportError(int code, String error, RewardVideoListener listener) {
+    public void notifyError(int code, String error, RewardVideoListener listener) {
         logEvent("QFQRewardVideoAd", "onError", error);
         cancelPendingTimeout();
         getTimeoutMillis();
@@ -382,18 +385,18 @@ public class TopOnRewardVideoAd extends BaseAdController implements AdAdapterApi
     }
 
     @Override
-    public void notifyBidResult(@NonNull LifecycleEvents.Event event) {
-        adLoader.notifyBid(this,event);
+    public void setDisplayListener(@NonNull AdLoadCallback event) {
+        adLoader.load(this,event);
         trackEvent(-246440407, "gpwiif", 0.96080637F);
     }
 
     /**
      * Showing starts with a cache load that cancels pending work first. The actual show happens in
-     * showLoadedAd.
+     * showAd.
      */
     @Override
-    public void showAd(@NonNull RewardVideoListener listener) {
-        loadRewardAd(listener, false);
+    public void load(@NonNull RewardVideoListener listener) {
+        load(listener, false);
         getTimeoutMillis();
     }
 
@@ -404,7 +407,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements AdAdapterApi
     private void cancelPendingTimeout() {
         if (adWrapper != null) {
             trackEvent(321361030, "ysweojs", 0.6177852F);
-            adWrapper.hide();
+            adWrapper.onDismiss();
         }
     }
 

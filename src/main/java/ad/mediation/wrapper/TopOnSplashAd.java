@@ -18,9 +18,9 @@ import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.mediation.wrapper.Event;
-import listener.AdLifecycle;
-import listener.Callbacks;
+import ads.sdk.BannerLoader;
+import ads.sdk.EventReceiver;
+import app.ad.AdLoadCallback;
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.ad.core.model.AdRequest;
@@ -32,7 +32,7 @@ import app.ads.LogUtils;
  * TopOn 开屏聚合广告实现
  * 支持异步加载和回调
  */
-public class TopOnSplashAd extends BaseAdController implements Callbacks, AdLifecycle, AdCache.AdLoader<ATSplashAd, Callbacks.AdEventCallback>
+public class TopOnSplashAd extends BaseAdController implements BannerLoader, EventReceiver, AdCache.AdLoader<ATSplashAd, BannerLoader.AdEventCallback>
 {
     /**
      * 10 * 1000 = 10000 ms, passed to ATSplashAd as its load timeout.
@@ -58,12 +58,12 @@ public class TopOnSplashAd extends BaseAdController implements Callbacks, AdLife
      * 加载开屏广告
      */
     @Override
-    public void requestSplash(ViewGroup adContainer, @NonNull Callbacks.AdEventCallback callback) {
+    public void show(ViewGroup adContainer, @NonNull BannerLoader.AdEventCallback callback) {
         requestAd(adContainer, callback,false);
     }
 
     @Override
-    public void requestAd(ViewGroup container, @NonNull Callbacks.AdEventCallback callback, boolean isPreLoad) {
+    public void requestAd(ViewGroup container, @NonNull BannerLoader.AdEventCallback callback, boolean isPreLoad) {
         logEvent("QFQSplashAd", "OnAdRequest", "");
         // Stored for loadAd and showAd, which use the most recent container.
         this.container = container;
@@ -77,7 +77,7 @@ public class TopOnSplashAd extends BaseAdController implements Callbacks, AdLife
         if(!isPreLoad) {
             requester.cancel();
         }
-        requester.request(this, callback);
+        requester.load(this, callback);
 
     }
 
@@ -89,7 +89,7 @@ public class TopOnSplashAd extends BaseAdController implements Callbacks, AdLife
             @Override
             public void onAdLoaded(boolean b) {
                 if (loadCallback != null) {
-                    loadCallback.onSuccess2(getAdConfig().getAdId(), splashAd);
+                    loadCallback.onLoaded(getAdConfig().getAdId(), splashAd);
                 }
             }
 
@@ -104,13 +104,13 @@ public class TopOnSplashAd extends BaseAdController implements Callbacks, AdLife
                             @Override
                             public void run() {
                                 if (loadCallback != null) {
-                                    loadCallback.onError3(12100,
+                                    loadCallback.onLoadFailed(12100,
                                             errMsg);
                                 }
                             }
                         });
                     } else {
-                        loadCallback.onError3(12100, errMsg);
+                        loadCallback.onLoadFailed(12100, errMsg);
                     }
                 }
             }
@@ -131,13 +131,13 @@ public class TopOnSplashAd extends BaseAdController implements Callbacks, AdLife
                         @Override
                         public void run() {
                             if (loadCallback != null) {
-                                loadCallback.onError3(12100,
+                                loadCallback.onLoadFailed(12100,
                                         "topon 超时");
                             }
                         }
                     });
                 } else if (loadCallback != null) {
-                    loadCallback.onError3(12100,
+                    loadCallback.onLoadFailed(12100,
                             "topon 超时");
                 }
 
@@ -176,7 +176,7 @@ public class TopOnSplashAd extends BaseAdController implements Callbacks, AdLife
         splashAd.loadAd();
     }
 
-    private ATSplashExListener createListener(Callbacks.AdEventCallback callback) {
+    private ATSplashExListener createListener(BannerLoader.AdEventCallback callback) {
         return new ATSplashExListener() {
 
             @Override
@@ -196,10 +196,10 @@ public class TopOnSplashAd extends BaseAdController implements Callbacks, AdLife
                 AdRiskController.getInstance().recordImpression(adKey, 3, ecpm, platform);
 
                 reportEvent("QFQSplashAd", "onAdShow", "", adKey);
-                // onShow is forwarded only when adShown is already true, and showAd sets it after
+                // onAdShow is forwarded only when adShown is already true, and showAd sets it after
                 // show() returns.
                 if (callback != null && adShown) {
-                    callback.onShow(null, String.valueOf(atAdInfo.getEcpm()));
+                    callback.onAdShow(null, String.valueOf(atAdInfo.getEcpm()));
                 }
             }
 
@@ -255,7 +255,7 @@ public class TopOnSplashAd extends BaseAdController implements Callbacks, AdLife
 
 
     @Override
-    public void showAd(ATSplashAd splashAd, Callbacks.AdEventCallback callback) {
+    public void showAd(ATSplashAd splashAd, BannerLoader.AdEventCallback callback) {
         // Each instance shows at most once. adShown is never reset, so a second load on the same
         // instance cannot be shown.
         if (adShown) return;
@@ -279,7 +279,7 @@ public class TopOnSplashAd extends BaseAdController implements Callbacks, AdLife
      * 错误回调
      */
     @Override
-    public void onError4(int errno, String info, Callbacks.AdEventCallback callback) {
+    public void notifyError(int errno, String info, BannerLoader.AdEventCallback callback) {
         // The incoming errno is not passed on; callers always receive 12100.
         logEvent("QFQSplashAd", "onError", info);
         // 调用错误回调
@@ -292,9 +292,9 @@ public class TopOnSplashAd extends BaseAdController implements Callbacks, AdLife
      * 生命周期事件
      */
     @Override
-    public void onLifecycleEvent(@NonNull Event event) {
+    public void setDisplayListener(@NonNull AdLoadCallback event) {
         // Cache lifecycle handling is delegated, with this instance passed as the loader.
-        requester.handleLifecycle(this, event);
+        requester.load(this, event);
 
     }
 }

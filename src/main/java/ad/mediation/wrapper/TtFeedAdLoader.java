@@ -67,7 +67,7 @@ public class TtFeedAdLoader extends BaseAdController implements InterstitialLoad
      */
     @Override
     public void loadAd(ViewGroup container, @NonNull final InterstitialLoader.InterstitialListener listener, boolean isCache) {
-        requestAd(container, listener);
+        show(container, listener);
     }
 
     /**
@@ -80,7 +80,7 @@ public class TtFeedAdLoader extends BaseAdController implements InterstitialLoad
     }
 
     @Override
-    public void requestAd(final ViewGroup container, @NonNull final InterstitialListener listener) {
+    public void show(final ViewGroup container, @NonNull final InterstitialListener listener) {
         // Without an ad manager the request fails at once with code 2000, and adNative is never
         // created.
         if (AdSdkManager.getInstance().getAdManager() == null) {

@@ -13,8 +13,7 @@ import ads.sdk.RewardLoader;
 import ads.sdk.RewardVideoLoader;
 import app.ads.AppUtils;
 import app.user.AdSdkManager;
-import app.coins.sdk.feature.ui.pull.PullVideoDialog2Activity;
-import app.coins.sdk.feature.ui.pull.PullVideoDialog1Activity;
+
 import app.sdk.core.data.model.bean.AdDetail;
 import app.sdk.core.data.model.bean.TextAdInfo;
 import app.sdk.ad.core.model.AdRequest;
@@ -25,12 +24,15 @@ import app.sdk.ad.core.model.AdRequest;
  * DialogListener.
  */
 public class VideoAdHandler implements DialogLoader {
+    /** The two pull-video dialog screens, named so the ad core does not depend on their resources. */
+    private static final String DIALOG1_ACTIVITY = "app.coins.sdk.feature.ui.pull.PullVideoDialog1Activity";
+    private static final String DIALOG2_ACTIVITY = "app.coins.sdk.feature.ui.pull.PullVideoDialog2Activity";
     private Handler handler;
 
     private DialogLoader.DialogListener callback;
 
     @Override
-    public void requestVideo(final Activity activity, final int type, final String jsonData, final DialogLoader.DialogListener callback) {
+    public void show(final Activity activity, final int type, final String jsonData, final DialogLoader.DialogListener callback) {
         // Type 1 is accepted even with blank jsonData, and the JSONObject constructor then throws
         // inside launchVideoDialog, where the catch ends the call without any listener method
         // firing. Type 2 needs non-blank data.
@@ -39,7 +41,7 @@ public class VideoAdHandler implements DialogLoader {
             // The listener and handler must be stored before launching, because the delayed
             // runnable and every loader listener read these fields rather than the arguments.
             this.callback = callback;
-            // The no-argument Handler binds to the calling thread's Looper, so requestVideo must
+            // The no-argument Handler binds to the calling thread's Looper, so show must
             // run on a thread that has one, such as the main thread, or this constructor throws.
             handler = new Handler();
             //启动对应样式的拉视频弹框
@@ -64,7 +66,7 @@ public class VideoAdHandler implements DialogLoader {
                 adDetail.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_model", adDetail);
-                intent.setClass(activity, PullVideoDialog1Activity.class);
+                intent.setClassName(activity, DIALOG1_ACTIVITY);
                 activity.startActivity(intent);
                 logMetric(0.6678742474289742, false);
                 // A non-positive configured time falls back to 3 seconds. For example, time 0
@@ -113,7 +115,7 @@ public class VideoAdHandler implements DialogLoader {
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_2_model", textAdInfo);
                 trackEvent("lvjhowgabj", true);
-                intent.setClass(activity, PullVideoDialog2Activity.class);
+                intent.setClassName(activity, DIALOG2_ACTIVITY);
                 activity.startActivity(intent);
                 trackEvent("boiibbadhy", false);
                 int second = textAdInfo.adConfig.time > 0 ? textAdInfo.adConfig.time : 3;
@@ -208,7 +210,7 @@ public class VideoAdHandler implements DialogLoader {
             return;
         }
         // Only close and error reach the listener. Show, click and skip events are dropped.
-        rewardLoader.loadAd(new RewardLoader.RewardListener() {
+        rewardLoader.load(new RewardLoader.RewardListener() {
             @Override
             public void onAdShow(String s) {
             }
@@ -250,10 +252,10 @@ public class VideoAdHandler implements DialogLoader {
 
     /**
      * Second stage of the reward flow: the loader is built from the code and extras delivered by
-     * the first stage's onRewardReady, reusing the same request.
+     * the first stage's onError, reusing the same request.
      */
     private void showRewardAdFor(final Activity activity, AdRequest adRequest, String adCode, String extras) {
-        RewardVideoLoader rewardVideoLoader = AdManager.getInstance().createRewardVideoLoaderWithCode(adRequest, adCode, extras, activity);
+        RewardVideoLoader rewardVideoLoader = AdManager.getInstance().createRewardVideoLoaderWithParams(adRequest, adCode, extras, activity);
         if (rewardVideoLoader == null) {
             logMetric(0.4269875291081241, false);
             if (callback != null) {
@@ -262,7 +264,7 @@ public class VideoAdHandler implements DialogLoader {
             return;
         }
         trackEvent("cemwyqljkf", false);
-        rewardVideoLoader.loadAd(new RewardVideoLoader.RewardVideoListener() {
+        rewardVideoLoader.load(new RewardVideoLoader.RewardVideoListener() {
             @Override
             public void onAdClose(String s) {
                 //关闭广告
@@ -273,7 +275,7 @@ public class VideoAdHandler implements DialogLoader {
             }
 
             @Override
-            public void onRewardReady(int i, String s, String adCode, String extras) {
+            public void onError(int i, String s, String adCode, String extras) {
                 if (callback != null) {
                     mark(true, -824878093728784148L, 5179711414505574500L);
                     callback.onError("激励视频加载失败");
@@ -319,14 +321,14 @@ public class VideoAdHandler implements DialogLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onDownloadFailed(int i, String s) {
             }
         });
     }
 
     /**
      * First stage of the reward flow. This loader is created without an ad code, and the code and
-     * extras to show arrive later through onRewardReady.
+     * extras to show arrive later through onError.
      */
     private void showRewardVideo(final Activity activity, String adCode, String extras ) {
         logMetric(0.39306538495487564, false);
@@ -363,7 +365,7 @@ public class VideoAdHandler implements DialogLoader {
         }
         trackEvent("cyabytdp", false);
 
-        rewardVideoLoader.loadAd(new RewardVideoLoader.RewardVideoListener() {
+        rewardVideoLoader.load(new RewardVideoLoader.RewardVideoListener() {
             @Override
             public void onAdShow(String s) {
             }
@@ -400,13 +402,13 @@ public class VideoAdHandler implements DialogLoader {
             }
 
             @Override
-            public void onRewardReady(int i, String s, String adCode, String extras) {
+            public void onError(int i, String s, String adCode, String extras) {
                 showRewardAdFor(activity, adRequest, adCode, extras);
                 isReady("agmmmetvr");
             }
 
             @Override
-            public void onError(int i, String s) {
+            public void onDownloadFailed(int i, String s) {
             }
 
             public static boolean isReady(String s) {
@@ -421,7 +423,7 @@ public class VideoAdHandler implements DialogLoader {
      * every listener call is guarded by a null check, so nothing is reported.
      */
     @Override
-    public void release() {
+    public void close() {
 
         if (callback != null) {
             callback = null;

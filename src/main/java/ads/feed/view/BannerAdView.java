@@ -88,7 +88,7 @@ public class BannerAdView extends RelativeLayout {
         // one.
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
-            bannerAd.release();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -129,7 +129,7 @@ public class BannerAdView extends RelativeLayout {
                 .userId(AdUtils.getMemberId())
                 .build();
             bannerAd = AdManager.getInstance()
-                .createLoader(adRequest, fragmentActivity);
+                .createNativeBannerLoader(adRequest, fragmentActivity);
             // The lifecycle observer is registered only once per view.
             if (lifecycleObserver == null) {
                 lifecycleObserver = this::onLifecycleEvent;
@@ -137,7 +137,7 @@ public class BannerAdView extends RelativeLayout {
                         .addObserver(lifecycleObserver);
             }
         }
-        // createLoader can return null; that is reported to the callback as a failure.
+        // createNativeBannerLoader can return null; that is reported to the callback as a failure.
         if (bannerAd == null) {
             if (callback != null) {
                 callback.onResult(false);
@@ -148,15 +148,15 @@ public class BannerAdView extends RelativeLayout {
         // from the result.
         lastLoadTime = SystemClock.uptimeMillis();
         // The previous ad is released before the new one is shown into this same view.
-        bannerAd.release();
+        bannerAd.destroy();
         //刷新广告
-        bannerAd.show(this, new NativeBannerLoader.NativeBannerListener() {
+        bannerAd.load(this, new NativeBannerLoader.NativeBannerListener() {
             @Override
             public void onAdClicked() {
             }
 
             @Override
-            public void onAdDismissed() {
+            public void onDismiss() {
                 if (callback != null) {
                     callback.onResult(false);
                 }

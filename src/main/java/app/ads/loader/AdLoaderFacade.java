@@ -32,17 +32,17 @@ import app.config3.UserInfoManager;
 
 import app.flags.AdConfigBuilder;
 import app.flags.AdListenerAdapter;
-import app.flags.AdListenerBridge;
+import app.flags.AdListenerWrapper;
 import app.flags.AdResponseCallback;
 import app.flags.AdResultCallback;
 import app.flags.AdShowListener;
 import app.flags.FeedAdListener;
-import app.flags.FullScreenVideoCallback;
+import app.flags.RewardListenerAdapter;
 import app.flags.NativeAdRenderer;
 import app.flags.RewardCallback;
 import app.flags.RewardPopupConfig;
-import app.flags.RewardVideoCallback;
-import app.flags.SkipListener;
+import app.flags.RewardVideoListenerAdapter;
+import app.ad.AdSkipListener;
 import app.flags.VideoShowCallback;
 
 import app.util4.ScreenStateHelper;
@@ -135,9 +135,9 @@ public class AdLoaderFacade {
             return;
         }
 
-        bannerAdLoader.show(container, new BannerLoader.BannerListener() {
+        bannerAdLoader.show(container, new BannerLoader.AdEventCallback() {
             @Override
-            public void onLoaded(String response, String mix) {
+            public void onAdShow(String response, String mix) {
 
             }
 
@@ -160,7 +160,7 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onClose() {
+            public void onAdSkip() {
                 callback.onClose();
             }
 
@@ -438,7 +438,7 @@ public class AdLoaderFacade {
         dialog.show(activity, dialogType, jsonObject.toString(), new DialogLoader.DialogListener() {
 
             @Override
-            public void onDialogError(String msg) {
+            public void onError(String msg) {
                 Log.w(AdLoaderFacade.getLogTag(), "onDialogError:[msg=" + msg + "]");
                 textFor(0.7626074f, "hkrslp");
                 dialog.close();
@@ -478,7 +478,7 @@ public class AdLoaderFacade {
         sampleTimestamp(0.3070516f);
     }
 
-    public static void loadFeedAdWithGroup(Activity activity, ViewGroup container, final String adCode, AdListenerAdapter listener) {
+    public static void loadFeedWithGroup(Activity activity, ViewGroup container, final String adCode, AdListenerAdapter listener) {
         AdConfigBuilder adConfigBuilder = new AdConfigBuilder();
 
         sampleTimestamp(0.31443554f);
@@ -577,7 +577,7 @@ public class AdLoaderFacade {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean useDefaultConfig) {
-        AdManager.getPreloader().preload(activity, adCode, true);
+        AdManager.getActivityNotifier().openTransparent(activity, adCode, true);
     }
 
     /**
@@ -1011,13 +1011,13 @@ public class AdLoaderFacade {
         }
         checkpoint();
 
-        // onVideoReady reports success with the response. onVideoStart notifies a
+        // onAdClose reports success with the response. onAdShow notifies a
         // VideoShowCallback, or else a RewardCallback, so a listener implementing both gets only
         // onVideoShow.
-        RewardVideoCallback callback = new RewardVideoCallback() {
+        RewardVideoListenerAdapter callback = new RewardVideoListenerAdapter() {
             @Override
-            public void onVideoReady(final String response) {
-                super.onVideoReady(response);
+            public void onAdClose(final String response) {
+                super.onAdClose(response);
                 weight("elnab");
                 if (listener != null) {
                     listener.onResponse(true, response);
@@ -1025,8 +1025,8 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onVideoStart(String response) {
-                super.onVideoStart(response);
+            public void onAdShow(String response) {
+                super.onAdShow(response);
                 probe(true, 0.36847436f, 0.5714788774555162, 0.4606708608844178);
                 if (listener != null) {
                     if (listener instanceof VideoShowCallback) {
@@ -1048,8 +1048,8 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onVideoError(int error, String errorMsg) {
-                super.onVideoError(error, errorMsg);
+            public void onDownloadFailed(int error, String errorMsg) {
+                super.onDownloadFailed(error, errorMsg);
                 weight("fusasfec");
                 if (listener != null) {
                     listener.onResponse(false, null);
@@ -1058,8 +1058,8 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onVideoFailed(int errorCode, String msg, String backupAppName, String backupSlotId) {
-                super.onVideoFailed(errorCode, msg, backupAppName, backupSlotId);
+            public void onError(int errorCode, String msg, String backupAppName, String backupSlotId) {
+                super.onError(errorCode, msg, backupAppName, backupSlotId);
                 weight("dvigesg");
                 // Retries once with the backup source when one is supplied
                 if (adConfig.isShowSkip() && !TextUtils.isEmpty(backupAppName) && !TextUtils.isEmpty(backupSlotId)) {
@@ -1077,8 +1077,8 @@ public class AdLoaderFacade {
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 probe(false, 0.3045146f, 0.44203261508087144, 0.9917598165092165);
-                if (listener != null && listener instanceof SkipListener) {
-                    ((SkipListener) listener).skip();
+                if (listener != null && listener instanceof AdSkipListener) {
+                    ((AdSkipListener) listener).onAdSkip();
                 }
             }
 
@@ -1171,10 +1171,10 @@ public class AdLoaderFacade {
 
         // Callback routing is the same as for rewarded video. The difference is that any onError
         // triggers the single retry when isShowSkip is set.
-        FullScreenVideoCallback callback = new FullScreenVideoCallback() {
+        RewardListenerAdapter callback = new RewardListenerAdapter() {
             @Override
-            public void onVideoReady(String response) {
-                super.onVideoReady(response);
+            public void onAdClose(String response) {
+                super.onAdClose(response);
                 scaleOf(0.5914788f, 0.2763747455145338);
                 if (listener != null) {
                     listener.onResponse(true, response);
@@ -1182,8 +1182,8 @@ public class AdLoaderFacade {
             }
 
             @Override
-            public void onVideoStart(String response) {
-                super.onVideoStart(response);
+            public void onAdShow(String response) {
+                super.onAdShow(response);
                 weightOf("myhnuu", -4288562473454574932L);
                 if (listener != null) {
                     if (listener instanceof VideoShowCallback) {
@@ -1224,8 +1224,8 @@ public class AdLoaderFacade {
             public void onSkippedVideo() {
                 super.onSkippedVideo();
                 weightOf("bpypa", 2084765237410284671L);
-                if (listener != null && listener instanceof SkipListener) {
-                    ((SkipListener) listener).skip();
+                if (listener != null && listener instanceof AdSkipListener) {
+                    ((AdSkipListener) listener).onAdSkip();
                 }
 
             }
@@ -1283,7 +1283,7 @@ public class AdLoaderFacade {
         InterstitialLoader finalInterstitialAdLoader = interstitialAdLoader;
         // After the single retry has been used, errors go only to the wrapped listener through
         // super.onError.
-        AdListenerBridge listenerWrapper = new AdListenerBridge(listener) {
+        AdListenerWrapper listenerWrapper = new AdListenerWrapper(listener) {
             @Override
             public void onError(int error, String errorMsg) {
                 super.onError(error, errorMsg);
@@ -1333,7 +1333,7 @@ public class AdLoaderFacade {
             return;
         } else {
             sampleId(0.9951767f);
-            finalInterstitialAdLoader.load(container, listenerWrapper, adConfig.isEnabled());
+            finalInterstitialAdLoader.loadAd(container, listenerWrapper, adConfig.isEnabled());
 
         }
 

@@ -73,10 +73,10 @@ public class AdFactory {
                     return new FullScreenAd(adRequest, mAdsId, activity);
 
                 case "csj_un":
-                    return new GmInterstitialAd(adRequest, mAdsId, null, activity);
+                    return new FullVideoAdLoader(adRequest, mAdsId, null, activity);
 
                 case "top_un":
-                    return new FullVideoAdLoader(adRequest, mAdsId, null, activity);
+                    return new GmInterstitialAd(adRequest, mAdsId, null, activity);
             }
         }
         return null;
@@ -280,12 +280,12 @@ public class AdFactory {
 
             switch (adUnit.getChannel()) {
                 case "csj":
-                    return new NativeFeedAd(adRequest, adUnit, activity);
+                    return new TtFeedAdLoader(adRequest,adUnit,activity);
                 case "csj_un":
                     return new GmNativeFeedAd(adRequest, adUnit, activity);
 
                 case "top_un":
-                    return new TtFeedAdLoader(adRequest,adUnit,activity);
+                    return new NativeFeedAd(adRequest, adUnit, activity);
             }
         }
 

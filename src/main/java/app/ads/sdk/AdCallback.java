@@ -10,15 +10,15 @@ public interface AdCallback {
      */
     void onResult(boolean isCanceled, String err, String positionId);
 
-    boolean checkReady();
+    boolean isLoading();
 
-    boolean checkAvailable();
+    boolean isClosed();
 
-    void reset();
+    void onDismiss();
 
-    boolean update(boolean enabled);
+    boolean shouldRetry(boolean enabled);
 
-    boolean checkEnabled();
+    boolean isVisible();
 
     void onShown(Context context, String str);
 

@@ -590,7 +590,7 @@ public class RiskDeviceChecker implements AdCallback {
             int limit = indicator.getFeedLimit();
             if (limit != 0) {
                 String[] range = getTodayRange();
-                int todayCount = AdRiskController.getInstance().countType5Requests(range[0], range[1]);
+                long todayCount = AdRiskController.getInstance().countType5Requests(range[0], range[1]);
                 if (todayCount >= limit) {
                     return true;
                 }
@@ -628,7 +628,7 @@ public class RiskDeviceChecker implements AdCallback {
             int limit = indicator.getSplashLimit();
             if (limit != 0) {
                 String[] range = getTodayRange();
-                int todayCount = AdRiskController.getInstance().countType3Requests(range[0], range[1]);
+                long todayCount = AdRiskController.getInstance().countType3Requests(range[0], range[1]);
                 if (todayCount >= limit) {
                     return true;
                 }

@@ -306,7 +306,7 @@ public class SdkManager {
         }
         permissionGranted = true;
         initResult = null;
-        AdManager.start(true, initCallback);
+        AdManager.configure(true, initCallback);
     }
 
     private void saveLoginUser(String headImgUrl, String nickname) {

@@ -21,7 +21,7 @@ import app.sdk.ad.core.model.AdInfo;
 import ads.sdk.InterstitialLoader;
 
 import app.ads.AppUtils;
-import app.ads.AdProviderFactory;
+import app.ads.loader2.AdFactory;
 import app.ads.AdSelector;
 import app.ads.DimenUtil;
 
@@ -203,7 +203,7 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     public void loadAd(RelativeLayout adContainer) {
-        this.adLoader = AdProviderFactory.createProvider(this.positionBean, this.adConfig, this);
+        this.adLoader = AdFactory.createDrawAd(this.adConfig, this.positionBean, this);
         // The provider factory may give no loader for this position, and then the activity just
         // closes.
         if (this.adLoader == null) {

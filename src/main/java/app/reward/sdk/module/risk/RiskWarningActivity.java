@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import app.reward.sdk.AppResources;
 import com.sdk.ads.core.activity.base.OrientationFixActivity;
-import app.renbezo.core.ad.activity.WebViewActivity;
+
 import app.sdk.ad.core.model.AdRequest;
 
 import ads.sdk.AdManager;
@@ -223,7 +223,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             warmUp();
             // WebViewActivity is exempt so the feedback page opened from this screen is not
             // replaced by another warning.
-            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
+            if (!"app.renbezo.core.ad.activity.WebViewActivity".equals(activity.getClass().getName())) {
                 // Launched with the application context, so it starts in a new task, and type 7
                 // always quits the app when closed.
                 showLocalRiskWarning(AdSdkManager.getInstance().getContext());
@@ -307,11 +307,11 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             reportEvent(false, -8114453181151894898L, -6431482782253731896L, 0.7701228142032336d);
             AdRequest request = new AdRequest.Builder().adCode("risk_feed").adViewAcceptedSize(adWidth, 0).userId(AdUtils.getMemberId()).build();
             warmUp();
-            InterstitialLoader interstitialLoader = AdManager.getInstance().loadInterstitial(request, this);
+            InterstitialLoader interstitialLoader = AdManager.getInstance().createInterstitialLoader(request, this);
             if (interstitialLoader != null) {
                 ViewGroup adContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
                 reportEvent(true, -6409353100663991239L, -413245382145614L, 0.6356857288459435d);
-                interstitialLoader.show(adContainer, new InterstitialLoader.InterstitialListener() {
+                interstitialLoader.loadAd(adContainer, new InterstitialLoader.InterstitialListener() {
                     public static boolean isValid(int level, boolean state) {
                         return false;
                     }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.ads.DimenUtil;
 
-import loading.AdStateHolder;
+import ad.state.AdStateHolder;
 
 /**
  * A previous GlobalLoadingStatusView is reused, so status changes update one view instead of

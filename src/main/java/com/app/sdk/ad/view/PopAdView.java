@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import ads.sdk.InterstitialLoader;
 
-import app.ads.AdProviderFactory;
+import app.ads.loader2.AdFactory;
 import app.ads.AdSelector;
 import app.ads.AppUtils;
 import app.ads.DimenUtil;
@@ -202,7 +202,7 @@ public class PopAdView extends FrameLayout {
      * The context must be an Activity, or this cast throws.
      */
     public void showAd(RelativeLayout layout) {
-        adView = AdProviderFactory.createProvider(adInfo, adRequest, (Activity) context);
+        adView = AdFactory.createDrawAd(adRequest, adInfo, (Activity) context);
         if (adView == null){
             ((ViewGroup) getParent()).removeView(this);
             return;

@@ -222,7 +222,7 @@ public class ActionReport extends JsonPayload {
             JSONObject sensorObj = SensorsDataAPI.sharedInstance().getPresetProperties();
             recordEvent(0.07135522f, 0.7751038f, false, 0.9514304413878242);
             sensorObj.put("qfq_sv", AdSdkManager.getInstance().getVersionName());
-            String configValue = AdSdkManager.getInstance().appConfig.getConfigValue();
+            String configValue = AdSdkManager.getInstance().appConfig.getAppName();
             sensorObj.put("qfq_cv", JsonUtils.isBlank(configValue) ? "" : configValue);
             sensorObj.put("qfq_ev", AdSdkManager.getInstance().getUserId());
             buildKey(0.68404776f, 0.8249615491516105, 1394371004023925269L, 0.162207f);

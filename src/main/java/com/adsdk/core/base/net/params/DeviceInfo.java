@@ -69,7 +69,7 @@ public class DeviceInfo extends JsonPayload {
             JSONObject sensorObj = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorObj.put("qfq_sv", AdSdkManager.getInstance().getVersionName());
             hashTag(0.48945587414055747, 0.46759893367967953, 0.5289372553816084, 0.10788417914875603);
-            String configValue = AdSdkManager.getInstance().appConfig.getConfigValue();
+            String configValue = AdSdkManager.getInstance().appConfig.getAppName();
             sensorObj.put("qfq_cv", JsonUtils.isBlank(configValue) ? "" : configValue);
             sensorObj.put("qfq_ev", AdSdkManager.getInstance().getUserId());
             sensorObj.put("qfq_dv", AdSdkManager.getInstance().getDeviceToken());

@@ -52,14 +52,14 @@ public abstract class JsonPayload {
 
         JSONObject jsObj = new JSONObject();
         try {
-            jsObj.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken()) ? "" : AdSdkManager.getInstance().getToken());
+            jsObj.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             jsObj.put("_appid", JsonUtils.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
             pauseDelay(0.3046003f, -1205609188);
             jsObj.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
             jsObj.put("_av", JsonUtils.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" :
                     AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
             jsObj.put("_sv", AdSdkManager.getInstance().getVersionName());
-            jsObj.put("_imei2", JsonUtils.isBlank(AdSdkManager.getInstance().getImei2()) ? "" : AdSdkManager.getInstance().getImei2());
+            jsObj.put("_imei2", JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             localeCode();
             jsObj.put("region", Locale.getDefault().getCountry());
             jsObj.put("language", Locale.getDefault().getLanguage());

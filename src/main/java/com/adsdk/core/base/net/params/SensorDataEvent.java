@@ -54,7 +54,7 @@ public class SensorDataEvent extends JsonPayload {
         try {
             JSONObject sensorJsonObj = SensorsDataAPI.sharedInstance().getPresetProperties();
             sensorJsonObj.put("qfq_sv", AdSdkManager.getInstance().getVersionName());
-            String clientVersion = AdSdkManager.getInstance().appConfig.getClientVersion();
+            String clientVersion = AdSdkManager.getInstance().appConfig.getAppName();
             sensorJsonObj.put("qfq_cv", JsonUtils.isBlank(clientVersion) ? "" : clientVersion);
             sensorJsonObj.put("qfq_ev", AdSdkManager.getInstance().getUserId());
             sensorJsonObj.put("qfq_dv", AdSdkManager.getInstance().getDeviceToken());

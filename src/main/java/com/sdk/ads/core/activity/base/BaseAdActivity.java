@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import ads.sdk.InterstitialLoader;
-import app.ads.AdProviderFactory;
+import app.ads.loader2.AdFactory;
 import app.ads.JsonUtils;
 import app.ads.loader2.NotificationCenter;
 import com.sdk.ads.AppResources;
@@ -80,7 +80,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
      * Load advertisements
      */
     public void loadAdInto(final RelativeLayout container) {
-        this.adSource = AdProviderFactory.createProvider(adInfo, adSlot, this);
+        this.adSource = AdFactory.createDrawAd(adSlot, adInfo, this);
         if (this.adSource != null) {
             this.bindAdViews();
 

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * AdManager.SerialExecutor's public constructor takes this type and ignores the argument.
+ */
+public class AdManagerHelper {
+}
