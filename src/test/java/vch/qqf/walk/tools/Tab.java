@@ -95,11 +95,11 @@ final class Tab<F extends Fragment> {
         fail("condition not reached");
     }
 
-    /** The rows the list shows, laid out. */
+    /** The rows of the list, all laid out (in a list tall enough to hold them). */
     static List<View> rows(RecyclerView list) {
         idle();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, list.getMeasuredWidth(), list.getMeasuredHeight());
         List<View> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
