@@ -161,7 +161,7 @@ public class WebAppBridge {
         }
         RewardVideoLoader videoLoader = AdManager.getInstance().createRewardVideoLoader(adRequest, getActivity());
 
-        if (null != videoLoader) videoLoader.setListener(new RewardVideoLoader.RewardVideoListener() {
+        if (null != videoLoader) videoLoader.load(new RewardVideoLoader.RewardVideoListener() {
             @Override
             public void onRewardVerify() {
                 if (null != activityRef) {
@@ -190,22 +190,22 @@ public class WebAppBridge {
             }
 
             @Override
-            public void onServerCallback(int i, String s, String s1, String s2) {
+            public void onError(int i, String s, String s1, String s2) {
 
             }
 
             @Override
-            public void onVideoCached(String s) {
+            public void onAdShow(String s) {
 
             }
 
             @Override
-            public void onRewardFailed(int i, String s) {
+            public void onDownloadFailed(int i, String s) {
 
             }
 
             @Override
-            public void onAdError(String s) {
+            public void onAdClose(String s) {
 
             }
         });

@@ -100,23 +100,23 @@ public class WebJsBridge {
             }
             return;
         }
-        rewardVideoLoader.setListener(new RewardVideoLoader.RewardVideoListener() {
+        rewardVideoLoader.load(new RewardVideoLoader.RewardVideoListener() {
             private String value = null;
 
             @Override
-            public void onRewardCached(String params) {
+            public void onAdShow(String params) {
                 value = params;
             }
 
             @Override
-            public void onRewardLoaded(String params) {
+            public void onAdClose(String params) {
                 if (hostRef != null) {
                     hostRef.get().showMessage(params, value);
                 }
             }
 
             @Override
-            public void onRewardRetry(int code, String msg, String action, String value) {
+            public void onError(int code, String msg, String action, String value) {
                 dispatchLoadAd(WebJsBridge.this, adRequest, action, value);
             }
 
@@ -141,36 +141,36 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
             }
         });
     }
 
     private void loadAd(AdRequest adRequest, String action, String value) {
-        RewardVideoLoader rewardVideoLoader = AdManager.getInstance().createRewardVideoLoaderFor(adRequest, action, value, getActivity4());
+        RewardVideoLoader rewardVideoLoader = AdManager.getInstance().createRewardVideoLoaderWithParams(adRequest, action, value, getActivity4());
         if (rewardVideoLoader == null) {
             if (hostRef != null) {
                 hostRef.get().hideLoading();
             }
             return;
         }
-        rewardVideoLoader.setListener(new RewardVideoLoader.RewardVideoListener() {
+        rewardVideoLoader.load(new RewardVideoLoader.RewardVideoListener() {
             private String value = null;
 
             @Override
-            public void onRewardCached(String params) {
+            public void onAdShow(String params) {
                 value = params;
             }
 
             @Override
-            public void onRewardLoaded(String params) {
+            public void onAdClose(String params) {
                 if (hostRef != null) {
                     hostRef.get().showMessage(params, value);
                 }
             }
 
             @Override
-            public void onRewardRetry(int code, String msg, String action, String value) {
+            public void onError(int code, String msg, String action, String value) {
                 if (hostRef != null) {
                     hostRef.get().hideLoading();
                 }
@@ -197,7 +197,7 @@ public class WebJsBridge {
             }
 
             @Override
-            public void onVideoError(int code, String msg) {
+            public void onDownloadFailed(int code, String msg) {
             }
         });
     }
@@ -247,16 +247,16 @@ public class WebJsBridge {
         if (rewardLoader == null) {
             return;
         }
-        rewardLoader.setListener(new RewardLoader.RewardListener() {
+        rewardLoader.load(new RewardLoader.RewardListener() {
             private String value = null;
 
             @Override
-            public void onRewardCached(String params) {
+            public void onAdShow(String params) {
                 value = params;
             }
 
             @Override
-            public void onRewardLoaded(String params) {
+            public void onAdClose(String params) {
                 if (hostRef != null) {
                     hostRef.get().showMessage(params, value);
                 }

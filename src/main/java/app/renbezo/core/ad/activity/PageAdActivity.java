@@ -148,7 +148,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             finish();
             return;
         }
-        interstitialAd.requestAd(container, new InterstitialLoader.InterstitialListener() {
+        interstitialAd.show(container, new InterstitialLoader.InterstitialListener() {
             @Override
             public void onAdShow() {
                 // The countdown starts on show or on error, so the close button always becomes

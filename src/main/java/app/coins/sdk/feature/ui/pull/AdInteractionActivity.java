@@ -74,7 +74,7 @@ public class AdInteractionActivity extends Activity {
                 .taskId(taskId)
                 .build();
         traceBool(false, 1404747505);
-        NativeLoader nativeAd = AdManager.getInstance().loadNative(request, this);
+        NativeLoader nativeAd = AdManager.getInstance().createNativeLoader(request, this);
         // With no loader there is nothing to show or listen to, so the screen closes at once.
         if (nativeAd == null) {
             finish();
@@ -82,7 +82,7 @@ public class AdInteractionActivity extends Activity {
             return;
         }
 
-        nativeAd.show(null, new NativeLoader.NativeListener() {
+        nativeAd.load(null, new NativeLoader.NativeListener() {
             @Override
             public void onAdShow() {
 
