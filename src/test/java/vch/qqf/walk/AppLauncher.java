@@ -36,7 +36,7 @@ import vch.qqf.walk.testing.Backend;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppLauncher {
-    /** how long the app runs on each screen, in seconds */
+    /** how long the app runs on a screen that opens or closes no other, in seconds */
     private static final long RUN_SECONDS = Long.getLong("run.seconds", 5);
     private static final int MAX_SCREENS = 20;
     /** the texts of the views the user taps, comma-separated */

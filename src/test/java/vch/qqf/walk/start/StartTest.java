@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +35,10 @@ import vch.qqf.walk.testing.Backend;
  * The program's start as Android runs it: the Application the manifest names, the launcher
  * activity, the splash over it, the privacy consent on a first run, the login against the stand-in
  * server and the main screen with the tabs of the served navigation config.
+ * <p>
+ * Each test is a new run of the app's process: Robolectric keeps static state (the app's
+ * singletons) between tests that share a sandbox, and a sandbox of its own (a distinct
+ * instrumentation config) starts it new.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -60,6 +65,7 @@ public class StartTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.start.first")
     public void firstStartAsksConsentThenShowsTheServedTabs() throws Exception {
         AppDriver driver = start(CONSENT_BOX, "同意并继续");
 
@@ -76,6 +82,7 @@ public class StartTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.start.second")
     public void secondStartSkipsTheConsent() throws Exception {
         start(CONSENT_BOX, "同意并继续").closeAll();
         shown.clear();
@@ -88,6 +95,7 @@ public class StartTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.start.declined")
     public void consentIsNeededToGoOn() throws Exception {
         // 拒绝 opens the second panel (the splash config must-agree default); its 拒绝，退出APP ends the app
         AppDriver driver = start("拒绝", "拒绝，退出APP");
@@ -111,7 +119,7 @@ public class StartTest {
             AppDriver.collectTexts(activity.getWindow().getDecorView(), texts);
         });
         driver.launch(launcher);
-        driver.run(3, 20);
+        driver.run(8, 20);
         return driver;
     }
 

@@ -62,22 +62,22 @@ public class AppDriver {
     }
 
     /**
-     * Lets the app run for seconds on each screen, until nothing opens or closes and no tap is due,
-     * or for at most steps screens and taps.
+     * Lets the app run: each screen until it opens or closes an activity, or for seconds when it
+     * does neither, and then the user's next tap if its text is on screen; at most steps screens and
+     * taps.
      */
     public void run(long seconds, int steps) throws Exception {
-        boolean changed = false;
+        boolean tapped = false;
         for (int step = 0; step < steps && !stack.isEmpty(); step++) {
-            runFor(seconds);
-            if (openStarted() || closeFinished()) {
-                changed = false;
+            if (waitForChange(seconds)) {
+                tapped = false;
                 continue;
             }
-            if (changed) {
+            if (tapped) {
                 onShow.accept(top());
             }
-            changed = tap();
-            if (!changed) {
+            tapped = tap();
+            if (!tapped) {
                 return;
             }
         }
@@ -109,8 +109,12 @@ public class AppDriver {
     /**
      * Real time for the app's threads, and the same span of virtual time for its main looper.
      */
-    public static void runFor(long seconds) throws InterruptedException {
-        for (long i = 0; i < seconds * 10; i++) {
+    private static void runFor(long seconds) throws InterruptedException {
+        runTicks(seconds * 10);
+    }
+
+    private static void runTicks(long ticks) throws InterruptedException {
+        for (long i = 0; i < ticks; i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
@@ -148,6 +152,19 @@ public class AppDriver {
         if (!screen.controller.get().isFinishing()) {
             onShow.accept(screen.controller.get());
         }
+    }
+
+    /**
+     * True once an activity opens or closes, false when none has within seconds.
+     */
+    private boolean waitForChange(long seconds) throws Exception {
+        for (long i = 0; i < seconds * 10; i++) {
+            runTicks(1);
+            if (openStarted() || closeFinished()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
