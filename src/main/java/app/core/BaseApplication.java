@@ -31,7 +31,7 @@ import app.util4.AppInfoUtils;
 import app.util4.AppSignatureGuard;
 import app.util4.SdkBootstrap;
 
-import viewtag.ViewTagConfig;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -91,7 +91,7 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         stepCount();
-        ViewTagConfig.setTagId(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         // instance stays null until here, so code running from attachBaseContext cannot use it.
         instance = this;
         SettingsHolder settings = getConfig();
