@@ -154,7 +154,8 @@ public class DimenUtil extends Fragment {
         long left = endTime - SystemClock.elapsedRealtime();
         if (left > 0) {
             timerView.setText(DateUtils2.formatHms((left + 999) / 1000));
-            handler.postDelayed(tick, Math.min(1000, left));
+            // the next tick comes when the shown second runs out
+            handler.postDelayed(tick, (left - 1) % 1000 + 1);
             return;
         }
         stopTimer();
