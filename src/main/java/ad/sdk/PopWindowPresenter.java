@@ -11,7 +11,7 @@ import app.sdk.ad.core.model.AdConfigResponse;
 import app.sdk.ad.core.model.AppConfig;
 import app.sdk.core.data.model.bean.AdInfo;
 import sdk.ad.core.module.support.error.NetworkException;
-
+import app.renbezo.core.ad.activity.PopWindowActivity;
 import app.user.AdSdkManager;
 import app.network3.ApiClient;
 import app.ads.loader2.NotificationCenter;
@@ -23,8 +23,6 @@ import app.ads.SignUtils;
  * Desc: 弹出式窗口创建
  */
 public class PopWindowPresenter implements AdApi {
-    /** The pop window screen (reads the model from "ext_popwindow_model"), named as PromoNavigator names it. */
-    private static final String POP_WINDOW_ACTIVITY = "app.renbezo.core.ad.activity.PopWindowActivity";
 
     /**
      * Key for the NotificationCenter registration made by showAd: the MD5 of fromUrl. It is null
@@ -369,7 +367,7 @@ public class PopWindowPresenter implements AdApi {
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", info);
             logStat(1432341083, 1907951094, 0.008778393F, "kmwjhdlys");
-            intent.setClassName(activity, POP_WINDOW_ACTIVITY);
+            intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

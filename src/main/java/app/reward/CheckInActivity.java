@@ -533,7 +533,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setRewardCountInt(coin)
                             .setAdCode(feedEventName)
                             .setCoinDesc(String.format("%d≈%.2f元", UserInfoManager.getInstance().getCoin(), UserInfoManager.getInstance().getCash()))
-                            .setTopButtonText("奖励翻倍")
+                            .setMultipleText("奖励翻倍")
                             .setMultipleCount(multiple)
                             .setTopButtonData("double")
                             .setUseTopCloseButton(true)
@@ -774,7 +774,7 @@ public class CheckInActivity extends AppCompatActivity {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    public static void showCheckInFeed(Activity activity) {
+    public static void openCheckInFeed(Activity activity) {
         // Uses the same "checkin_feed" group that refreshUi loads into the container.
         AdCacheManager.showFeed(activity, "checkin_feed");
     }

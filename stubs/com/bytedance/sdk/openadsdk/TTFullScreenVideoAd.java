@@ -1,13 +1,13 @@
 package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 
 /**
  * Stand-in for the Pangle (CSJ) ad SDK's TTFullScreenVideoAd, loaded by TTAdNative for a code id.
- * showFullScreenVideoAd plays it through on the main thread: onAdShow, onVideoComplete, onAdClose.
- * There is no player screen, so nothing can be clicked or skipped.
+ * showFullScreenVideoAd plays it in the SDK's host activity (Stub_Standard_Portrait_Activity):
+ * onAdShow, onVideoComplete, and onAdClose when the host closes. Nothing can be clicked or skipped.
  */
 public class TTFullScreenVideoAd {
     final String codeId;
@@ -36,10 +36,18 @@ public class TTFullScreenVideoAd {
     public void showFullScreenVideoAd(Activity activity) {
         FullScreenVideoAdInteractionListener l = listener;
         if (l == null) return;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            l.onAdShow();
-            l.onVideoComplete();
-            l.onAdClose();
-        });
+        Stub_Standard_Portrait_Activity.open(activity, "com.bytedance.sdk.openadsdk.activity.TTFullScreenVideoActivity",
+                new Stub_Standard_Portrait_Activity.Player() {
+                    @Override
+                    public void play() {
+                        l.onAdShow();
+                        l.onVideoComplete();
+                    }
+
+                    @Override
+                    public void close() {
+                        l.onAdClose();
+                    }
+                });
     }
 }

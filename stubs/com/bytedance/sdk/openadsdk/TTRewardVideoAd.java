@@ -2,14 +2,14 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
+
+import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 
 /**
  * Stand-in for the Pangle (CSJ) ad SDK's TTRewardVideoAd, loaded by TTAdNative for a code id.
- * showRewardVideoAd plays it through on the main thread: onAdShow, onVideoComplete, onRewardVerify
- * (verified), onRewardArrived, onAdClose. There is no player screen, so nothing can be clicked or
- * skipped, and nothing is downloaded.
+ * showRewardVideoAd plays it in the SDK's host activity (Stub_Standard_Portrait_Activity): onAdShow,
+ * onVideoComplete, onRewardVerify (verified), onRewardArrived, and onAdClose when the host closes.
+ * Nothing can be clicked or skipped, and nothing is downloaded.
  */
 public class TTRewardVideoAd {
     final String codeId;
@@ -46,16 +46,27 @@ public class TTRewardVideoAd {
         this.downloadListener = listener;
     }
 
-    /** The slot carries no reward, so the reward is verified with amount 0 and no name. */
+    /**
+     * Plays in the SDK's host activity: the slot carries no reward, so the reward is verified with
+     * amount 0 and no name; the host's close closes the ad.
+     */
     public void showRewardVideoAd(Activity activity) {
         RewardAdInteractionListener l = listener;
         if (l == null) return;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            l.onAdShow();
-            l.onVideoComplete();
-            l.onRewardVerify(true, 0, "", 0, "");
-            l.onRewardArrived(true, 0, new Bundle());
-            l.onAdClose();
-        });
+        Stub_Standard_Portrait_Activity.open(activity, "com.bytedance.sdk.openadsdk.activity.TTRewardVideoActivity",
+                new Stub_Standard_Portrait_Activity.Player() {
+                    @Override
+                    public void play() {
+                        l.onAdShow();
+                        l.onVideoComplete();
+                        l.onRewardVerify(true, 0, "", 0, "");
+                        l.onRewardArrived(true, 0, new Bundle());
+                    }
+
+                    @Override
+                    public void close() {
+                        l.onAdClose();
+                    }
+                });
     }
 }

@@ -1,14 +1,14 @@
 package com.kwad.sdk.api;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
+
+import com.kwad.sdk.api.proxy.app.KsRewardVideoActivity;
 
 /**
  * Stand-in for the Kuaishou ad SDK's KsFullScreenVideoAd for one position id, loaded by
- * KsLoadManager. It is enabled until shown; showFullScreenVideoAd plays it once on the main thread:
- * onVideoPlayStart, onVideoPlayEnd, onPageDismiss. There is no player screen, so nothing can be
- * clicked or skipped.
+ * KsLoadManager. It is enabled until shown; showFullScreenVideoAd plays it once in the SDK's host
+ * activity (KsRewardVideoActivity): onVideoPlayStart, onVideoPlayEnd, and onPageDismiss when the host
+ * closes. Nothing can be clicked or skipped.
  */
 public class KsFullScreenVideoAd {
     final long posId;
@@ -46,10 +46,17 @@ public class KsFullScreenVideoAd {
         FullScreenVideoAdInteractionListener l = listener;
         if (!enabled || l == null) return;
         enabled = false;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            l.onVideoPlayStart();
-            l.onVideoPlayEnd();
-            l.onPageDismiss();
+        KsRewardVideoActivity.open(activity, new KsRewardVideoActivity.Player() {
+            @Override
+            public void play() {
+                l.onVideoPlayStart();
+                l.onVideoPlayEnd();
+            }
+
+            @Override
+            public void close() {
+                l.onPageDismiss();
+            }
         });
     }
 }

@@ -1,14 +1,14 @@
 package com.kwad.sdk.api;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
+
+import com.kwad.sdk.api.proxy.app.KsRewardVideoActivity;
 
 /**
  * Stand-in for the Kuaishou ad SDK's KsRewardVideoAd for one position id, loaded by KsLoadManager. It
- * is enabled until shown; showRewardVideoAd plays it once on the main thread: onVideoPlayStart,
- * onVideoPlayEnd, onRewardVerify, onPageDismiss. There is no player screen, so nothing can be clicked
- * or skipped.
+ * is enabled until shown; showRewardVideoAd plays it once in the SDK's host activity
+ * (KsRewardVideoActivity): onVideoPlayStart, onVideoPlayEnd, onRewardVerify, and onPageDismiss when
+ * the host closes. Nothing can be clicked or skipped.
  */
 public class KsRewardVideoAd {
     final long posId;
@@ -52,11 +52,18 @@ public class KsRewardVideoAd {
         RewardAdInteractionListener l = listener;
         if (!enabled || l == null) return;
         enabled = false;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            l.onVideoPlayStart();
-            l.onVideoPlayEnd();
-            l.onRewardVerify();
-            l.onPageDismiss();
+        KsRewardVideoActivity.open(activity, new KsRewardVideoActivity.Player() {
+            @Override
+            public void play() {
+                l.onVideoPlayStart();
+                l.onVideoPlayEnd();
+                l.onRewardVerify();
+            }
+
+            @Override
+            public void close() {
+                l.onPageDismiss();
+            }
         });
     }
 }

@@ -5,14 +5,13 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import ads.sdk.ActivityNotifier;
+import app.renbezo.core.ad.activity.PopAdActivity;
 
 /**
  * Opens PopAdActivity for an ad code passed in the "ad_code" extra. openTransparent also sets
  * "is_transparent".
  */
 public class AdActivityLauncher implements ActivityNotifier {
-    /** The ad pop-up screen, named so the ad core does not depend on the screen's resources. */
-    private static final String POP_AD_ACTIVITY = "app.renbezo.core.ad.activity.PopAdActivity";
 
     @Override
     public void openTransparent(Activity activity, String adCode, boolean isTransparent) {
@@ -21,7 +20,7 @@ public class AdActivityLauncher implements ActivityNotifier {
         bundle.putString("ad_code", adCode);
         bundle.putBoolean("is_transparent", true);
         intent.putExtras(bundle);
-        intent.setClassName(activity, POP_AD_ACTIVITY);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -31,7 +30,7 @@ public class AdActivityLauncher implements ActivityNotifier {
         Bundle bundle = new Bundle();
         bundle.putString("ad_code", adCode);
         intent.putExtras(bundle);
-        intent.setClassName(activity, POP_AD_ACTIVITY);
+        intent.setClass(activity, PopAdActivity.class);
         activity.startActivity(intent);
     }
 }

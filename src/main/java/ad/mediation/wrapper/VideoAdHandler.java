@@ -13,7 +13,8 @@ import ads.sdk.RewardLoader;
 import ads.sdk.RewardVideoLoader;
 import app.ads.AppUtils;
 import app.user.AdSdkManager;
-
+import app.coins.sdk.feature.ui.pull.PullVideoDialog2Activity;
+import app.coins.sdk.feature.ui.pull.PullVideoDialog1Activity;
 import app.sdk.core.data.model.bean.AdDetail;
 import app.sdk.core.data.model.bean.TextAdInfo;
 import app.sdk.ad.core.model.AdRequest;
@@ -24,9 +25,6 @@ import app.sdk.ad.core.model.AdRequest;
  * DialogListener.
  */
 public class VideoAdHandler implements DialogLoader {
-    /** The two pull-video dialog screens, named so the ad core does not depend on their resources. */
-    private static final String DIALOG1_ACTIVITY = "app.coins.sdk.feature.ui.pull.PullVideoDialog1Activity";
-    private static final String DIALOG2_ACTIVITY = "app.coins.sdk.feature.ui.pull.PullVideoDialog2Activity";
     private Handler handler;
 
     private DialogLoader.DialogListener callback;
@@ -66,7 +64,7 @@ public class VideoAdHandler implements DialogLoader {
                 adDetail.jsonToObject(jsonObject);
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_model", adDetail);
-                intent.setClassName(activity, DIALOG1_ACTIVITY);
+                intent.setClass(activity, PullVideoDialog1Activity.class);
                 activity.startActivity(intent);
                 logMetric(0.6678742474289742, false);
                 // A non-positive configured time falls back to 3 seconds. For example, time 0
@@ -115,7 +113,7 @@ public class VideoAdHandler implements DialogLoader {
                 Intent intent = new Intent();
                 intent.putExtra("ext_pull_video_dialog_2_model", textAdInfo);
                 trackEvent("lvjhowgabj", true);
-                intent.setClassName(activity, DIALOG2_ACTIVITY);
+                intent.setClass(activity, PullVideoDialog2Activity.class);
                 activity.startActivity(intent);
                 trackEvent("boiibbadhy", false);
                 int second = textAdInfo.adConfig.time > 0 ? textAdInfo.adConfig.time : 3;

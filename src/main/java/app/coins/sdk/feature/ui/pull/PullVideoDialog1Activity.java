@@ -190,9 +190,9 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
                 logEvent(-1534061612, 0.74138206F);
                 // getUserInfo is called on each use, and each call is checked before being
                 // dereferenced.
-                if (AdManager.getUserInfo() != null && AdManager.getUserInfo().getAccount() != null) {
+                if (AdManager.getUserInfo() != null) {
                     traceLabel(0.1899225827365909, "gylterbfri");
-                    String text = "我的金币 " + AdManager.getUserInfo().getAccount().getCoin();
+                    String text = "我的金币 " + AdManager.getUserInfo().getCoin();
                     totalCoinText.setText(text);
                 } else {
                     totalCoinText.setVisibility(View.GONE);

@@ -272,7 +272,7 @@ public abstract class PopupAdActivity extends BaseAdActivity implements View.OnC
     }
 
     @Override
-    public void onLoadFailed() {
+    public void clearViews() {
     }
 
     /**
