@@ -269,8 +269,8 @@ public class SplashManager {
         }
         launchIntent.putExtra("code", code);
         // A new random request code keeps PendingIntent from matching an earlier one and reusing
-        // its old "code" extra.
-        PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), launchIntent, 0);
+        // its old "code" extra. From Android 12 a PendingIntent must say whether it is mutable.
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), launchIntent, PendingIntent.FLAG_IMMUTABLE);
         try {
             if (isDebugEnabled()) {
                 traceMark(true);

@@ -614,7 +614,7 @@ public class AdSelector {
     }
 
     /** Increment successful ad count for channel+type combo. */
-    private static void incrementOprCount(String channelName, int type) {
+    public static void incrementOprCount(String channelName, int type) {
         String key = "opr_" + channelName + type;
         int count = getOprCount(channelName, type);
         // A negative stored count is reset to 0 before incrementing, so the stored value never

@@ -256,10 +256,12 @@ public class BaseAdController {
     }
 
     /**
-     * Only adType is counted. The channel argument is not used.
+     * Counts a shown ad: the video count of its type, and the channel and type's success count that
+     * moves a multi-id slot on to its next id.
      */
     public void notifyChannel(String channel, int adType) {
         AdSelector.incrementVideoCount(adType);
+        AdSelector.incrementOprCount(channel, adType);
     }
 
     public void logEvent(String className, String methodName, String paramValue) {

@@ -47,7 +47,7 @@ public class TopOnSplashAd extends BaseAdController implements BannerLoader, Eve
     private boolean adShown = false;
 
     public TopOnSplashAd(AdRequest request, AdInfo adConfig, String placementId, Activity activity) {
-        super(request, adConfig, activity, false);
+        super(request, adConfig, placementId, activity, false);
         report = AdReport.create(request, 1, getAdConfig());
 
         // 初始化请求管理器

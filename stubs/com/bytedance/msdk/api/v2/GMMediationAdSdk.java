@@ -6,6 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,7 +16,8 @@ import java.util.List;
  * Stand-in for the GroMore (Pangle mediation) SDK's entry point GMMediationAdSdk. initialize with a
  * config that has an app id loads the mediation config on the main thread (nothing is fetched): from
  * then on configLoadSuccess() is true and every registered GMSettingConfigCallback is told once. The
- * stand-in's loaders fail while the config is not loaded.
+ * stand-in's loaders fail while the config is not loaded. GroMore runs on Pangle: the Pangle (CSJ)
+ * SDK starts with it under the same app id.
  */
 public class GMMediationAdSdk {
     public static final String SDK_VERSION = "stand-in-1.0";
@@ -22,6 +26,7 @@ public class GMMediationAdSdk {
 
     public static void initialize(Context context, GMAdConfig config) {
         if (config == null || TextUtils.isEmpty(config.appId)) return;
+        TTAdSdk.init(context, new TTAdConfig.Builder().appId(config.appId).build(), null);
         new Handler(Looper.getMainLooper()).post(() -> {
             configLoaded = true;
             List<GMSettingConfigCallback> waiting;

@@ -9,13 +9,14 @@ import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotFullVideo;
+import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 
 /**
  * Stand-in for the GroMore (Pangle mediation) SDK's GMFullVideoAd for one ad unit id. loadAd answers
  * on the main thread (onFullVideoAdLoad, then onFullVideoCached, and the ad is ready), or fails when
- * the ad unit id is empty or the mediation config is not loaded. showFullAd plays a ready ad once:
- * onFullVideoAdShow, onVideoComplete, onFullVideoAdClosed. There is no player screen, so nothing can
- * be clicked or skipped.
+ * the ad unit id is empty or the mediation config is not loaded. showFullAd plays a ready ad once in
+ * the Pangle player (its host activity, Stub_Standard_Portrait_Activity): onFullVideoAdShow,
+ * onVideoComplete, and onFullVideoAdClosed when the host closes. Nothing can be clicked or skipped.
  */
 public class GMFullVideoAd {
     private final String adUnitId;
@@ -53,15 +54,23 @@ public class GMFullVideoAd {
         if (l == null) return;
         boolean playable = ready;
         ready = false;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (!playable) {
-                l.onFullVideoAdShowFail(new AdError(2, "ad is not ready"));
-                return;
-            }
-            l.onFullVideoAdShow();
-            l.onVideoComplete();
-            l.onFullVideoAdClosed();
-        });
+        if (!playable) {
+            new Handler(Looper.getMainLooper()).post(() -> l.onFullVideoAdShowFail(new AdError(2, "ad is not ready")));
+            return;
+        }
+        Stub_Standard_Portrait_Activity.open(activity, "com.bytedance.sdk.openadsdk.activity.TTFullScreenVideoActivity",
+                new Stub_Standard_Portrait_Activity.Player() {
+                    @Override
+                    public void play() {
+                        l.onFullVideoAdShow();
+                        l.onVideoComplete();
+                    }
+
+                    @Override
+                    public void close() {
+                        l.onFullVideoAdClosed();
+                    }
+                });
     }
 
     public GMAdEcpmInfo getShowEcpm() {

@@ -10,13 +10,15 @@ import com.bytedance.msdk.api.GMAdEcpmInfo;
 import com.bytedance.msdk.api.reward.RewardItem;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import com.bytedance.msdk.api.v2.slot.GMAdSlotRewardVideo;
+import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 
 /**
  * Stand-in for the GroMore (Pangle mediation) SDK's GMRewardAd for one ad unit id. loadAd answers on
  * the main thread (onRewardVideoAdLoad, then onRewardVideoCached, and the ad is ready), or fails when
- * the ad unit id is empty or the mediation config is not loaded. showRewardAd plays a ready ad once:
- * onRewardedAdShow, onVideoComplete, onRewardVerify with the slot's reward, onRewardedAdClosed.
- * There is no player screen, so nothing can be clicked or skipped.
+ * the ad unit id is empty or the mediation config is not loaded. showRewardAd plays a ready ad once in
+ * the Pangle player (its host activity, Stub_Standard_Portrait_Activity): onRewardedAdShow,
+ * onVideoComplete, onRewardVerify with the slot's reward, and onRewardedAdClosed when the host
+ * closes. Nothing can be clicked or skipped.
  */
 public class GMRewardAd {
     private final String adUnitId;
@@ -56,16 +58,24 @@ public class GMRewardAd {
         if (l == null) return;
         boolean playable = ready;
         ready = false;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            if (!playable) {
-                l.onRewardedAdShowFail(new AdError(2, "ad is not ready"));
-                return;
-            }
-            l.onRewardedAdShow();
-            l.onVideoComplete();
-            l.onRewardVerify(new RewardItem(slot.getRewardName(), slot.getRewardAmount()));
-            l.onRewardedAdClosed();
-        });
+        if (!playable) {
+            new Handler(Looper.getMainLooper()).post(() -> l.onRewardedAdShowFail(new AdError(2, "ad is not ready")));
+            return;
+        }
+        Stub_Standard_Portrait_Activity.open(activity, "com.bytedance.sdk.openadsdk.activity.TTRewardVideoActivity",
+                new Stub_Standard_Portrait_Activity.Player() {
+                    @Override
+                    public void play() {
+                        l.onRewardedAdShow();
+                        l.onVideoComplete();
+                        l.onRewardVerify(new RewardItem(slot.getRewardName(), slot.getRewardAmount()));
+                    }
+
+                    @Override
+                    public void close() {
+                        l.onRewardedAdClosed();
+                    }
+                });
     }
 
     public GMAdEcpmInfo getShowEcpm() {
