@@ -58,6 +58,7 @@ import app.coins.sdk.feature.ui.pull.PullVideoDialog1Activity;
 import app.flags.NativeAdRenderer;
 import app.renbezo.core.ad.activity.PopAdActivity;
 import app.renbezo.core.ad.activity.PopWindowActivity;
+import app.sdk.ad.core.model.AdConfigResponse;
 import app.sdk.ad.core.model.AdInfo;
 import app.sdk.ad.core.model.AdRequest;
 import app.sdk.ad.core.model.UserProfile;
@@ -89,9 +90,10 @@ public class AdFormatsTest {
         application = RuntimeEnvironment.getApplication();
         AdConfig config = new AdConfig.Builder().withAdUnitId("secret").withToken("walk").withAppName("5.1.6")
                 .withPlacement(application.getPackageName()).withUserId("sign").build();
+        AdConfigResponse.AdConfigModel before = AdSdkManager.getInstance().getAdConfig();
         int requests = server.events("jbhuowa").size();
         AdManager.init(application, config, true, null);
-        waitFor(() -> server.events("jbhuowa").size() > requests && AdSdkManager.getInstance().getAdConfig() != null);
+        waitFor(() -> server.events("jbhuowa").size() > requests && AdSdkManager.getInstance().getAdConfig() != before);
     }
 
     /** SplashManager's calls: the splash of the position, and on a failure the backup of the channel its error names. */
@@ -164,12 +166,16 @@ public class AdFormatsTest {
 
     /**
      * loadFullScreenVideo's call: the position's CSJ full-screen video loads through the CSJ preload
-     * cache, plays in the SDK's host activity, and once closed the cache loads the next one.
+     * cache, plays in the SDK's host activity, and once closed the cache loads the next one; a position
+     * served with several ids moves on to its next id once one has shown.
      */
     @Test
     public void fullScreenVideoPlaysInTheHostActivityAndTheCacheLoadsTheNext() {
+        List<String> ids = List.of("9500615", "9500616", "9500617", "9500618", "9500619");
+        position("np_fullscreen").setCsj(String.join(",", ids));
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         RewardLoader loader = AdManager.getInstance().createRewardLoader(request("np_fullscreen"), activity);
+        String shown = ((BaseAdController) loader).getAdConfig().getAdId();
         loader.load(fullScreenListener("csj"));
         waitFor(() -> shadowOf(application).peekNextStartedActivity() != null);
         ActivityController<Stub_Standard_Portrait_Activity> host = next(Stub_Standard_Portrait_Activity.class).setup();
@@ -178,6 +184,16 @@ public class AdFormatsTest {
         assertEquals(List.of("csj show", "csj close"), events);
         AdInfo unit = ((BaseAdController) loader).getAdConfig();
         waitFor(() -> app.ads.AdManager.getInstance().takeFullScreenVideoAd(unit) != null);
+
+        BaseAdController after = (BaseAdController) AdManager.getInstance().createRewardLoader(request("np_fullscreen"), activity);
+        assertEquals(ids.get(ids.indexOf(shown) + 1), after.getAdConfig().getAdId());
+    }
+
+    private static AdConfigResponse.PositionBean position(String code) {
+        for (AdConfigResponse.PositionBean position : AdSdkManager.getInstance().getAdConfig().getPosition()) {
+            if (code.equals(position.getCode())) return position;
+        }
+        throw new AssertionError("no position " + code);
     }
 
     /** showInteractionAd's default path: the interaction screen shows the position's interstitial and closes with it. */
