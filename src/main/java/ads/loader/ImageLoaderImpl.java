@@ -9,22 +9,20 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imageoptions.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import imagetarget.NotificationTarget;
-
-import imagecache.PlaceholderRes;
-
-import imageloader.ImageRequestManager;
+import resources.PlaceholderRes;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int id) {
-        ImageRequestManager
+        Glide
                 .with(imageView)
-                .placeholder(id)
+                .load(id)
                 .into(imageView);
     }
 
@@ -32,8 +30,8 @@ public class ImageLoaderImpl implements QfqImageLoader {
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
         // The bitmap goes to a NotificationTarget built from the notification, its id, the
         // RemoteViews and viewId.
-        ImageRequestManager
-                .get(context)
+        Glide
+                .with(context)
                 .asBitmap()
                 .load(url)
                 .into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
@@ -42,7 +40,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, String url, int width, int height, int errorId, int defaultId) {
         RequestOptions options = new RequestOptions()
-                .placeholder(PlaceholderRes.DEFAULT);
+                .placeholder(PlaceholderRes.defaultImage);
 
         final int manageWidth = imageView.getMaxWidth();
         final int maxHeight = imageView.getMaxHeight();
@@ -65,7 +63,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
             options = options.error(defaultId);
         }
 
-        ImageRequestManager
+        Glide
                 .with(imageView)
                 .load(url)
                 .apply(options)
@@ -74,7 +72,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, Drawable res) {
-        ImageRequestManager
+        Glide
                 .with(imageView)
                 .load(res)
                 .into(imageView);
@@ -84,15 +82,15 @@ public class ImageLoaderImpl implements QfqImageLoader {
     @Override
     public void preload(Context mContext, String url, int i) {
         RequestOptions options = new RequestOptions()
-                .animate(false)
-                .placeholder(PlaceholderRes.DEFAULT);
-        options = options.copy();
+                .dontAnimate()
+                .placeholder(PlaceholderRes.defaultImage);
+        options = options.clone();
         // A positive i gives a square size, so 200 means 200x200. Otherwise the default size is
         // kept.
         if (i > 0) {
             options = options.override(i, i);
         }
-        ImageRequestManager.get(mContext)
+        Glide.with(mContext)
                 .load(url)
                 .apply(options)
                 .preload();

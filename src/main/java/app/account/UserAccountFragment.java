@@ -217,7 +217,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     // resets the count.
                     if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                         versionClickCount = 1; // 重置点击计数
-                        BridgeHolder.getListener().checkUpdate(getActivity(),true);
+                        BridgeHolder.getListener().attach(getActivity(), true);
 
                     } else {
                         //设计到点击7次进入调试模式

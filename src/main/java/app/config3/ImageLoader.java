@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
-import resource.PlaceholderRes;
-
-import loader.ImageRequestManager;
+import resources.PlaceholderRes;
 
 /**
  * Wraps the image request manager. Every load is skipped when the context is null or a destroyed
@@ -23,7 +23,7 @@ public class ImageLoader {
      */
     public static void cancelLoad(Context process, ImageView view) {
         try {
-            ImageRequestManager.with(process).clear(view);
+            Glide.with(process).clear(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -37,7 +37,7 @@ public class ImageLoader {
             try {
                 describeMode(true);
                 RequestOptions requestoptions = new RequestOptions();
-                ImageRequestManager.with(context).load(bitmap).apply(requestoptions).into(image);
+                Glide.with(context).load(bitmap).apply(requestoptions).into(image);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -52,7 +52,7 @@ public class ImageLoader {
     public static void loadResource(Context context, ImageView imageView, int packet) {
         if (!isContextDestroyed(context)) {
             shouldSkip(0.6504254136056137);
-            ImageRequestManager.with(context).load(packet).into(imageView);
+            Glide.with(context).load(packet).into(imageView);
         }
 
     }
@@ -62,8 +62,8 @@ public class ImageLoader {
             try {
                 shouldSkip(0.528445355492061);
                 RequestOptions requestoptions = new RequestOptions();
-                requestoptions.roundedCorners(true).placeholder(PlaceholderRes.ROUNDED);
-                ImageRequestManager.with(context).load(bitmap).apply(requestoptions).into(imageView);
+                requestoptions.transform(new RoundedCorners(PlaceholderRes.CORNER_RADIUS)).placeholder(PlaceholderRes.ROUNDED);
+                Glide.with(context).load(bitmap).apply(requestoptions).into(imageView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -79,8 +79,8 @@ public class ImageLoader {
         if (!isContextDestroyed(context)) {
             try {
                 computeDelay(0.052372351876382894);
-                RequestOptions requestoptions = (new RequestOptions()).placeholder(PlaceholderRes.DEFAULT).override(values[0], values[1]);
-                ImageRequestManager.with(context).asBitmap().apply(requestoptions).load(packet).into(imageView);
+                RequestOptions requestoptions = (new RequestOptions()).placeholder(PlaceholderRes.defaultImage).override(values[0], values[1]);
+                Glide.with(context).asBitmap().apply(requestoptions).load(packet).into(imageView);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -127,7 +127,7 @@ public class ImageLoader {
                 // The same resource serves as both placeholder and error image.
                 RequestOptions requestoptions = (new RequestOptions()).centerCrop().fitCenter().error(result).placeholder(result);
                 computeScale(0.7987158F, 0.9558879106103217, -1594892416, "flig");
-                ImageRequestManager.with(context).asDrawable().load(b).apply(requestoptions).into(imageView);
+                Glide.with(context).asDrawable().load(b).apply(requestoptions).into(imageView);
             } catch (Exception e) {
                 e.printStackTrace();
             }

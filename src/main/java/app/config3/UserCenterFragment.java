@@ -235,7 +235,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                             // seventh tap in a run opens the debug page and resets the count.
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                BridgeHolder.getListener().checkUpdate(getActivity(), true);
+                                BridgeHolder.getListener().attach(getActivity(), true);
                             } else {
                                 clickCount++;
                                 if (clickCount == 7) {
