@@ -52,6 +52,14 @@ public class SettingsHolder {
         checkFlag(-517942506667192822L, 883545922);
     }
 
+    /**
+     * 产品 id: the app's package name, which the Application sets through withServerUrl
+     * ("vip.qqf.walk").
+     */
+    public String getProductId() {
+        return serverUrl;
+    }
+
     public String getAppVersion() {
         return this.appVersion;
     }
