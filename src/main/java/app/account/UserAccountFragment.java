@@ -282,5 +282,17 @@ public class UserAccountFragment extends QfqBaseFragment {
             infoText = itemView.findViewById(R.id.infoTv);
             moreText = itemView.findViewById(R.id.moreTv);
         }
+
+        /**
+         * 设置标题和图标
+         */
+        public void bind(String title, int iconRes) {
+            infoText.setText(title);
+            infoText.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0);
+        }
+
+        public void setTextById(int id, CharSequence text) {
+            ((TextView) itemView.findViewById(id)).setText(text);
+        }
     }
 }

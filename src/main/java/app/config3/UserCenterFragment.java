@@ -42,7 +42,7 @@ import app.bridge.api.BridgeHolder;
 
 import app.util4.HelpPages;
 
-import holder.SettingViewHolder;
+import app.account.UserAccountFragment.SettingViewHolder;
 
 import com.google.gson.reflect.TypeToken;
 

@@ -43,8 +43,13 @@ public class UserCenterFragment2 extends UserCenterFragment {
     }
 
     @Override
-    public ArrayList<MenuItem> getWelfareItems() {
+    public ArrayList<SettingItem> getDefaultItems() {
         return null;
+    }
+
+    @Override
+    public void setupViews() {
+        updateLoginState();
     }
 
     @Override

@@ -19,6 +19,8 @@ import app.core.model.ApiResult;
 import app.core.model.RewardConfig;
 import app.core.model.RewardHomeInfo;
 import app.core.model.UserAccount;
+import app.sdk.core.model.TitledDescription;
+import app.ui.PermissionActivity;
 
 import org.json.JSONObject;
 
@@ -424,6 +426,7 @@ public class UserInfoManager {
 
         logState(true, 0.9250461F);
         menuItems.add(new SettingItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
+        PermissionActivity.setPermissionItems(TitledDescription.listOf(context, AppResources.array.mine_permission_titles, AppResources.array.mine_permission_descs));
         menuItems.add(new SettingItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
         menuItems.add(new SettingItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
         // The subtitle is the version name with a "V" prefix, for example "1.2.0" becomes

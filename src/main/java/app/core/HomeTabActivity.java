@@ -680,7 +680,7 @@ public abstract class HomeTabActivity extends FragmentActivity implements Permis
                 intent.putExtra("data", value);
                 startActivity(intent);
                 // 打开签到界面
-                CheckInActivity.showCheckInFeed(this);
+                CheckInActivity.openCheckInFeed(this);
             }
         }
     }

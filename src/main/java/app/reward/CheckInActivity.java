@@ -774,7 +774,7 @@ public class CheckInActivity extends AppCompatActivity {
         activity.startActivityForResult(intent, requestCode);
     }
 
-    public static void showCheckInFeed(Activity activity) {
+    public static void openCheckInFeed(Activity activity) {
         // Uses the same "checkin_feed" group that refreshUi loads into the container.
         AdCacheManager.showFeed(activity, "checkin_feed");
     }
