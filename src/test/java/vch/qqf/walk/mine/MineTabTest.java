@@ -45,6 +45,7 @@ import java.util.function.BooleanSupplier;
 import ad.sdk.AppServices;
 import ads.sdk.AdManager;
 import app.bridge.api.BridgeHolder;
+import app.config3.SettingItem;
 import app.ui.PermissionActivity;
 import app.ui.SettingsActivity;
 import backend.Accounts;
@@ -116,6 +117,11 @@ public class MineTabTest {
         assertPage("提现", "page/account/cashout");
         tap("隐私权限管理");
         assertEquals(PermissionActivity.class.getName(), started().getComponent().getClassName());
+        // the settings item is the host's to add
+        userInfoManager("addItem", new Class<?>[] {SettingItem.class}, new SettingItem("设置", "settings", 0));
+        waitFor(() -> texts(main).contains("设置"));
+        tap("设置");
+        assertEquals(SettingsActivity.class.getName(), started().getComponent().getClassName());
     }
 
     @Test
