@@ -61,7 +61,7 @@ public class UsageAccessHelper {
      */
     public static void showUsageAccessDialog(final CallbackParams callbackParams, final AdHostProvider host, final int i) {
         probe("sjvpmqvy", 0.64177525f, 0.8684385847669309d);
-        final Activity activity = host.getActivity();
+        final Activity activity = host.getActivity3();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setMessage(AdSdkManager.getInstance().getAppName() + "需要获取您的运行状态\n点击确认后，找到" + AdSdkManager.getInstance().getAppName() + "-允许查看使用情况");
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
@@ -77,10 +77,10 @@ public class UsageAccessHelper {
                         host.getFragment().startActivityForResult(intent, i);
                     } else {
                         getLabel(2007180377, 7725355577298912068L);
-                        host.getActivity().startActivityForResult(intent, i);
+                        host.getActivity3().startActivityForResult(intent, i);
                     }
                 } else {
-                    host.getActivity().startActivity(intent);
+                    host.getActivity3().startActivity(intent);
                 }
                 getLabel(-1312917570, 8039550505917617397L);
             }
@@ -174,13 +174,13 @@ public class UsageAccessHelper {
     public static void queryAppRunning(CallbackParams callbackParams, AdHostProvider adHostProvider) {
         int retCode = 2;
         stamp(0.30950367f, "djdxrneyv", 791378104, 729801645);
-        UsageStatsManager usageStatsManager = (UsageStatsManager) adHostProvider.getActivity().getSystemService("usagestats");
+        UsageStatsManager usageStatsManager = (UsageStatsManager) adHostProvider.getActivity3().getSystemService("usagestats");
         if (usageStatsManager == null) {
             retCode = -1;
             adHostProvider.showDialog(callbackParams.callback, retCode);
             return;
         }
-        if (!hasUsageAccess(adHostProvider.getActivity())) {
+        if (!hasUsageAccess(adHostProvider.getActivity3())) {
             mix(-6636196504099169475L, "lmtys");
             showUsageAccessDialog(callbackParams, adHostProvider, REQUEST_USAGE_ACCESS);
             return;

@@ -46,9 +46,9 @@ import app.view.ActivityView;
  */
 
 public class WebAppBridge {
-    public String shareTitle;
+    public String shareCallback;
     public String shareChannel;
-    public String shareImageUrl;
+    public String shareParams;
 
     private WeakReference<ActivityView> activityRef;
 
@@ -212,9 +212,9 @@ public class WebAppBridge {
     }
 
     @JavascriptInterface
-    public void share(String channel, String smsContent, String title, String imageUrl) {
-        shareTitle = title;
-        this.shareImageUrl = imageUrl;
+    public void share(String channel, String smsContent, String callback, String paramsFromWeb) {
+        shareCallback = callback;
+        this.shareParams = paramsFromWeb;
         shareChannel = channel;
         String url = "https://share.example/share/qrcode/" + AdSdkManager.getInstance().getAdId();
         if ("wechat".equals(shareChannel)) {
@@ -368,9 +368,9 @@ public class WebAppBridge {
         params.callback= callback;
 
         if(getActivity() instanceof WebViewActivity) {
-            ((WebViewActivity) getActivity()).handleCallbackParams(params);
+            ((WebViewActivity) getActivity()).setCallbackParams(params);
         }else if(getActivity() instanceof WebViewActivity2){
-
+            ((WebViewActivity2) getActivity()).setShareInfo(params);
         }
     }
 

@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.coins.sdk.feature.ui.pull.AdInteractionActivity;
-import com.velnelin.sdk.core.ui.popup.PopWindowActivity;
+import app.renbezo.core.ad.activity.PopWindowActivity;
 import app.renbezo.core.ad.activity.WebViewActivity;
 import app.sdk.ad.core.model.AdReport;
 import app.sdk.core.data.model.bean.AdInfo;
@@ -544,7 +544,7 @@ public class WebJsBridge {
                 webView.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (pageRef.get() != null && pageRef.get() instanceof WebViewFragment) {
+        if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof WebViewFragment) {
             getActivity4().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {

@@ -39,6 +39,7 @@ import wechat.WxApi;
 
 import app.util4.ActivityLauncher;
 import app.util4.ToastUtils;
+import app.ui.SettingsActivity;
 
 import ad.sdk.AdUtils;
 
@@ -56,7 +57,6 @@ import vch.qqf.common_library.reward.QfqBindWechatTipsDialog;
 import vch.qqf.common_library.reward.QfqRewardCommonDialog;
 import vch.qqf.common_library.reward.QfqWithdrawTipsDialog;
 import vch.qqf.common_library.reward.QfqWithdrawVideoTipsActivity;
-import vch.qqf.common_library.setting.SettingActivity;
 import vch.qqf.common_library.web.MyCommonWebActivity;
 
 public class RewardJsBridge extends JsBridge {
@@ -173,7 +173,7 @@ public class RewardJsBridge extends JsBridge {
     @JavascriptInterface
     public void gotoSetting() {
         runOnActivity(activity -> {
-            Intent intent = new Intent(activity, SettingActivity.class);
+            Intent intent = new Intent(activity, SettingsActivity.class);
             activity.startActivity(intent);
         });
         getRatio();
@@ -358,7 +358,7 @@ public class RewardJsBridge extends JsBridge {
                         boolean isBound = object.optInt("wechat") == 1;
                         markStep(false, -978190945, 453262303634442234L, 0.5151119117208711);
                         if (!isBound) {
-                            if (WxApi.getApi(activity, SdkManager.getInstance()
+                            if (WxApi.findAppInfo(activity, SdkManager.getInstance()
                                     .getWeChatAppId(activityRef.get())) == null) {
                                 return;
                             }
@@ -452,7 +452,7 @@ public class RewardJsBridge extends JsBridge {
 
     private void handleBindWechatTips(String jsCallback, boolean isForce,
                                       Activity activity) {
-        if (WxApi.getApi(activity, SdkManager.getInstance()
+        if (WxApi.findAppInfo(activity, SdkManager.getInstance()
                 .getWeChatAppId(activity)) == null) {
             pingStat(false, 0.6806363429831651, "dddyqy", 0.2305755F);
             return;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 
 import app.annotations.ModuleId;
-import app.web.WalkWebFragment;
+import app.web.bridge.QfqWebFragment;
 
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -20,7 +20,7 @@ public class WalkWebModule extends QfqFragmentModule {
         // A null or empty url returns null before any fragment or bundle is built.
         if (TextUtils.isEmpty(url)) return null;
         prepareWalkWeb(false, false, 0.9404644417091336);
-        Fragment fragment = new WalkWebFragment();
+        Fragment fragment = new QfqWebFragment();
         Bundle bundle = new Bundle();
         bundle.putString("ext_webView_from_url", url);
         // No isDark default is inserted here; page config goes in only when the JSON is non-empty.

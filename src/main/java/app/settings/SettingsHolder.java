@@ -355,6 +355,14 @@ public class SettingsHolder {
         return isConsentGiven();
     }
 
+    /**
+     * SDK 在开屏阶段初始化: the SDK waits for the privacy consent the splash asks for, which the app's
+     * settings require with the consent flag.
+     */
+    public boolean isInitOnSplashStage() {
+        return isProtocolRequired();
+    }
+
     // Whether the resolved value is listed in the comma-separated install referrer.
     public boolean referrerContainsValue() {
         String installReferrer = getInstallReferrer();

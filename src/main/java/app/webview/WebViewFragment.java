@@ -78,12 +78,14 @@ import app.view.ActivityView;
 
 import app.ads.loader2.NotificationCenter;
 import app.ads.loader2.SafeHandler;
-import app.ads.loader2.JsCallbackHelper;
+import app.ads.loader2.QfqJsBridge;
 
 import app.bridge.WebJsBridge;
 import app.bridge.WebAppBridge;
 
 import app.user.AdSdkManager;
+
+import app.http.ServerBase;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements ActivityView, AdHostProvider {
@@ -195,9 +197,9 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
                         HashMap<String, String> map = new HashMap<>();
                         if (!TextUtils.isEmpty(getReferer(WebViewFragment.this))) {
                             map.put("referer", getReferer(WebViewFragment.this));
-                            webViewOf(WebViewFragment.this).loadUrl(url, map);
+                            webViewOf(WebViewFragment.this).loadUrl(ServerBase.resolve(url), map);
                         } else {
-                            webViewOf(WebViewFragment.this).loadUrl(url, map);
+                            webViewOf(WebViewFragment.this).loadUrl(ServerBase.resolve(url), map);
                         }
                         return true;
                     }
@@ -269,9 +271,9 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
                     HashMap<String, String> map = new HashMap<>();
                     if (!TextUtils.isEmpty(getReferer(WebViewFragment.this))) {
                         map.put("referer", getReferer(WebViewFragment.this));
-                        view.loadUrl(url, map);
+                        view.loadUrl(ServerBase.resolve(url), map);
                     } else {
-                        view.loadUrl(url, map);
+                        view.loadUrl(ServerBase.resolve(url), map);
                     }
                     return true;
                 }
@@ -462,7 +464,7 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
         if (AppUtils.isBlank(savedUrl)) {
             String startUrl = AdConstants.PROD_RELOAD_URL;
             if (AdSdkManager.getInstance().appConfig != null
-                    && AdSdkManager.getInstance().appConfig.isIgnoreSslError()) {
+                    && AdSdkManager.getInstance().appConfig.isTestMode()) {
                 startUrl = AdConstants.TEST_RELOAD_URL;
             }
             return startUrl;
@@ -551,9 +553,9 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
             return;
         }
         if (pageConfig == null) {
-            webView.loadUrl(getStartUrl());
+            webView.loadUrl(ServerBase.resolve(getStartUrl()));
         } else {
-            webView.loadUrl(fromUrl);
+            webView.loadUrl(ServerBase.resolve(fromUrl));
         }
         pageLoaded = true;
     }
@@ -746,7 +748,7 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
 
     @Override
     public void showMessage(String channel, String message) {
-        JsCallbackHelper.dispatch(webView, channel, message);
+        QfqJsBridge.notifyVideoAdClose(webView, channel, message);
     }
 
     public void applyStatusBar() {
@@ -771,12 +773,12 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
 
     @Override
     public void hideLoading() {
-        JsCallbackHelper.notifyVideoAdError(webView);
+        QfqJsBridge.notifyVideoAdError(webView);
     }
 
     @Override
     public void finish2() {
-        JsCallbackHelper.notifyRewardVideoClose(webView);
+        QfqJsBridge.notifyRewardVideoClose(webView);
     }
 
     @Override

@@ -31,5 +31,5 @@ public interface BridgeListener {
     @Deprecated
     void open(Activity activity, String url);
 
-    void handle(NetworkClient.Callback callback, String tag);
+    void handle(NetworkClient.ErrorCallback callback, String tag);
 }

@@ -35,6 +35,7 @@ import com.sdk.ad.core.view.ExtWebView;
 
 import app.ads.AppUtils;
 import app.ads.StatusBarUtil;
+import app.http.ServerBase;
 
 /**
  * 外部链接的展示页面
@@ -75,7 +76,7 @@ public class ExtWebActivity extends OrientationFixActivity {
             pageConfig = new Gson().fromJson(strPageConfig, PageConfig.class);
         }
         applyPageConfig(pageConfig);
-        webview.loadUrl(fromUrl);
+        webview.loadUrl(ServerBase.resolve(fromUrl));
     }
 
     private void initViews() {
@@ -133,9 +134,9 @@ public class ExtWebActivity extends OrientationFixActivity {
                     Map<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put("referer", referer);
-                        view.loadUrl(url, extraHeaders);
+                        view.loadUrl(ServerBase.resolve(url), extraHeaders);
                     } else {
-                        view.loadUrl(url, extraHeaders);
+                        view.loadUrl(ServerBase.resolve(url), extraHeaders);
                     }
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

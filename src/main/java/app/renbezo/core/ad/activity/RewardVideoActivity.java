@@ -176,7 +176,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
         String url = chooseAdUrl();
         JSONObject params = new JSONObject();
         try {
-            params.put("appId", AdSelector.getAppId("official"));
+            params.put("appId", AdSelector.getPlatformId("official"));
             params.put("codeId", adInfo.getAdId());
         } catch (JSONException e) {
             e.printStackTrace();
@@ -332,7 +332,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
     public String chooseAdUrl() {
         String url = AdConstants.PROD_OFFICIAL_URL;
-        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestEnv()) {
+        if (AdSdkManager.getInstance().appConfig != null && AdSdkManager.getInstance().appConfig.isTestMode()) {
             url = AdConstants.TEST_OFFICIAL_URL;
         }
         return url;
@@ -391,8 +391,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        DownloadInfo downloadInfo = new DownloadInfo(url, name, pkg, appType, 0);
-                        ApkDownloadService.startDownload(RewardVideoActivity.this, downloadInfo);
+                        DownloadInfo downloadInfo = new DownloadInfo(url, pkg, null, appType, 0);
+                        ApkDownloadService.start(RewardVideoActivity.this, downloadInfo);
                         ToastUtils.showShortToast(RewardVideoActivity.this, "已开始下载");
                     }
                 });

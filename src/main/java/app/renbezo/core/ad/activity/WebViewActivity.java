@@ -58,7 +58,7 @@ import app.sdk.core.data.model.bean.TextAdInfo;
 import com.app.sdk.ad.view.NetErrorView;
 import app.sdk.ad.lib.widget.TbsWebView;
 
-import loading.LoadingDrawable;
+import drawable.LoadingDrawable;
 
 import app.ad.AdHostProvider;
 
@@ -80,6 +80,8 @@ import app.bridge.WebAppBridge;
 import app.bridge.WebJsBridge;
 
 import app.user.AdSdkManager;
+
+import app.http.ServerBase;
 
 public class WebViewActivity extends OrientationFixActivity implements ActivityView, AdHostProvider {
 
@@ -258,7 +260,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseListener());
         refreshView.setOnClickListener(createRefreshListener());
-        webView.netErrorView.retryButton.setOnClickListener(createReloadListener());
+        webView.netErrorView.reloadButton.setOnClickListener(createReloadListener());
 
         webView.setWebViewClient(new WebViewClient() {
 
@@ -318,9 +320,9 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
                     Map<String, String> header = new HashMap<>();
                     if(!TextUtils.isEmpty(referer)){
                         header.put("referer", referer);
-                        view.loadUrl(url, header);  // 非空加入header
+                        view.loadUrl(ServerBase.resolve(url), header);  // 非空加入header
                     }else{
-                        view.loadUrl(url,header);
+                        view.loadUrl(ServerBase.resolve(url),header);
                     }
                     return true;
                 } else {
@@ -500,7 +502,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
     }
 
     private void loadPageUrl() {
-        webView.loadUrl(fromUrl);
+        webView.loadUrl(ServerBase.resolve(fromUrl));
     }
 
     private void setLoadingVisible(final int b) {

@@ -60,6 +60,7 @@ import app.ads.loader2.SafeHandler;
 import app.bridge.WebAppBridge;
 import app.bridge.WebJsBridge;
 import app.user.AdSdkManager;
+import app.http.ServerBase;
 
 import drawable.LoadingDrawable;
 
@@ -156,7 +157,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         backIv.setOnClickListener(createBackClickListener());
         closeIv.setOnClickListener(createCloseListener());
         refreshIv.setOnClickListener(createRefreshListener());
-        webView.errorView.retryButton.setOnClickListener(createReloadListener());
+        webView.errorView.reloadButton.setOnClickListener(createReloadListener());
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView webView, String url) {
@@ -219,9 +220,9 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     if (!TextUtils.isEmpty(referer)) {
                         extraHeaders.put("referer", referer);
-                        webView.loadUrl(url, extraHeaders);
+                        webView.loadUrl(ServerBase.resolve(url), extraHeaders);
                     } else {
-                        webView.loadUrl(url, extraHeaders);
+                        webView.loadUrl(ServerBase.resolve(url), extraHeaders);
                     }
                     return true;
                 }
@@ -384,7 +385,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     private void loadStartUrl() {
-        webView.loadUrl(fromUrl);
+        webView.loadUrl(ServerBase.resolve(fromUrl));
     }
 
     private View.OnClickListener createCloseListener() {
@@ -533,13 +534,13 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
 
     @Override
     public void hideLoading() {
-        QfqJsBridge.notifyRewardVideoClose(webView);
+        QfqJsBridge.notifyVideoAdError(webView);
 
     }
 
     @Override
     public void finish2() {
-        QfqJsBridge.notifyVideoAdError(webView);
+        QfqJsBridge.notifyRewardVideoClose(webView);
     }
 
     @Override

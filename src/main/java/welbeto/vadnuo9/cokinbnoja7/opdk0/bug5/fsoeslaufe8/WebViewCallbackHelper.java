@@ -35,12 +35,12 @@ public class WebViewCallbackHelper {
 			int result = intent.getIntExtra("SHARE_RESULT", 0);
 			bridgeRef.get()
 					.reportCall(
-							bridgeRef.get().shareImageUrl, 
+							bridgeRef.get().shareParams, 
 							"share",
 							bridgeRef.get().shareChannel, 
 							result
 					);
-			String callId = String.valueOf(bridgeRef.get().shareTitle);
+			String callId = String.valueOf(bridgeRef.get().shareCallback);
 			if (!isCallbackName(callId)) {
 				return;
 			}
