@@ -34,7 +34,7 @@ public class TbsWebView extends WebView {
         settings.setSupportZoom(false);
         settings.setDisplayZoomControls(false);
         settings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setBlockNetworkImage(false);
         setDownloadListener((url, userAgent, contentDisposition, mimetype, contentLength) ->
                 ApkDownloader.downloadApk(getContext(), url));
