@@ -1,0 +1,237 @@
+package vch.qqf.walk.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.usage.UsageEvents;
+import android.app.usage.UsageStatsManager;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.util.Base64;
+import android.widget.TextView;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
+import com.google.gson.JsonObject;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+import com.tencent.mmkv.MMKV;
+
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Locale;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads.SignUtils;
+import app.ads.loader2.NotificationCenter;
+import app.renbezo.core.ad.activity.PageAdActivity;
+import app.renbezo.core.ad.activity.WebViewActivity;
+import app.renbezo.core.ad.activity.WebViewActivity2;
+import app.sdk.core.data.model.bean.DownloadInfo;
+import app.user.AdSdkManager;
+import backend.Server;
+import vch.qqf.walk.R;
+import vch.qqf.walk.testing.Backend;
+
+/**
+ * The page bridges QFQ and QFQ2019 of the web screens (here the X5 one), one test per group of methods:
+ * each call is made as the page makes it and its effect read where the app puts it, and what comes back
+ * into the page is read from the web view.
+ */
+// a sandbox of its own: the app's singletons these pages set up (ad SDK, bound user) stay out of other tests
+@Config(instrumentedPackages = "vch.qqf.walk.web")
+@RunWith(RobolectricTestRunner.class)
+public class WebBridgesTest {
+    private static final String PAGE_URL = "https://web.promo.example/page/task/index";
+    private static Server server;
+    private WebViewActivity2 activity;
+    private Page page;
+
+    @BeforeClass
+    public static void startServer() {
+        server = Backend.start();
+    }
+
+    @Before
+    public void openPage() {
+        Page.startAds(server);
+        Intent intent = new Intent().putExtra("ext_webView_from_url", PAGE_URL)
+                .putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"任务\"}}");
+        activity = Robolectric.buildActivity(WebViewActivity2.class, intent).setup().get();
+        page = new Page(activity.getWebViewInstance());
+    }
+
+    private Intent nextStarted() {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private JsonObject lastReport(String method) {
+        Page.waitFor(() -> server.events("eventreport").stream().anyMatch(e -> method.equals(text(e.params, "methodName"))));
+        return server.events("eventreport").stream().filter(e -> method.equals(text(e.params, "methodName")))
+                .reduce((a, b) -> b).get().params;
+    }
+
+    private static String text(JsonObject params, String name) {
+        return params.has(name) ? params.get(name).getAsString() : null;
+    }
+
+    @Test
+    public void configAndInfo() throws Exception {
+        assertEquals(20002, new JSONObject((String) page.call("QFQ", "getConfig")).getJSONObject("model").getInt("appId"));
+        assertEquals(1, page.call("QFQ", "getAdTurn"));
+        assertEquals(1, page.call("QFQ", "getTurn"));
+        assertEquals("健康走路", page.call("QFQ2019", "getAppName"));
+        int statusBar = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
+        assertEquals(activity.getResources().getDimensionPixelSize(statusBar), page.call("QFQ", "getStatusBarHeight"));
+    }
+
+    @Test
+    public void rewardVideoRewardReachesThePage() {
+        // checkin_RP_reward is served on the GroMore channel, whose rewarded video verifies the reward
+        page.call("QFQ2019", "showRewardVideo", "checkin_RP_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        Page.waitFor(() -> "javascript:QFQ.onRewardVideoClose()".equals(page.lastLoaded()));
+    }
+
+    @Test
+    public void videoAdsAnswerThePage() {
+        page.call("QFQ", "showVideoAdWithType", 4, "np_reward", "{\"actionId\":\"a2\"}");
+        Page.waitFor(() -> page.lastLoaded().startsWith("javascript:QFQ.onVideoAdClose("));
+        // a device the server flagged as risky today gets no ad: the page hears the error
+        String risk = "AD_RISK_TODAY:" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(System.currentTimeMillis());
+        MMKV.defaultMMKV().encode(risk, true);
+        page.call("QFQ", "showVideoAdWithType", 4, "np_reward", null);
+        MMKV.defaultMMKV().remove(risk);
+        assertEquals("javascript:QFQ.onVideoAdError()", page.lastLoaded());
+
+        page.call("QFQ", "openInteractionDialog", "usercenter_interaction", 3, "{\"actionId\":\"a3\",\"launchActivity\":true}");
+        Intent interaction = nextStarted();
+        assertEquals("app.coins.sdk.feature.ui.pull.AdInteractionActivity", interaction.getComponent().getClassName());
+        assertEquals("usercenter_interaction", interaction.getStringExtra("code"));
+        assertEquals("a3", interaction.getStringExtra("actionId"));
+    }
+
+    @Test
+    public void popUpsAndTheirButtonsReachThePage() {
+        page.call("QFQ", "openExpPopDialog", PAGE_URL, "{\"title\":\"恭喜\",\"adCode\":\"checkin_feed\"}");
+        Intent popup = nextStarted();
+        assertEquals("app.renbezo.core.ad.activity.PopWindowActivity", popup.getComponent().getClassName());
+        app.sdk.core.data.model.bean.AdInfo model = (app.sdk.core.data.model.bean.AdInfo) popup.getSerializableExtra("ext_popwindow_model");
+        assertEquals(PAGE_URL, model.fromUrl);
+        // the pop-up answers the page that opened it, keyed by the md5 of its address
+        NotificationCenter.getInstance().dispatch(SignUtils.md5(PAGE_URL), "triggerad");
+        assertEquals("javascript:QFQ.onDialogButtonClick('triggerad','" + PAGE_URL + "')", page.lastLoaded());
+
+        page.call("QFQ", "pullVideoWithDialog", 2, "{\"title\":\"再领金币\",\"adConfig\":{\"adType\":4,\"adCode\":\"np_reward\",\"time\":3}}");
+        assertEquals("app.coins.sdk.feature.ui.pull.PullVideoDialog2Activity", nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void navigation() {
+        page.call("QFQ", "openWebModuleWithType", 0, "https://web.promo.example/page/rank", "排行榜");
+        Intent opened = nextStarted();
+        assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://web.promo.example/page/rank", opened.getStringExtra("ext_webView_from_url"));
+        assertTrue(opened.getStringExtra("ext_webView_pageconfig").contains("排行榜"));
+
+        page.call("QFQ2019", "openPageAd", "{\"code\":\"checkin_feed\"}");
+        Intent pageAd = nextStarted();
+        assertEquals(PageAdActivity.class.getName(), pageAd.getComponent().getClassName());
+        assertEquals("checkin_feed", pageAd.getStringExtra("codeId"));
+
+        page.call("QFQ", "setupWebPageConfig", "{\"toolbar\":{\"title\":\"新标题\"}}");
+        assertEquals("新标题", ((TextView) activity.findViewById(R.id.title_tv)).getText().toString());
+        page.call("QFQ", "onQfqReady");
+        assertEquals("javascript:onShow()", page.lastLoaded());
+
+        page.call("QFQ2019", "openOuterUrl", "https://outer.example/help", "{\"actionId\":\"a4\"}");
+        assertEquals("https://outer.example/help", nextStarted().getDataString());
+        assertEquals("a4", text(lastReport("openOuterUrl"), "actionId"));
+        page.call("QFQ2019", "exit");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void appsDownloadAndProgressReachesThePage() {
+        PackageInfo installed = new PackageInfo();
+        installed.packageName = "com.example.walkgame";
+        shadowOf(activity.getPackageManager()).installPackage(installed);
+        assertEquals(true, page.call("QFQ2019", "hasInstall", "a5", "com.example.walkgame"));
+        assertEquals(false, page.call("QFQ2019", "hasInstall", "a5", "com.example.other"));
+
+        page.call("QFQ2019", "downloadApp", "{\"actionId\":\"a6\"}", "com.example.other",
+                "https://web.promo.example/apk/other.apk", "onProgress");
+        DownloadInfo info = shadowOf(activity).getNextStartedService().getParcelableExtra("download_apk_info");
+        assertEquals("com.example.other", info.pkName);
+        assertEquals("onProgress", info.pgCallback);
+        // the download service tells the page how far it got
+        info.progress = 40;
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(
+                new Intent("qufenqian.sdk.ad:action_download_broad_cast").putExtra("download_apk_info", info));
+        assertEquals("javascript:onProgress(40)", page.lastLoaded());
+
+        // with usage access granted, an app used in the last 60 s counts as running
+        assertEquals(true, page.call("QFQ2019", "hasCheckAppStatePermission"));
+        UsageStatsManager usage = (UsageStatsManager) activity.getSystemService(Context.USAGE_STATS_SERVICE);
+        shadowOf(usage).addEvent("com.example.walkgame", System.currentTimeMillis() - 5000, UsageEvents.Event.ACTIVITY_RESUMED);
+        page.call("QFQ2019", "checkIfAppHasRunning", "com.example.walkgame", "{\"actionId\":\"a8\"}", 60, "onRunning");
+        assertEquals("javascript:onRunning('1')", page.lastLoaded());
+        assertEquals("a8", text(lastReport("checkIsAppRunning"), "actionId"));
+    }
+
+    @Test
+    public void accountData() throws Exception {
+        assertEquals(AdSdkManager.getInstance().getAdId(), page.call("QFQ2019", "getMemberId"));
+        assertEquals(AdSdkManager.getInstance().getToken2(), page.call("QFQ2019", "getToken"));
+        page.call("QFQ2019", "writeData", "tx1", "VIP-42");
+        assertEquals("VIP-42", page.call("QFQ2019", "readData", "tx1"));
+        page.call("QFQ2019", "removeData", "tx1");
+        assertEquals("", page.call("QFQ2019", "readData", "tx1"));
+
+        byte[] sealed = Base64.decode((String) page.call("QFQ2019", "formatParams", "{\"cpm\":12}"), Base64.NO_WRAP);
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Base64.decode(System.getProperty("walk.server.key"),
+                Base64.NO_WRAP), "AES"), new IvParameterSpec(Arrays.copyOf(sealed, 16)));
+        assertEquals("{\"cpm\":12}", new String(cipher.doFinal(sealed, 16, sealed.length - 16), StandardCharsets.UTF_8));
+    }
+
+    @Test
+    public void shareResultReachesThePage() {
+        page.call("QFQ2019", "share", "wechat", "一起走路赚金币", "onShared", "{\"actionId\":\"a7\",\"taskId\":\"t7\"}");
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(
+                new Intent("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE").putExtra("SHARE_RESULT", 1));
+        assertEquals("javascript:onShared(1)", page.lastLoaded());
+        JsonObject report = lastReport("share");
+        assertEquals("a7", text(report, "actionId"));
+        assertEquals("1", text(report, "returnValue"));
+
+        page.call("QFQ2019", "copyText", "邀请码 8848");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("邀请码 8848", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void trackingGoesToTheServer() {
+        assertEquals(SensorsDataAPI.sharedInstance().getDistinctId(), page.call("QFQ", "getDistinctId"));
+        page.call("QFQ", "track", "web_task_click", "{\"task\":\"walk\"}");
+        Page.waitFor(() -> server.events("sensorsdata/track").stream()
+                .anyMatch(e -> "web_task_click".equals(text(e.params, "eventName"))));
+        assertFalse(server.events("sensorsdata/track").isEmpty());
+    }
+}
