@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
+import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.SignUtils;
 import app.ads.loader2.NotificationCenter;
@@ -140,6 +142,12 @@ public class WebBridgesTest {
 
         page.call("QFQ", "pullVideoWithDialog", 2, "{\"title\":\"再领金币\",\"adConfig\":{\"adType\":4,\"adCode\":\"np_reward\",\"time\":3}}");
         assertEquals("app.coins.sdk.feature.ui.pull.PullVideoDialog2Activity", nextStarted().getComponent().getClassName());
+
+        page.call("QFQ", "showLoading", "加载中", "3000");
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        page.call("QFQ", "hideLoading");
+        assertFalse(loading.isShowing());
     }
 
     @Test
