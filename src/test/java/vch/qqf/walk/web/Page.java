@@ -59,9 +59,9 @@ final class Page {
 
     /** Runs the main looper until the condition holds (the server answers on another thread), at most 10 s. */
     static void waitFor(java.util.function.BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
+        // counted in rounds: the sandbox's clock is the looper's, not the wall clock
+        for (int round = 0; !condition.getAsBoolean(); round++) {
+            if (round > 500) {
                 throw new AssertionError("timed out");
             }
             ShadowLooper.idleMainLooper();

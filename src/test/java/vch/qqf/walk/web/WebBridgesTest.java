@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
+import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 import com.google.gson.JsonObject;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.tencent.mmkv.MMKV;
@@ -108,6 +109,9 @@ public class WebBridgesTest {
     public void rewardVideoRewardReachesThePage() {
         // checkin_RP_reward is served on the GroMore channel, whose rewarded video verifies the reward
         page.call("QFQ2019", "showRewardVideo", "checkin_RP_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
+        // the video plays in the ad SDK's own screen, which runs to its end
+        Page.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Robolectric.buildActivity(Stub_Standard_Portrait_Activity.class, nextStarted()).setup().pause().stop().destroy();
         Page.waitFor(() -> "javascript:QFQ.onRewardVideoClose()".equals(page.lastLoaded()));
     }
 
