@@ -16,6 +16,7 @@ import app.sdk.ad.core.model.AdRequest;
 import app.sdk.ad.core.model.AdInfo;
 import ad.sdk.SensorsTracker;
 import ad.state.AdStateHolder;
+import ads.sdk.AdManager;
 import app.ads.AdSelector;
 import app.ads.AppUtils;
 
@@ -268,6 +269,10 @@ public class BaseAdController {
         // A null requestId is passed, so onAdShow reports made through logEvent carry no request
         // id.
         reportEvent(className, methodName, paramValue, null);
+        // a closed ad starts the device risk check (RiskDeviceChecker.onDismiss)
+        if ("onAdClose".equals(methodName)) {
+            AdManager.getCallback().onDismiss();
+        }
         markStep(128123336);
     }
 

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -24,6 +25,7 @@ import java.util.List;
 
 import vch.qqf.walk.testing.AppDriver;
 import vch.qqf.walk.testing.Backend;
+import vch.qqf.walk.testing.KilledProcess;
 
 /**
  * The start command (README): what Android, the user's launcher and the user do. Robolectric creates the
@@ -35,6 +37,7 @@ import vch.qqf.walk.testing.Backend;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = KilledProcess.class)
 public class AppLauncher {
     /** how long the app runs on a screen that opens or closes no other, in seconds */
     private static final long RUN_SECONDS = Long.getLong("run.seconds", 5);
@@ -54,6 +57,15 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
+        try {
+            run();
+        } catch (KilledProcess.End end) {
+            // the app killed its own process (e.g. the risk warning closing the app)
+            System.out.println("== the app has ended its process");
+        }
+    }
+
+    private void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String name = System.getProperty("activity", "");
         Intent intent;

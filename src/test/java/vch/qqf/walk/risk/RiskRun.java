@@ -1,0 +1,109 @@
+package vch.qqf.walk.risk;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import ads.sdk.AdConfig;
+import ads.sdk.AdManager;
+import ads.sdk.InterstitialLoader;
+import app.sdk.ad.core.model.AdConfigResponse;
+import app.sdk.ad.core.model.AdRequest;
+import app.sdk.ad.core.model.AppConfig;
+import app.user.AdSdkManager;
+import backend.Server;
+
+/** What the risk tests share: the ad SDK started as SdkManager starts it, a feed ad shown, waiting, texts. */
+final class RiskRun {
+    private RiskRun() {
+    }
+
+    /** Starts the ad SDK (privacy agreed) and waits for the freshly served config; returns its risk rules. */
+    static AppConfig.RiskIndicator startAds(Server server) {
+        Application app = RuntimeEnvironment.getApplication();
+        AdConfig config = new AdConfig.Builder().withAdUnitId("secret").withToken("walk").withAppName("5.1.6")
+                .withPlacement(app.getPackageName()).withUserId("sign").build();
+        AdConfigResponse.AdConfigModel before = AdSdkManager.getInstance().getAdConfig();
+        int requests = server.events("jbhuowa").size();
+        AdManager.init(app, config, true, null);
+        waitFor(() -> server.events("jbhuowa").size() > requests && AdSdkManager.getInstance().getAdConfig() != before);
+        return AdSdkManager.getInstance().getAdConfig().getTemplate().getRiskIndicator();
+    }
+
+    /** Shows the "checkin_feed" feed ad in a container of the activity; returns the ad's view (a tap clicks it). */
+    static View showFeed(Activity activity) {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        List<String> shown = new ArrayList<>();
+        InterstitialLoader feed = AdManager.getInstance().createInterstitialLoader(
+                new AdRequest.Builder().adCode("checkin_feed").adViewAcceptedSize(1080, 0).build(), activity);
+        assertNotNull(feed);
+        feed.loadAd(container, new InterstitialLoader.InterstitialListener() {
+            @Override
+            public void onError(int errorCode, String message) {
+                shown.add("error " + errorCode);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+
+            @Override
+            public void onAdShow() {
+                shown.add("show");
+            }
+        }, true);
+        waitFor(() -> !shown.isEmpty());
+        if (!shown.contains("show")) throw new AssertionError(shown.toString());
+        return container.getChildAt(0);
+    }
+
+    /** The activity the app started last, created and resumed. */
+    static <T extends Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity started", intent);
+        if (!type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("started " + intent.getComponent().getClassName());
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.getVisibility() != View.VISIBLE) return texts;
+        if (view instanceof TextView) texts.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
+    }
+
+    /** Lets the server answer, the app's threads work and the main looper deliver, for at most 10 s. */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
