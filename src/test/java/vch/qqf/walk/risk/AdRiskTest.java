@@ -1,7 +1,6 @@
 package vch.qqf.walk.risk;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,10 +71,11 @@ public class AdRiskTest {
         assertTrue(tip.isFinishing());
 
         // the second ad shown today reaches displayCount: reported as a risk device, and the warning quits the app
+        List<Server.Event> reports = server.events("riskdevicecollect");
         RiskRun.showFeed(activity);
-        waitFor(() -> rows(0) == 2 && !server.events("riskdevicecollect").isEmpty());
+        waitFor(() -> rows(0) == 2 && server.events("riskdevicecollect").size() > reports.size());
         waitFor(() -> shadowOf(app).peekNextStartedActivity() != null);
-        assertEquals("广告展示次数过多", server.events("riskdevicecollect").get(0).params.get("tag").getAsString());
+        assertEquals("广告展示次数过多", server.events("riskdevicecollect").get(reports.size()).params.get("tag").getAsString());
         RiskWarningActivity warning = next(RiskWarningActivity.class);
         assertTrue(texts(warning.getWindow().getDecorView()).containsAll(List.of("系统检测异常用户", "联系客服")));
 

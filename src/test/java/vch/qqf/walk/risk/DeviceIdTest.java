@@ -6,6 +6,7 @@ import static vch.qqf.walk.risk.RiskRun.waitFor;
 
 import android.app.Application;
 
+import com.google.gson.JsonObject;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.BeforeClass;
@@ -53,7 +54,7 @@ public class DeviceIdTest {
         // a risk report names the device by a key made from the OAID, and is signed with the same device id
         AdManager.getInstance().notifyRisk(false, "高频出现高ecpm值", "highEcpmCount:5 target:5");
         waitFor(() -> !server.events("riskdevicecollect").isEmpty());
-        com.google.gson.JsonObject report = server.events("riskdevicecollect").get(0).params;
+        JsonObject report = server.events("riskdevicecollect").get(0).params;
         assertEquals(SignUtils.md5("5e1f0a2b-oaid"), report.get("device_key").getAsString());
         assertEquals("5e1f0a2b-oaid", report.get("oaid").getAsString());
         assertEquals(deviceId, report.get("_imei2").getAsString());

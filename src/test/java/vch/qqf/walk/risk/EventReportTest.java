@@ -12,6 +12,7 @@ import androidx.startup.InitializationProvider;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,12 +29,13 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import app.reward.sdk.module.lifecycle.ActivityStack;
+import app.reward.sdk.module.risk.RiskWarningActivity;
 import backend.Server;
 import vch.qqf.walk.testing.Backend;
 
 /**
  * The events the app sends to the server in a run: the app start and end, the ad events of a shown and clicked
- * ad (the event report and the analytics click), each with the fields the code sets.
+ * ad (the event report and the analytics click) and a page's event, each with the fields the code sets.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EventReportTest {
@@ -73,6 +75,15 @@ public class EventReportTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor(() -> !track("app_end").isEmpty());
         assertTrue(track("app_end").get(0).has("global_time"));
+
+        // a page the app tracks itself: the risk tip, with its type, description and code
+        RiskWarningActivity.showTooFrequentTip(screen.get());
+        RiskRun.next(RiskWarningActivity.class);
+        waitFor(() -> !track("risk_dialog").isEmpty());
+        JsonObject page = track("risk_dialog").get(0);
+        assertEquals(10, page.get("risk_type").getAsInt());
+        assertEquals("同一个广告点击次数过多", page.get("risk_desc").getAsString());
+        assertEquals(MMKV.defaultMMKV().decodeString("RISK_ERR_CODE"), page.get("risk_code").getAsString());
     }
 
     /** The analytics events of that name the server received (SensorsData/Track), as their merged properties. */

@@ -101,7 +101,8 @@ public class RiskDeviceCheckTest {
         Robolectric.buildActivity(Stub_Standard_Portrait_Activity.class, host).setup().pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         waitFor(() -> !server.events("riskdevicedayscheck").isEmpty());
-        String key = server.events("riskdevicecheck").get(0).params.get("device_key").getAsString();
+        String key = MMKV.defaultMMKV().decodeString("risk_device_key");
+        assertEquals(key, server.events("riskdevicecheck").get(0).params.get("device_key").getAsString());
         assertEquals(key, server.events("riskdevicedayscheck").get(0).params.get("device_key").getAsString());
 
         // the daily feed cap: with a cap of 1, a feed shown today was the last one (a cap of 0 is none)
