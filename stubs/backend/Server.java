@@ -3,7 +3,7 @@
  * configuration, risk control, event reports, house ads, app JSON config). One small HTTP server on
  * 127.0.0.1 that answers every endpoint the app calls, keeps its state in memory while it runs, and
  * serves the ad configuration, app config and reward rules from the plain data files in
- * stubs/backend/data/. The app reaches it through its server setting (walk.server) and encrypts
+ * stubs/backend/data/, and the apps that pages offer for download (/apk/<name>.apk). The app reaches it through its server setting (walk.server) and encrypts
  * bodies with the key setting (walk.server.key) this server decrypts with.
  */
 package backend;
@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -28,7 +29,10 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
+import java.util.Random;
 import java.util.concurrent.Executors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -109,6 +113,11 @@ public final class Server {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        if (path.startsWith("/apk/") && path.endsWith(".apk")) {
+            serveApk(exchange, path.substring("/apk/".length()));
+            return;
+        }
         JsonObject answer;
         int code = 200;
         try {
@@ -141,6 +150,43 @@ public final class Server {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** A download of an app the pages offer: the APK of that file name (kept as an "apk" event). */
+    private void serveApk(HttpExchange exchange, String name) throws IOException {
+        JsonObject params = new JsonObject();
+        params.addProperty("file", name);
+        synchronized (this) {
+            events.add(new Event(System.currentTimeMillis(), "apk", "", params));
+        }
+        byte[] body = apk(name);
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    /**
+     * The placeholder APK served under a file name: a zip (as an APK is) whose one entry names the file, padded
+     * with bytes made from the name to 64 KiB, so a download of it takes a few parts. The same name always
+     * gives the same bytes.
+     */
+    public static byte[] apk(String name) {
+        byte[] filler = new byte[64 * 1024];
+        new Random(name.hashCode()).nextBytes(filler);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            ZipEntry entry = new ZipEntry("assets/" + name + ".txt");
+            entry.setTime(0L);
+            zip.putNextEntry(entry);
+            zip.write(name.getBytes(StandardCharsets.UTF_8));
+            zip.write(filler);
+            zip.closeEntry();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
     }
 
     /**

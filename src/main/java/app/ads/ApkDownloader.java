@@ -8,6 +8,8 @@ import android.text.TextUtils;
 
 import java.io.File;
 
+import app.http.ServerBase;
+
 public class ApkDownloader {
     /**
      * The URL's last path segment becomes the file name. An existing file is deleted first so the
@@ -22,7 +24,7 @@ public class ApkDownloader {
                 File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), lastPathSegment);
                 if (!file.exists() || file.delete()) {
                     DownloadManager downloadManager = context.getSystemService(DownloadManager.class);
-                    DownloadManager.Request request = new DownloadManager.Request(parse);
+                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(ServerBase.resolve(str)));
                     request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, lastPathSegment);
                     downloadManager.enqueue(request);
                 }

@@ -1,6 +1,6 @@
 package app.base;
 
-import app.kotlin.facade.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
         bv = {1, 0, 3},

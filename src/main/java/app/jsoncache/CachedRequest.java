@@ -50,7 +50,7 @@ abstract public class CachedRequest extends CacheStore {
 
         HttpRequest req = HttpRequest.newGet(ApiUrls.getV2Url(), getEndpoint())
                 .addParam("appId", SdkManager.getInstance().getAppConfigInstance().getAppId());
-        req.execute(new HttpRequest.RequestCallback<JSONObject>(JSONObject.class) {
+        req.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject t) {
                 if (t != null) {

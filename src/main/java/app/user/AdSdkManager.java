@@ -64,6 +64,7 @@ import ad.sdk.SensorsTracker;
 import app.http.AdCallbacks;
 
 import ad.state.AdStateHolder;
+import appkit.platform.base.common.receiver.ActiveStateReceiver;
 
 /**
  * Singleton that gates ad SDK startup on privacy consent, fetches the remote ad config,
@@ -578,6 +579,7 @@ public class AdSdkManager {
         SensorsTracker.trackAppInstall2();
         scheduleRefresh();
         GuideManager.getInstance().scheduleGuide(application);
+        ActiveStateReceiver.register(application);
     }
 
     /**

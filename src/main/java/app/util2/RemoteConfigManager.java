@@ -128,7 +128,7 @@ public class RemoteConfigManager {
             ConfigDispatcher.whenConfigReady(listener);
         } else{
             checkFlag(true);
-            network.RequestClient requestClient = new network.RequestClient();
+            config.RequestClient requestClient = new config.RequestClient();
             // Callback chain: request result, then getConfig, then applyConfig, then the listener.
             requestClient.request(type, obj -> fetchAndDispatch(type, listener, obj));
         }

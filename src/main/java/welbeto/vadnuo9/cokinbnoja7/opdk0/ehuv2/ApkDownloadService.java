@@ -27,6 +27,7 @@ import app.sdk.core.data.model.bean.DownloadInfo;
 import app.ads.AppUtils;
 import app.ads.JsonUtils;
 import app.ads.ReceiverCompat;
+import app.http.ServerBase;
 
 public class ApkDownloadService extends Service {
 
@@ -247,7 +248,8 @@ public class ApkDownloadService extends Service {
 
 		@Override
 		public void onChange(boolean selfChange) {
-			if (!executor.isShutdown()) {
+			// 每个下载只起一个轮询任务（下载每写入一段都会通知一次变化）
+			if (!executor.isShutdown() && (progressFuture == null || progressFuture.isDone())) {
 				progressFuture = executor.scheduleAtFixedRate(progressRunnable, 0, 2, TimeUnit.SECONDS);
 			}
 		}
@@ -270,7 +272,7 @@ public class ApkDownloadService extends Service {
 	private void startDownload(String url){
 		/// 获得Download Service 句柄
 		downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-		DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
+		DownloadManager.Request request = new DownloadManager.Request(Uri.parse(ServerBase.resolve(url)));
 		request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE | DownloadManager.Request.NETWORK_WIFI);
 		if(downloadInfo.disAutoInstall>0){ //隐藏通知
 			request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_HIDDEN);
