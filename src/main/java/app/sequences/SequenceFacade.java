@@ -2,7 +2,7 @@ package app.sequences;
 
 import kotlin.sequences.SequencesKt___SequencesKt;
 
-import app.kotlin.facade.Metadata;
+import kotlin.Metadata;
 
 /**
  * Kotlin metadata kind 4 marks a multi-file facade; the private constructor prevents instances.

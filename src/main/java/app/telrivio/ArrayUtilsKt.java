@@ -1,13 +1,13 @@
 package app.telrivio;
 
-import kotlinmeta.KotlinMetadata;
+import kotlin.Metadata;
 
 import kotlin.collections.ArraysKt___ArraysKt;
 
 /**
  * Multi-file facade whose members resolve through the ArraysKt___ArraysKt superclass.
  */
-@KotlinMetadata(
+@Metadata(
         bv = {1, 0, 3},
         d1 = {"\u36e6/\u3cc5", "\u36e6/\u06c2", "\u36e6/\u381b", "kotlin/collections/ArraysKt___ArraysKt"},
         d2 = {},

@@ -1,11 +1,11 @@
 package app.telrivio;
 
-import kotlinmeta.KotlinMetadata;
+import kotlin.Metadata;
 
 /**
  * Kind 4 marks a multi-file facade class; d1 lists its part classes.
  */
-@KotlinMetadata(
+@Metadata(
         bv = {1, 0, 3},
         d1 = {"\u36e6/\u3084", "\u36e6/\u11f1", "\u36e6/\u04d7", "\u36e6/\u07a3"},
         d2 = {},

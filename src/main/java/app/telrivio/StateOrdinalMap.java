@@ -1,12 +1,12 @@
 package app.telrivio;
 
 import kotlin.collections.State;
-import kotlinmeta.KotlinMetadata;
+import kotlin.Metadata;
 
 /**
  * Kind 3 marks a synthetic class that only holds the switch table for State.
  */
-@KotlinMetadata(
+@Metadata(
         bv = {1, 0, 3},
         d1 = {},
         d2 = {},

@@ -1,5 +1,8 @@
 package app.kotlin.facade;
 
+import app.util4.ActivityLauncher;
+import kotlin.Metadata;
+
 /**
  * Kotlin metadata kind 4 marks a multi-file facade; no instances are allowed.
  */

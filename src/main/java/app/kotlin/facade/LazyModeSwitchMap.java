@@ -1,6 +1,7 @@
 package app.kotlin.facade;
 
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Metadata;
 
 /**
  * LazyThreadSafetyMode 的 switch 映射表。

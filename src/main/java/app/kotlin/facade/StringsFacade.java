@@ -1,5 +1,7 @@
 package app.kotlin.facade;
 
+import kotlin.Metadata;
+
 /**
  * Kotlin metadata kind 4 marks a multi-file facade; the constructor stays private.
  */

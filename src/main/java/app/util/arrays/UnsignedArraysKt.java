@@ -2,7 +2,7 @@ package app.util.arrays;
 
 import kotlin.collections.unsigned.UArraysKt___UArraysKt;
 
-import app.kotlin.facade.Metadata;
+import kotlin.Metadata;
 
 @Metadata(
 	mv = {1, 4, 0},

@@ -63,7 +63,8 @@ public class StatisticsTabsTest {
     public void walkStatisticsListTheKeptDaysNewestFirst() {
         HealthManager.getInstance().addSport(new SportModel(8000, 160, 5.6f, "2001-05-01"));
         HealthManager.getInstance().addSport(new SportModel(2000, 40, 1.4f, "2001-05-02"));
-        Tab.await(() -> HealthManager.getInstance().getSportList().contains(new SportModel("2001-05-02")));
+        Tab.await(() -> HealthManager.getInstance().getSportList().contains(new SportModel("2001-05-01"))
+                && HealthManager.getInstance().getSportList().contains(new SportModel("2001-05-02")));
         List<SportModel> kept = HealthManager.getInstance().getSportList();
         int steps = 0;
         int cal = 0;
