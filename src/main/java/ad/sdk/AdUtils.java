@@ -27,6 +27,8 @@ import app.install.ApkTask;
 import app.sdk.ad.core.model.AdConfigResponse;
 import app.sdk.core.data.model.bean.DownloadInfo;
 import app.user.AdSdkManager;
+import app.renbezo.core.ad.activity.ExtWebActivity;
+import app.renbezo.core.ad.activity.WebViewActivity;
 import app.util4.ApkInstaller;
 import app.util4.ScreenUtils;
 import welbeto.vadnuo9.cokinbnoja7.opdk0.ehuv2.ApkDownloadService;
@@ -35,9 +37,6 @@ import welbeto.vadnuo9.cokinbnoja7.opdk0.ehuv2.ApkDownloadService;
  * SDK 门面：账号与配置取自 AdSdkManager，网页跳转、弹窗、下载安装和状态栏交给各自的工具类。
  */
 public class AdUtils {
-    /** sendEvent types: 0 the web container with the page bridges, 1 the page for outside links. */
-    private static final String WEB_ACTIVITY = "app.renbezo.core.ad.activity.WebViewActivity";
-    private static final String EXT_WEB_ACTIVITY = "app.renbezo.core.ad.activity.ExtWebActivity";
     private static final String INTERACTION_ACTIVITY = "app.coins.sdk.feature.ui.pull.AdInteractionActivity";
 
     // ---------------------------- 账号与配置 ----------------------------
@@ -131,7 +130,7 @@ public class AdUtils {
             if (!TextUtils.isEmpty(json)) {
                 intent.putExtra("ext_webView_pageconfig", json);
             }
-            intent.setClassName(activity, openType == 0 ? WEB_ACTIVITY : EXT_WEB_ACTIVITY);
+            intent.setClass(activity, openType == 0 ? WebViewActivity.class : ExtWebActivity.class);
             activity.startActivity(intent);
         } else {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));

@@ -13,6 +13,7 @@ import org.json.JSONObject;
 
 import ad.sdk.AdUtils;
 import ads.sdk.AdManager;
+import app.renbezo.core.ad.activity.PopWindowActivity;
 import app.sdk.core.data.model.bean.AdInfo;
 import app.sdk.core.data.model.bean.DownloadInfo;
 import app.user.AdSdkManager;
@@ -24,9 +25,6 @@ import welbeto.vadnuo9.cokinbnoja7.opdk0.ehuv2.ApkDownloadService;
  * 网页与广告弹窗的跳转：打开网页、弹窗、下载安装、小程序，以及给网页的账号数据。
  */
 public class PromoNavigator {
-    /** The pop window screen; it reads the model from the extra ext_popwindow_model (as PopWindowPresenter starts it). */
-    private static final String POP_WINDOW_ACTIVITY = "app.renbezo.core.ad.activity.PopWindowActivity";
-
     /**
      * 广告下载需二次确认：adPopConfirm of the served ad config above 0, kept by AdSdkManager as dd=0.
      */
@@ -127,7 +125,7 @@ public class PromoNavigator {
             }
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", info);
-            intent.setClassName(activity, POP_WINDOW_ACTIVITY);
+            intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
         };
         if (delaySeconds > 0) {

@@ -19,6 +19,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.reward.sdk.AppResources;
+import app.renbezo.core.ad.activity.WebViewActivity;
 import com.sdk.ads.core.activity.base.OrientationFixActivity;
 
 import app.sdk.ad.core.model.AdRequest;
@@ -223,7 +224,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             warmUp();
             // WebViewActivity is exempt so the feedback page opened from this screen is not
             // replaced by another warning.
-            if (!"app.renbezo.core.ad.activity.WebViewActivity".equals(activity.getClass().getName())) {
+            if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
                 // Launched with the application context, so it starts in a new task, and type 7
                 // always quits the app when closed.
                 showLocalRiskWarning(AdSdkManager.getInstance().getContext());
