@@ -118,6 +118,8 @@ public class HealthSummaryFragment extends BaseFragment implements StepDataListe
         spannableString.setSpan(new AbsoluteSizeSpan(24, true), 4, 5, 17);
         trackEvent(-7845036055802045268L, 0.3116050224170498, "gnjamivv");
         tvTrendDesc.setText(spannableString);
+        // addListener calls back at once when steps were already counted, before loadData runs
+        healthInfo = viewModel.getHealthInfo();
         StepCounter.getInstance().addListener(this);
     }
 
