@@ -16,6 +16,7 @@ import app.sdk.ad.core.model.AdRequest;
 import app.sdk.ad.core.model.AdInfo;
 import ad.sdk.SensorsTracker;
 import ad.state.AdStateHolder;
+import ads.sdk.AdManager;
 import app.ads.AdSelector;
 import app.ads.AppUtils;
 
@@ -256,16 +257,22 @@ public class BaseAdController {
     }
 
     /**
-     * Only adType is counted. The channel argument is not used.
+     * Counts a shown ad: the video count of its type, and the channel and type's success count that
+     * moves a multi-id slot on to its next id.
      */
     public void notifyChannel(String channel, int adType) {
         AdSelector.incrementVideoCount(adType);
+        AdSelector.incrementOprCount(channel, adType);
     }
 
     public void logEvent(String className, String methodName, String paramValue) {
         // A null requestId is passed, so onAdShow reports made through logEvent carry no request
         // id.
         reportEvent(className, methodName, paramValue, null);
+        // a closed ad starts the device risk check (RiskDeviceChecker.onDismiss)
+        if ("onAdClose".equals(methodName)) {
+            AdManager.getCallback().onDismiss();
+        }
         markStep(128123336);
     }
 

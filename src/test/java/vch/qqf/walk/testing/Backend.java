@@ -12,21 +12,24 @@ import backend.Server;
  */
 public final class Backend {
     private static Server server;
+    private static String key;
 
     private Backend() {
     }
 
     public static synchronized Server start() {
         if (server == null) {
-            String key = Server.newKey();
+            key = Server.newKey();
             try {
                 server = Server.start(0, key);
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }
-            System.setProperty("walk.server", server.baseUrl());
-            System.setProperty("walk.server.key", key);
         }
+        // each Robolectric sandbox loads its own copy of this class and so has its own server: the settings
+        // (JVM-wide) point at the server of the test class that runs now
+        System.setProperty("walk.server", server.baseUrl());
+        System.setProperty("walk.server.key", key);
         return server;
     }
 }
