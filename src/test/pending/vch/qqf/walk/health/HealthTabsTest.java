@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.health.HealthMedalFragment;
 import app.health.HealthSummaryFragment;
 import app.health.HealthTrendFragment;
+import app.modules.HealthSummaryModule;
 import app.modules.HealthTabsModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.walk.R;
@@ -100,6 +101,25 @@ public class HealthTabsTest {
         Health.walkTo(51000);
         Health.await(() -> Integer.valueOf(1000).equals(chart(trend).series[0].data[6]));
         assertEquals("1.75千卡/天", Health.text(trend, R.id.tv_average_cal));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.health.v2")
+    public void theV2TabsKeepRecordsOfTheirOwn() {
+        List<SportModel> v1 = new ArrayList<>();
+        v1.add(new SportModel(50000, 1000, 35f, day(1)));
+        MMKV.defaultMMKV().encode("HEALTH_SPORT", QfqStringUtil.toJson(v1));
+        List<SportModel> v2 = new ArrayList<>();
+        v2.add(new SportModel(25000, 500, 17.5f, day(1)));
+        MMKV.defaultMMKV().encode("HEALTH_SPORT_V2", QfqStringUtil.toJson(v2));
+
+        HealthTrendFragment trend = Health.open(new HealthSummaryModule(), "native_health_trend_v2");
+        Health.await(() -> chart(trend).categories != null);
+
+        assertEquals("column", chart(trend).chartType);
+        assertEquals("500卡/天", Health.text(trend, R.id.tv_average_cal));
+        assertEquals("17.50公里/天", Health.text(trend, R.id.tv_average_distance));
+        assertArrayEquals(new Object[]{0, 0, 0, 0, 0, 500, 0}, chart(trend).series[0].data);
     }
 
     @Test
