@@ -1,6 +1,7 @@
 package wechat;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -18,6 +19,17 @@ public class WxApi {
     public static IWXAPI findAppInfo(Context context, String appId) {
         IWXAPI api = WXAPIFactory.createWXAPI(context, appId, true);
         return api.isWXAppInstalled() ? api : null;
+    }
+
+    /**
+     * The API that reads WeChat's answers (handleIntent) on the callback screen; null without an
+     * appId. WeChat delivers the answer itself, so it is not asked whether it is installed.
+     */
+    public static IWXAPI createApi(Context context, String appId) {
+        if (TextUtils.isEmpty(appId)) {
+            return null;
+        }
+        return WXAPIFactory.createWXAPI(context, appId, true);
     }
 
     /**

@@ -114,7 +114,7 @@ public class AlipayBindManager {
         if (model == null || model.bind == null || !model.bind.isBindAliPay()) {
             LoginHelper.getInstance().login(
                     activity,
-                    SdkManager.getInstance().getAppConfigInstance().getAppConfig(),
+                    SdkManager.getInstance().getAppConfig(),
                     2,
                     (success, msg) -> onBindResult(activity, callback, success, msg)
             );

@@ -27,8 +27,8 @@ import app.tabs.TabManager;
 
 import app.util4.ToastUtils;
 
-import wx.UpdateManager2;
-import wx.WxApi;
+import update.UpdateManager2;
+import wechat.WxApi;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -171,7 +171,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 logStep();
                 finish();
                 // 再次调用获取用户信息的接口
-                HttpRequest.newGet(ApiUrls.getBaseUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
+                HttpRequest.newGet(ApiUrls.getNbUrl(), "v1/getuser").execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo userInfo) {
                         super.onSuccess(userInfo);
@@ -179,7 +179,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                         // A bind failure reports the errStr of the WeChat response captured from
                         // onResp.
                         QfqStatistics qfqStatistics = QfqStatistics.create("bind_wechat");
-                        if (userInfo.isWeChatBound()) {
+                        if (userInfo.isWechatBound()) {
                             qfqStatistics.params("bind_state", "微信绑定成功");
                         } else {
                             label(1999892570);
@@ -242,7 +242,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             SdkManager.getInstance().onInitFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
-            UpdateManager2.getInstance().setBindingInProgress(false);
+            UpdateManager2.getInstance().setBound(false);
         }
     }
 
@@ -278,7 +278,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             if (TextUtils.isEmpty(openId)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 updateLoginPrefs(false, null, null);
-                UpdateManager2.getInstance().setBindingInProgress(false);
+                UpdateManager2.getInstance().setBound(false);
                 logStep();
                 ToastUtils.showToast(getApplicationContext(), "微信绑定失败");
             } else {
@@ -292,13 +292,13 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     private void updateLoginPrefs(boolean success, String openId, String userInfoJson) {
-        // On failure all three keys are removed. On success only the openid and the JSON are
-        // written.
+        // On failure all three keys are removed. On success the openid and the JSON are written,
+        // and the new detail counts as not yet bound.
         if (success) {
             logStep();
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfoJson);
-            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             logStep();
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
@@ -319,7 +319,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             SdkManager.getInstance().onInitFailed("微信授权成功后,提交后端失败");
         } else {
             logStep();
-            UpdateManager2.getInstance().setBindingInProgress(false);
+            UpdateManager2.getInstance().setBound(false);
             ToastUtils.showToast(getApplicationContext(), "微信绑定失败");
         }
     }
@@ -334,7 +334,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             logStep();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
-            UpdateManager2.getInstance().setBindingInProgress(false);
+            UpdateManager2.getInstance().setBound(false);
         }
     }
 

@@ -1,11 +1,24 @@
 package vch.qqf.common_library.base;
 
+import app.account.RewardManager;
 import app.core.HomeTabActivity;
 
 /**
  * 主页基类 of the common library: the tab screen the app's main activity is built on.
  */
 public abstract class CommonBaseMainActivity extends HomeTabActivity {
+
+    /**
+     * The wallet's withdraw options are fetched with the wallet figures the main page fetches on
+     * each return, so the wallet (RewardManager.openWallet) has them to show.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (mainPageShown) {
+            RewardManager.refreshWithdraw();
+        }
+    }
 
     /**
      * 主页已展示
