@@ -217,7 +217,7 @@ public class UserAccountFragment extends QfqBaseFragment {
                     // resets the count.
                     if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                         versionClickCount = 1; // 重置点击计数
-                        BridgeHolder.getListener().checkUpdate(getActivity(),true);
+                        BridgeHolder.getListener().attach(getActivity(), true);
 
                     } else {
                         //设计到点击7次进入调试模式
@@ -281,6 +281,18 @@ public class UserAccountFragment extends QfqBaseFragment {
             super(itemView);
             infoText = itemView.findViewById(R.id.infoTv);
             moreText = itemView.findViewById(R.id.moreTv);
+        }
+
+        /**
+         * 设置标题和图标
+         */
+        public void bind(String title, int iconRes) {
+            infoText.setText(title);
+            infoText.setCompoundDrawablesWithIntrinsicBounds(iconRes, 0, 0, 0);
+        }
+
+        public void setTextById(int id, CharSequence text) {
+            ((TextView) itemView.findViewById(id)).setText(text);
         }
     }
 }

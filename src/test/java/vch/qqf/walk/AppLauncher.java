@@ -8,11 +8,15 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
+import androidx.startup.InitializationProvider;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -24,6 +28,7 @@ import java.util.List;
 
 import vch.qqf.walk.testing.AppDriver;
 import vch.qqf.walk.testing.Backend;
+import vch.qqf.walk.testing.KilledProcess;
 
 /**
  * The start command (README): what Android, the user's launcher and the user do. Robolectric creates the
@@ -35,6 +40,7 @@ import vch.qqf.walk.testing.Backend;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = KilledProcess.class)
 public class AppLauncher {
     /** how long the app runs on a screen that opens or closes no other, in seconds */
     private static final long RUN_SECONDS = Long.getLong("run.seconds", 5);
@@ -54,7 +60,18 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
+        try {
+            run();
+        } catch (KilledProcess.End end) {
+            // the app killed its own process (e.g. the risk warning closing the app)
+            System.out.println("== the app has ended its process");
+        }
+    }
+
+    private void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the manifest's startup provider (the process lifecycle), which Android creates as the process starts
+        Robolectric.setupContentProvider(InitializationProvider.class);
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty()) {
