@@ -371,6 +371,14 @@ public class SettingsHolder {
         return isProtocolRequired();
     }
 
+    /**
+     * 微信已绑定: the signed-in user's binding, as the server last told it.
+     */
+    public boolean isWechatBound() {
+        app.config3.UserInfo info = app.config3.UserInfoManager.getInstance().getNavigator();
+        return info != null && info.isWechatBound();
+    }
+
     // Whether the resolved value is listed in the comma-separated install referrer.
     public boolean referrerContainsValue() {
         String installReferrer = getInstallReferrer();

@@ -2,11 +2,12 @@ package vch.qqf.common_library.chips;
 
 import android.app.Activity;
 
+import ads.AdLoader;
 import app.util2.ContextChecker;
 import vch.qqf.common_library.base.QfqSimpleDialog;
 
 /**
- * 领取能量结果: the energy just received.
+ * 领取能量结果: the energy just received; on closing, the reward listeners (AdLoader) hear it.
  */
 public class ReceiveEnergyResultDialog extends QfqSimpleDialog {
 
@@ -18,6 +19,8 @@ public class ReceiveEnergyResultDialog extends QfqSimpleDialog {
         if (ContextChecker.isInvalid(activity)) {
             return;
         }
-        new ReceiveEnergyResultDialog(activity, energy).show();
+        ReceiveEnergyResultDialog dialog = new ReceiveEnergyResultDialog(activity, energy);
+        dialog.setOnDismissListener(d -> AdLoader.notifyReward(energy));
+        dialog.show();
     }
 }
