@@ -24,13 +24,11 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.Assume;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
@@ -46,6 +44,8 @@ import ad.sdk.AppServices;
 import ads.sdk.AdManager;
 import app.bridge.api.BridgeHolder;
 import app.config3.SettingItem;
+import app.config3.UserInfoManager;
+import app.module.feature.MineModule;
 import app.ui.PermissionActivity;
 import app.ui.SettingsActivity;
 import backend.Accounts;
@@ -118,7 +118,7 @@ public class MineTabTest {
         tap("隐私权限管理");
         assertEquals(PermissionActivity.class.getName(), started().getComponent().getClassName());
         // the settings item is the host's to add
-        userInfoManager("addItem", new Class<?>[] {SettingItem.class}, new SettingItem("设置", "settings", 0));
+        UserInfoManager.getInstance().addItem(new SettingItem("设置", "settings", 0));
         waitFor(() -> texts(main).contains("设置"));
         tap("设置");
         assertEquals(SettingsActivity.class.getName(), started().getComponent().getClassName());
@@ -199,7 +199,7 @@ public class MineTabTest {
     public void openForResultHandsTheNewcomerGiftOver() throws Exception {
         openTab("{}");
         // as the main screen asks once the user is in: a new user gets the newcomer gift
-        userInfoManager("openForResult", new Class<?>[] {Activity.class, int.class}, main, 7);
+        UserInfoManager.getInstance().openForResult(main, 7);
         ShadowActivity.IntentForResult gift;
         do {
             waitFor(() -> shadowOf(main).peekNextStartedActivityForResult() != null);
@@ -222,11 +222,9 @@ public class MineTabTest {
     /**
      * The QFQ_MINE module with the given ext puts its page on a main screen, once the user has agreed
      * to the privacy policy; returns this device's account. The tab runs in the app as WalkApplication
-     * sets it up: until both are built, it is not there to test.
+     * sets it up.
      */
     private Accounts.User openTab(String ext) throws Exception {
-        Assume.assumeTrue("the mine tab is not built yet", built("app.module.feature.MineModule")
-                && RuntimeEnvironment.getApplication().getClass().getName().equals("vch.qqf.walk.WalkApplication"));
         AdManager.configure(true, null);
         waitFor(() -> AppServices.getIdentifyCallback().isLoaded());
         int asked = server.events("blank").size();
@@ -235,7 +233,7 @@ public class MineTabTest {
         FrameLayout pages = new FrameLayout(main);
         pages.setId(R.id.fragment_container);
         main.setContentView(pages);
-        QfqFragmentModule module = (QfqFragmentModule) Class.forName("app.module.feature.MineModule").getDeclaredConstructor().newInstance();
+        QfqFragmentModule module = new MineModule();
         module.init(main, new Gson().fromJson("{\"name\":\"QFQ_MINE\",\"title\":\"我的\",\"ext\":" + ext + "}", QfqModuleConfig.class));
         module.onModuleSelected(main, true, true);
         waitFor(() -> server.events("blank").size() > asked);
@@ -246,7 +244,7 @@ public class MineTabTest {
 
     /** What the main screen does once the SDK is up: UserInfoManager.buildMenu. */
     private void buildMenu() throws Exception {
-        userInfoManager("buildMenu", new Class<?>[] {Context.class}, main);
+        UserInfoManager.getInstance().buildMenu(main);
         waitFor(() -> texts(main).contains("当前版本"));
         drainStarted();
     }
@@ -263,11 +261,6 @@ public class MineTabTest {
         return intent.getComponent() != null && intent.getComponent().getClassName().endsWith(".AdInteractionActivity");
     }
 
-    /** Calls UserInfoManager as the main screen does (by name: until the tab is built, it is not there). */
-    private static void userInfoManager(String method, Class<?>[] types, Object... args) throws Exception {
-        Class<?> manager = Class.forName("app.config3.UserInfoManager");
-        manager.getMethod(method, types).invoke(manager.getMethod("getInstance").invoke(null), args);
-    }
 
     private void assertPage(String item, String path) throws Exception {
         tap(item);
@@ -324,15 +317,6 @@ public class MineTabTest {
 
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static boolean built(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {

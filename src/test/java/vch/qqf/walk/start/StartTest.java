@@ -2,7 +2,6 @@ package vch.qqf.walk.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,8 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.Assume;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +42,8 @@ public class StartTest {
     private static final String PRIVACY = "app.core.ads.splash.PrivacyActivity";
     private static final String SPLASH = "ads.splash.SplashActivity";
     private static final String MAIN = "vch.qqf.walk.MainActivity";
+    private static final String NEWCOMER = "app.reward.NewcomerRewardActivity";
+    private static final String CHECK_IN = "app.reward.CheckInActivity";
     /** the consent box, which the app's settings require ticked */
     private static final String CONSENT_BOX = "已阅读并同意隐私权政策《用户服务协议》";
     private static Server server;
@@ -57,13 +56,6 @@ public class StartTest {
         server = Backend.start();
     }
 
-    /** The start runs through classes that need most of the app; until they are all built, it is not there to test. */
-    @Before
-    public void startIsBuilt() {
-        Assume.assumeTrue("the manifest's Application is not WalkApplication yet",
-                RuntimeEnvironment.getApplication().getClass().getName().equals("vch.qqf.walk.WalkApplication"));
-    }
-
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.start.first")
     public void firstStartAsksConsentThenShowsTheServedTabs() throws Exception {
@@ -71,8 +63,9 @@ public class StartTest {
 
         // the splash comes over the main screen and asks for the consent; then the main screen is back
         assertEquals(List.of(MAIN, SPLASH, PRIVACY), shown.subList(0, 3));
-        Activity main = driver.top();
-        assertNotNull(main);
+        // a new user is offered the newcomer gift over the main screen
+        assertEquals(NEWCOMER, driver.top().getClass().getName());
+        Activity main = driver.bottom();
         assertEquals(MAIN, main.getClass().getName());
         // the bottom navigation of the served config (stubs/backend/data/ad-config.json), and the first tab's page
         assertEquals(List.of("计步", "趋势", "勋章", "习惯", "我的"), tabTitles(main));
@@ -90,8 +83,10 @@ public class StartTest {
         AppDriver again = start();
 
         assertFalse(shown.toString(), shown.contains(PRIVACY));
-        assertEquals(MAIN, again.top().getClass().getName());
-        assertEquals(5, tabTitles(again.top()).size());
+        // the newcomer gift was offered minutes ago: the daily check-in comes over the main screen instead
+        assertEquals(CHECK_IN, again.top().getClass().getName());
+        assertEquals(MAIN, again.bottom().getClass().getName());
+        assertEquals(5, tabTitles(again.bottom()).size());
     }
 
     @Test

@@ -107,6 +107,13 @@ public class AppDriver {
     }
 
     /**
+     * The activity at the bottom of the task (the one the launcher started), or null once every activity has closed.
+     */
+    public Activity bottom() {
+        return stack.isEmpty() ? null : stack.peekLast().controller.get();
+    }
+
+    /**
      * Real time for the app's threads, and the same span of virtual time for its main looper.
      */
     private static void runFor(long seconds) throws InterruptedException {
