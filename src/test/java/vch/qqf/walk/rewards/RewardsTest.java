@@ -1,0 +1,197 @@
+package vch.qqf.walk.rewards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import backend.Accounts;
+import app.account.RewardManager;
+import app.reward.CheckInActivity;
+import backend.Server;
+import vch.qqf.common_library.reward.QfqWalletDialog;
+import vch.qqf.walk.R;
+import vch.qqf.walk.WalkApplication;
+import vch.qqf.walk.testing.AppDriver;
+import vch.qqf.walk.testing.Backend;
+
+/**
+ * The rewards as a new user meets them: the app started as Android starts it (WalkApplication,
+ * the launcher, the privacy consent), against the stand-in server. Each test is a new run of the
+ * app's process (a sandbox of its own).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = WalkApplication.class)
+public class RewardsTest {
+    private static final String CONSENT_BOX = "已阅读并同意隐私权政策《用户服务协议》";
+    private static Server server;
+    private final List<String> shown = new ArrayList<>();
+
+    @BeforeClass
+    public static void startServer() {
+        server = Backend.start();
+    }
+
+    @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.rewards.newcomer")
+    public void newcomerGiftClaimedShowsItsCoinsInTheMineTab() throws Exception {
+        AppDriver driver = start(CONSENT_BOX, "同意并继续", "领 取 奖 励", "收下奖励");
+
+        assertTrue(shown.toString(), shown.contains("app.reward.NewcomerRewardActivity"));
+        assertEquals(1, server.events("home/dofirst").size());
+        Accounts.User user = user();
+        assertEquals(8888, user.coin);
+        Activity main = driver.top();
+        tapText(main.getWindow().getDecorView(), "我的");
+        for (int i = 0; i < 50 && main.findViewById(R.id.totalBeanTv) == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        TextView coins = main.findViewById(R.id.totalBeanTv);
+        for (int i = 0; i < 50 && !"8888".contentEquals(coins.getText()); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        assertEquals("8888", coins.getText().toString());
+    }
+
+    @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.rewards.checkin")
+    public void checkInOnceADaySecondTryRefusedByTheServer() throws Exception {
+        Activity main = start(CONSENT_BOX, "同意并继续").top();
+        Activity checkIn = checkIn(main);
+        assertEquals(1, server.events("home/checkin").size());
+        assertTrue(shadowOf(checkIn).getNextStartedActivity().getComponent().getClassName().endsWith("RewardPopupActivity"));
+        int coins = user().coin;
+
+        Activity again = openCheckIn(main);
+        again.findViewById(R.id.btn_normal).performClick();
+        waitFor(() -> "今天已经签到过了，明天再来吧".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(coins, user().coin);
+    }
+
+    @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.rewards.double")
+    public void doubleOptionRunsTheVideoAndDoubles() throws Exception {
+        Activity main = start(CONSENT_BOX, "同意并继续").top();
+        int before = user().coin;
+        Activity checkIn = checkIn(main);
+        int checkedIn = user().coin - before;
+        assertTrue(checkedIn > 0);
+        Intent popup = shadowOf(checkIn).getNextStartedActivity();
+        Activity dialog = Robolectric.buildActivity(Class.forName(popup.getComponent().getClassName()).asSubclass(Activity.class), popup).setup().get();
+        assertTrue(tapText(dialog.getWindow().getDecorView(), "奖励翻倍"));
+
+        // the rewarded video plays, then the server doubles what the check-in gave (rules: multiple 2)
+        waitFor(() -> !server.events("charge/multipledo").isEmpty());
+        waitFor(() -> user().coin == before + 2 * checkedIn);
+    }
+
+    @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.rewards.withdraw")
+    public void withdrawOfMoreThanHeldIsRefused() throws Exception {
+        Activity main = start(CONSENT_BOX, "同意并继续").top();
+        int coins = user().coin;
+        waitFor(() -> RewardManager.getAwardData().getValue() != null);
+        RewardManager.openWallet(main, "test");
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        while (intent != null && !intent.getComponent().getClassName().endsWith("QfqWalletDialog")) {
+            intent = shadowOf(main).getNextStartedActivity();
+        }
+        Activity wallet = Robolectric.buildActivity(QfqWalletDialog.class, intent).setup().get();
+        RadioGroup options = wallet.findViewById(R.id.qfq_wallet_options);
+        waitFor(() -> options.getChildCount() == 4);
+        options.check(4); // 15元, 150000 coins
+        wallet.findViewById(R.id.qfq_wallet_withdraw).performClick();
+
+        waitFor(() -> "金币不足，无法提现".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(coins, user().coin);
+        assertTrue(server.accounts().user(device()).withdrawals.isEmpty());
+    }
+
+    /** Opens the check-in screen as the main screen does and checks in as the user does. */
+    private Activity checkIn(Activity main) throws Exception {
+        Activity checkIn = openCheckIn(main);
+        checkIn.findViewById(R.id.btn_normal).performClick();
+        waitFor(() -> !server.events("home/checkin").isEmpty() && shadowOf(checkIn).peekNextStartedActivity() != null);
+        return checkIn;
+    }
+
+    private Activity openCheckIn(Activity main) throws Exception {
+        Intent intent = new Intent(main, CheckInActivity.class);
+        Activity checkIn = Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+        waitFor(() -> checkIn.findViewById(R.id.btn_normal).getVisibility() == View.VISIBLE);
+        return checkIn;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(100);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private AppDriver start(String... taps) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo found = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
+        launcher.setClassName(app, found.activityInfo.name);
+        AppDriver driver = new AppDriver(List.of(taps), activity -> {
+            shown.add(activity.getClass().getName());
+            List<String> texts = new ArrayList<>();
+            AppDriver.collectTexts(activity.getWindow().getDecorView(), texts);
+            System.out.println("== " + activity.getClass().getName() + " " + texts);
+        });
+        driver.launch(launcher);
+        driver.run(8, 30);
+        return driver;
+    }
+
+    private static boolean tapText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.performClick()) return true;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapText(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** This device's account at the server (the one that logged in). */
+    private static Accounts.User user() {
+        return server.accounts().user(device());
+    }
+
+    private static String device() {
+        List<Server.Event> logins = server.events("binduser");
+        return logins.get(logins.size() - 1).params.get("_imei2").getAsString();
+    }
+}
