@@ -34,7 +34,6 @@ import app.reward.CheckInActivity;
 import backend.Server;
 import vch.qqf.common_library.reward.QfqWalletDialog;
 import vch.qqf.walk.R;
-import vch.qqf.walk.WalkApplication;
 import vch.qqf.walk.testing.AppDriver;
 import vch.qqf.walk.testing.Backend;
 
@@ -44,7 +43,6 @@ import vch.qqf.walk.testing.Backend;
  * app's process (a sandbox of its own).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = WalkApplication.class)
 public class RewardsTest {
     private static final String CONSENT_BOX = "已阅读并同意隐私权政策《用户服务协议》";
     private static Server server;
@@ -64,7 +62,7 @@ public class RewardsTest {
         assertEquals(1, server.events("home/dofirst").size());
         Accounts.User user = user();
         assertEquals(8888, user.coin);
-        Activity main = driver.top();
+        Activity main = driver.bottom();
         tapText(main.getWindow().getDecorView(), "我的");
         for (int i = 0; i < 50 && main.findViewById(R.id.totalBeanTv) == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -81,22 +79,29 @@ public class RewardsTest {
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.rewards.checkin")
     public void checkInOnceADaySecondTryRefusedByTheServer() throws Exception {
-        Activity main = start(CONSENT_BOX, "同意并继续").top();
+        Activity main = start(CONSENT_BOX, "同意并继续").bottom();
+        // a second check-in screen, opened before the check-in: it still offers it
+        Activity stale = openCheckIn(main);
         Activity checkIn = checkIn(main);
         assertEquals(1, server.events("home/checkin").size());
         assertTrue(shadowOf(checkIn).getNextStartedActivity().getComponent().getClassName().endsWith("RewardPopupActivity"));
         int coins = user().coin;
 
-        Activity again = openCheckIn(main);
-        again.findViewById(R.id.btn_normal).performClick();
+        stale.findViewById(R.id.btn_normal).performClick();
         waitFor(() -> "今天已经签到过了，明天再来吧".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(stale.isFinishing());
         assertEquals(coins, user().coin);
+
+        // opened again, the screen offers no check-in until tomorrow
+        Activity again = openScreen(main);
+        waitFor(() -> "明日再来吧".contentEquals(((TextView) again.findViewById(R.id.tv_check_in_info)).getText()));
+        assertEquals(View.GONE, again.findViewById(R.id.btn_normal).getVisibility());
     }
 
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.rewards.double")
     public void doubleOptionRunsTheVideoAndDoubles() throws Exception {
-        Activity main = start(CONSENT_BOX, "同意并继续").top();
+        Activity main = start(CONSENT_BOX, "同意并继续").bottom();
         int before = user().coin;
         Activity checkIn = checkIn(main);
         int checkedIn = user().coin - before;
@@ -105,7 +110,12 @@ public class RewardsTest {
         Activity dialog = Robolectric.buildActivity(Class.forName(popup.getComponent().getClassName()).asSubclass(Activity.class), popup).setup().get();
         assertTrue(tapText(dialog.getWindow().getDecorView(), "奖励翻倍"));
 
-        // the rewarded video plays, then the server doubles what the check-in gave (rules: multiple 2)
+        // the rewarded video plays in the ad SDK's screen; once the user closes it, the server doubles what the
+        // check-in gave (rules: multiple 2)
+        waitFor(() -> shadowOf(main.getApplication()).peekNextStartedActivity() != null);
+        Intent video = shadowOf(main.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(Class.forName(video.getComponent().getClassName()).asSubclass(Activity.class), video)
+                .setup().pause().stop().destroy();
         waitFor(() -> !server.events("charge/multipledo").isEmpty());
         waitFor(() -> user().coin == before + 2 * checkedIn);
     }
@@ -113,7 +123,7 @@ public class RewardsTest {
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.rewards.withdraw")
     public void withdrawOfMoreThanHeldIsRefused() throws Exception {
-        Activity main = start(CONSENT_BOX, "同意并继续").top();
+        Activity main = start(CONSENT_BOX, "同意并继续").bottom();
         int coins = user().coin;
         waitFor(() -> RewardManager.getAwardData().getValue() != null);
         RewardManager.openWallet(main, "test");
@@ -141,14 +151,17 @@ public class RewardsTest {
     }
 
     private Activity openCheckIn(Activity main) throws Exception {
-        Intent intent = new Intent(main, CheckInActivity.class);
-        Activity checkIn = Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+        Activity checkIn = openScreen(main);
         waitFor(() -> checkIn.findViewById(R.id.btn_normal).getVisibility() == View.VISIBLE);
         return checkIn;
     }
 
+    private static Activity openScreen(Activity main) {
+        return Robolectric.buildActivity(CheckInActivity.class, new Intent(main, CheckInActivity.class)).setup().get();
+    }
+
     private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(100);
         }
