@@ -2,6 +2,15 @@ package vch.qqf.common.module.loaders;
 
 import java.util.Map;
 
+import app.modules.CheckeredModule;
+import app.modules.ExerciseModule;
+import app.modules.HealthSummaryModule;
+import app.modules.HealthTabsModule;
+import app.modules.OneWeekStatisticsModule;
+import app.modules.TimerModule;
+import app.modules.WalkStatisticsModule;
+import app.modules.WalkWebModule;
+import app.modules.WebModule;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -9,30 +18,19 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class IQfqModuleLoader$$walk {
     public void loadInto(Map<String, Class<? extends IQfqModule>> map) {
-        put(map, "native_walk_statistics", "app.modules.WalkStatisticsModule");
-        put(map, "native_checkered", "app.modules.CheckeredModule");
-        put(map, "native_health_summary", "app.modules.HealthTabsModule");
-        put(map, "native_health_medal", "app.modules.HealthTabsModule");
-        put(map, "native_health_trend", "app.modules.HealthTabsModule");
-        put(map, "native_exercise", "app.modules.ExerciseModule");
-        put(map, "QFQ_WEB", "app.modules.WebModule");
-        put(map, "qfq_web_walk", "app.modules.WalkWebModule");
-        put(map, "native_one_week_statistics", "app.modules.OneWeekStatisticsModule");
-        put(map, "native_health_summary_v2", "app.modules.HealthSummaryModule");
-        put(map, "native_health_medal_v2", "app.modules.HealthSummaryModule");
-        put(map, "native_health_trend_v2", "app.modules.HealthSummaryModule");
-        put(map, "native_health_music", "app.modules.HealthSummaryModule");
-        put(map, "native_timer", "app.modules.TimerModule");
-    }
-
-    /**
-     * A module class that is not in the build is left out, and so is its tab.
-     */
-    private static void put(Map<String, Class<? extends IQfqModule>> map, String id, String className) {
-        try {
-            map.put(id, Class.forName(className).asSubclass(IQfqModule.class));
-        } catch (ClassNotFoundException e) {
-            // not built
-        }
+        map.put("native_walk_statistics", WalkStatisticsModule.class);
+        map.put("native_checkered", CheckeredModule.class);
+        map.put("native_health_summary", HealthTabsModule.class);
+        map.put("native_health_medal", HealthTabsModule.class);
+        map.put("native_health_trend", HealthTabsModule.class);
+        map.put("native_exercise", ExerciseModule.class);
+        map.put("QFQ_WEB", WebModule.class);
+        map.put("qfq_web_walk", WalkWebModule.class);
+        map.put("native_one_week_statistics", OneWeekStatisticsModule.class);
+        map.put("native_health_summary_v2", HealthSummaryModule.class);
+        map.put("native_health_medal_v2", HealthSummaryModule.class);
+        map.put("native_health_trend_v2", HealthSummaryModule.class);
+        map.put("native_health_music", HealthSummaryModule.class);
+        map.put("native_timer", TimerModule.class);
     }
 }
