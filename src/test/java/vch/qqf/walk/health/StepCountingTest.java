@@ -32,6 +32,7 @@ import app.step.StepSensorListener;
 import backend.Server;
 import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.WalkApplication;
 import vch.qqf.walk.core.WalkingService;
 import vch.qqf.walk.testing.Backend;
 
@@ -129,7 +130,11 @@ public class StepCountingTest {
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.health.close")
     public void theCloseButtonStopsTheServiceForGood() {
-        startService();
+        // the Application starts the service once the user has agreed, as the served config (resNotice) allows
+        WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
+        app.onPrivacyAgreed(true);
+        Health.await(() -> shadowOf(app).peekNextStartedService() != null);
+        service = Robolectric.buildService(WalkingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         Health.walkTo(5000);
         Health.walkTo(5010);
         assertTrue(MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION_KEY, true));
@@ -145,5 +150,9 @@ public class StepCountingTest {
         service.destroy();
         assertNull(notification());
         assertFalse(shadowOf(Health.sensors()).hasListener(StepSensorListener.getInstance()));
+
+        // the next start of the app leaves it off
+        app.onPrivacyAgreed(true);
+        assertNull(shadowOf(app).getNextStartedService());
     }
 }
