@@ -3,7 +3,6 @@ package vch.qqf.walk;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -73,16 +72,7 @@ public class AppLauncher {
         // the manifest's startup provider (the process lifecycle), which Android creates as the process starts
         Robolectric.setupContentProvider(InitializationProvider.class);
         String name = System.getProperty("activity", "");
-        Intent intent;
-        if (name.isEmpty()) {
-            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-            List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
-            if (found.isEmpty()) throw new IllegalStateException("the manifest names no launcher activity");
-            name = found.get(0).activityInfo.name;
-        } else {
-            intent = new Intent();
-        }
-        intent.setClassName(app, name);
+        Intent intent = name.isEmpty() ? AppDriver.launcherIntent() : new Intent().setClassName(app, name);
         List<String> taps = TAPS.isEmpty() ? List.of() : List.of(TAPS.split(","));
         AppDriver driver = new AppDriver(taps, this::show);
         driver.launch(intent);

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
@@ -19,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -169,17 +166,13 @@ public class RewardsTest {
     }
 
     private AppDriver start(String... taps) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo found = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
-        launcher.setClassName(app, found.activityInfo.name);
         AppDriver driver = new AppDriver(List.of(taps), activity -> {
             shown.add(activity.getClass().getName());
             List<String> texts = new ArrayList<>();
             AppDriver.collectTexts(activity.getWindow().getDecorView(), texts);
             System.out.println("== " + activity.getClass().getName() + " " + texts);
         });
-        driver.launch(launcher);
+        driver.launch(AppDriver.launcherIntent());
         driver.run(8, 30);
         return driver;
     }

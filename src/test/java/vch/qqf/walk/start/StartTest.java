@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,7 +15,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
@@ -105,15 +102,11 @@ public class StartTest {
     }
 
     private AppDriver start(String... taps) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo found = app.getPackageManager().queryIntentActivities(launcher, 0).get(0);
-        launcher.setClassName(app, found.activityInfo.name);
         AppDriver driver = new AppDriver(List.of(taps), activity -> {
             shown.add(activity.getClass().getName());
             AppDriver.collectTexts(activity.getWindow().getDecorView(), texts);
         });
-        driver.launch(launcher);
+        driver.launch(AppDriver.launcherIntent());
         driver.run(8, 20);
         return driver;
     }

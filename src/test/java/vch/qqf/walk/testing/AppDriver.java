@@ -4,8 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -47,6 +49,17 @@ public class AppDriver {
     public AppDriver(List<String> taps, Consumer<Activity> onShow) {
         this.taps = new ArrayDeque<>(taps);
         this.onShow = onShow;
+    }
+
+    /**
+     * The intent with which the phone's launcher starts the app: the manifest's launcher activity.
+     */
+    public static Intent launcherIntent() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
+        if (found.isEmpty()) throw new IllegalStateException("the manifest names no launcher activity");
+        return intent.setClassName(app, found.get(0).activityInfo.name);
     }
 
     /**
