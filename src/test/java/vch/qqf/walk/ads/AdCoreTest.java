@@ -5,10 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Looper;
 
 import com.anythink.core.api.ATSDK;
 import com.bytedance.msdk.api.v2.GMMediationAdSdk;
@@ -28,7 +28,6 @@ import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import ad.mediation.wrapper.BaseAdController;
 import ad.mediation.wrapper.FullScreenAd;
@@ -184,19 +183,5 @@ public class AdCoreTest {
     private static void assertShare(Integer count, int draws, double expected) {
         double share = count == null ? 0 : count / (double) draws;
         assertTrue("share " + share + " vs " + expected, Math.abs(share - expected) < 0.05);
-    }
-
-    /** Lets the server answer and the main looper deliver, for at most 10 s. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

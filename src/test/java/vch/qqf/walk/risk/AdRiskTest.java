@@ -6,7 +6,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.risk.RiskRun.next;
 import static vch.qqf.walk.risk.RiskRun.texts;
-import static vch.qqf.walk.risk.RiskRun.waitFor;
+import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.app.Activity;
 import android.app.Application;

@@ -2,7 +2,7 @@ package vch.qqf.walk.risk;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static vch.qqf.walk.risk.RiskRun.waitFor;
+import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.app.Application;
 

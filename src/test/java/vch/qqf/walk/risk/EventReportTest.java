@@ -3,7 +3,7 @@ package vch.qqf.walk.risk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static vch.qqf.walk.risk.RiskRun.waitFor;
+import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.os.Looper;
 

@@ -1,7 +1,12 @@
 package vch.qqf.walk.testing;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.function.BooleanSupplier;
 
 import backend.Server;
 
@@ -31,5 +36,19 @@ public final class Backend {
         System.setProperty("walk.server", server.baseUrl());
         System.setProperty("walk.server.key", key);
         return server;
+    }
+
+    /** Lets the server answer, the app's threads work and the main looper deliver until condition holds, for at most 10 s. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }
