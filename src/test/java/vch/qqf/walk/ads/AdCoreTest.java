@@ -113,11 +113,11 @@ public class AdCoreTest {
 
     @Test
     public void priorityWeightsThenTheNewPriorityCursor() {
-        // checkin_multiple_reward weighs csj 6, gdt 2, ks 2: each weight counts one more, 7:3:3
+        // usercenter_feed weighs csj 6, gdt 2, ks 2: each weight counts one more, 7:3:3
         Map<String, Integer> picks = new HashMap<>();
         int draws = 2600;
         for (int i = 0; i < draws; i++) {
-            picks.merge(AdSelector.loadAdForPosition("checkin_multiple_reward", 4).getChannel(), 1, Integer::sum);
+            picks.merge(AdSelector.loadAdForPosition("usercenter_feed", 0).getChannel(), 1, Integer::sum);
         }
         assertEquals(3, picks.size());
         assertShare(picks.get("csj"), draws, 7 / 13.0);
