@@ -83,6 +83,12 @@ public final class Accounts {
     private final List<User> users = new ArrayList<>();
     private final Set<String> riskDevices = new HashSet<>();
     private final Map<String, TreeSet<LocalDate>> riskDays = new HashMap<>();
+    private boolean review;
+
+    /** Store review: the ad config is served with turn 0, so the app shows its verify navigation. */
+    public synchronized void review(boolean on) {
+        review = on;
+    }
 
     /** The user a device id was given to, or null. */
     public synchronized User user(String deviceId) {
@@ -339,7 +345,9 @@ public final class Accounts {
                 return ok(u, null);
             case "jbhuowa":
                 if (!text(p, "oaid").isEmpty()) u.oaid = text(p, "oaid");
-                return ok(u, Server.data("ad-config.json"));
+                JsonObject adConfig = Server.data("ad-config.json");
+                if (review) adConfig.addProperty("turn", 0);
+                return ok(u, adConfig);
             case "checkismatch":
                 model.addProperty("isMatch", !text(p, "androidid").isEmpty() || !text(p, "oaid").isEmpty());
                 return ok(u, model);

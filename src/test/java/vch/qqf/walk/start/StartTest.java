@@ -4,12 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -99,6 +104,30 @@ public class StartTest {
         shown.clear();
         start();
         assertTrue("the next start asks again", shown.contains(PRIVACY));
+    }
+
+    @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.start.review")
+    public void inStoreReviewTheMainScreenOpensTheToolTabs() throws Exception {
+        // the server serves turn 0: the main screen takes the verify navigation of the served config
+        server.accounts().review(true);
+        Activity main = start(CONSENT_BOX, "同意并继续").bottom();
+
+        assertEquals(List.of("习惯", "计时", "抽签", "转盘", "运动", "体重", "统计", "周报", "关于", "设置"), tabTitles(main));
+        ViewGroup bar = main.findViewById(R.id.bottom_tab_view);
+        List<String> pages = new ArrayList<>();
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            // a tap on the tab's title reaches the view that takes it
+            View tapped = bar.getChildAt(i).findViewById(R.id.tv_name);
+            while (!tapped.performClick()) tapped = (View) tapped.getParent();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Fragment page : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+                if (page.isVisible()) pages.add(page.getClass().getSimpleName());
+            }
+        }
+        assertEquals(List.of("HabitFragment", "TimerListFragment", "CheckeredFragment", "CheckeredSlewingFragment",
+                "DimenUtil", "WeightFragment", "WalkStatisticsFragment", "OneWeekStatisticsFragment", "AboutFragment",
+                "SettingFragment"), pages);
     }
 
     private AppDriver start(String... taps) throws Exception {
