@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.app.Activity;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
 
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
@@ -40,7 +38,6 @@ import ad.mediation.wrapper.RewardVideoAdapter;
 import ad.mediation.wrapper.TopOnRewardVideoAd;
 import ad.mediation.wrapper.TopOnSplashAd;
 import ads.loader.StatisticsLoaderImpl;
-import ads.sdk.AdConfig;
 import ads.sdk.AdManager;
 import app.ads.AdSelector;
 import app.ads.PrefsHelper;
@@ -72,12 +69,7 @@ public class AdCoreTest {
     public void startAds() {
         app = RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdConfig config = new AdConfig.Builder().withAdUnitId("secret").withToken("walk").withAppName("5.1.6")
-                .withPlacement(app.getPackageName()).withUserId("sign").build();
-        AdConfigResponse.AdConfigModel before = AdSdkManager.getInstance().getAdConfig();
-        int requests = server.events("jbhuowa").size();
-        AdManager.init(app, config, true, null);
-        waitFor(() -> server.events("jbhuowa").size() > requests && AdSdkManager.getInstance().getAdConfig() != before);
+        Backend.startAds();
     }
 
     @Test

@@ -43,7 +43,6 @@ import ad.sdk.AdApi;
 import ad.sdk.AdUtils;
 import ad.sdk.AppServices;
 import ad.mediation.wrapper.BaseAdController;
-import ads.sdk.AdConfig;
 import ads.sdk.AdManager;
 import ads.sdk.BannerLoader;
 import ads.feed.view.BannerAdView;
@@ -88,12 +87,7 @@ public class AdFormatsTest {
     @Before
     public void startAds() {
         application = RuntimeEnvironment.getApplication();
-        AdConfig config = new AdConfig.Builder().withAdUnitId("secret").withToken("walk").withAppName("5.1.6")
-                .withPlacement(application.getPackageName()).withUserId("sign").build();
-        AdConfigResponse.AdConfigModel before = AdSdkManager.getInstance().getAdConfig();
-        int requests = server.events("jbhuowa").size();
-        AdManager.init(application, config, true, null);
-        waitFor(() -> server.events("jbhuowa").size() > requests && AdSdkManager.getInstance().getAdConfig() != before);
+        Backend.startAds();
     }
 
     /** SplashManager's calls: the splash of the position, and on a failure the backup of the channel its error names. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.app.Application;
 import android.content.Intent;
@@ -21,7 +22,6 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -136,16 +136,5 @@ public class DownloadsTest {
     /** The system web view that does the X5 web view's work. */
     private static WebView systemWebView(View webView) {
         return webView instanceof WebView ? (WebView) webView : (WebView) ((ViewGroup) webView).getChildAt(0);
-    }
-
-    /** Runs the main looper until the condition holds (the download service polls on a thread of its own). */
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int round = 0; !condition.getAsBoolean(); round++) {
-            if (round > 500) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
     }
 }

@@ -3,6 +3,7 @@ package vch.qqf.walk.downloads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.app.AlarmManager;
 import android.app.Application;
@@ -21,7 +22,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import app.user.AdSdkManager;
 import appkit.platform.base.common.receiver.ActiveStateReceiver;
 import appkit.platform.base.common.timer.AlarmTimerReceiver;
 import backend.Server;
@@ -46,17 +46,14 @@ public class ReceiversTest {
         Application app = RuntimeEnvironment.getApplication();
         // the report is off as written; switched on, the ad SDK's start registers the receiver
         ActiveStateReceiver.enabled = true;
-        ads.sdk.AdConfig config = new ads.sdk.AdConfig.Builder().withAdUnitId("secret").withToken("walk")
-                .withAppName("5.1.6").withPlacement(app.getPackageName()).withUserId("sign").build();
-        ads.sdk.AdManager.init(app, config, true, null);
-        DownloadsTest.waitFor(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        Backend.startAds();
         ShadowLooper.idleMainLooper();
         // first report after 5 minutes, the next 10 minutes later
         ShadowAlarmManager.ScheduledAlarm first = nextAlarm(5);
         ShadowSystemClock.advanceBy(Duration.ofMinutes(5));
         alarms().fireAlarm(first);
         ShadowLooper.idleMainLooper();
-        DownloadsTest.waitFor(() -> server.events("sensorsdata/track").stream()
+        waitFor(() -> server.events("sensorsdata/track").stream()
                 .anyMatch(e -> e.params.has("eventName") && "live_state".equals(e.params.get("eventName").getAsString())));
         nextAlarm(10);
     }

@@ -1,7 +1,6 @@
 package vch.qqf.walk.health;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -22,7 +21,6 @@ import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -30,12 +28,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 
-import ads.sdk.AdConfig;
-import ads.sdk.AdManager;
-import app.user.AdSdkManager;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.walk.R;
+import vch.qqf.walk.testing.Backend;
 
 /**
  * The device and the main screen as the health tests need them: the store, the step counter sensor
@@ -52,9 +48,7 @@ final class Health {
     static void device() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        AdManager.init(app, new AdConfig.Builder().withAdUnitId("secret").withToken("walk").withAppName("5.1.6")
-                .withPlacement(app.getPackageName()).withUserId("sign").build(), true, null);
-        await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        Backend.startAds();
         shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
         shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
     }
@@ -104,21 +98,5 @@ final class Health {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs the main looper until the condition holds: for work the app does on other threads. */
-    static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        fail("condition not reached");
     }
 }

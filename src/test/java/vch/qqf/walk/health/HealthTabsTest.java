@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.content.Intent;
 import android.view.View;
@@ -83,7 +84,7 @@ public class HealthTabsTest {
         MMKV.defaultMMKV().encode("HEALTH_SPORT", QfqStringUtil.toJson(history));
 
         HealthTrendFragment trend = Health.open(new HealthTabsModule(), "native_health_trend");
-        Health.await(() -> chart(trend).categories != null);
+        waitFor(() -> chart(trend).categories != null);
 
         // the averages cover every stored day, the chart the last seven
         assertEquals("2.00千卡/天", Health.text(trend, R.id.tv_average_cal));
@@ -99,7 +100,7 @@ public class HealthTabsTest {
         Health.open(new HealthTabsModule(), "native_health_summary");
         Health.walkTo(1000);
         Health.walkTo(51000);
-        Health.await(() -> Integer.valueOf(1000).equals(chart(trend).series[0].data[6]));
+        waitFor(() -> Integer.valueOf(1000).equals(chart(trend).series[0].data[6]));
         assertEquals("1.75千卡/天", Health.text(trend, R.id.tv_average_cal));
     }
 
@@ -114,7 +115,7 @@ public class HealthTabsTest {
         MMKV.defaultMMKV().encode("HEALTH_SPORT_V2", QfqStringUtil.toJson(v2));
 
         HealthTrendFragment trend = Health.open(new HealthSummaryModule(), "native_health_trend_v2");
-        Health.await(() -> chart(trend).categories != null);
+        waitFor(() -> chart(trend).categories != null);
 
         assertEquals("column", chart(trend).chartType);
         assertEquals("500卡/天", Health.text(trend, R.id.tv_average_cal));
@@ -142,7 +143,7 @@ public class HealthTabsTest {
 
         HealthMedalFragment tab = Health.open(new HealthTabsModule(), "native_health_medal");
         RecyclerView grid = tab.requireView().findViewById(R.id.rv_medal);
-        Health.await(() -> grid.getAdapter().getItemCount() == 5);
+        waitFor(() -> grid.getAdapter().getItemCount() == 5);
         // a header row, then the medals with their progress; the earned one is lit
         List<View> rows = rows(grid);
         assertEquals("[新活动记录, 200%达成活动目标, 完美一周, 100次活动目标]", texts(rows, R.id.tv_name).toString());
@@ -156,7 +157,7 @@ public class HealthTabsTest {
         assertTrue(summary.requireView().findViewById(R.id.iv_medal1).isSelected());
         Health.walkTo(1000);
         Health.walkTo(61000);
-        Health.await(() -> texts(rows(grid), R.id.tv_progress).contains("13/100天"));
+        waitFor(() -> texts(rows(grid), R.id.tv_progress).contains("13/100天"));
         assertEquals("[, 1/2千卡, 1/连续7天, 13/100天]", texts(rows(grid), R.id.tv_progress).toString());
     }
 
@@ -173,7 +174,7 @@ public class HealthTabsTest {
         ((EditText) body.findViewById(R.id.et_height)).setText("172");
         ((EditText) body.findViewById(R.id.et_weight)).setText("65");
         Health.click(body.findViewById(R.id.tv_female));
-        Health.await(() -> MMKV.defaultMMKV().decodeString("HEALTH_MEDAL") != null);
+        waitFor(() -> MMKV.defaultMMKV().decodeString("HEALTH_MEDAL") != null);
         Health.click(body.findViewById(R.id.tv_done));
         assertTrue(body.isFinishing());
         HealthInfo saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("HEALTH_INFO"), HealthInfo.class);
@@ -192,9 +193,9 @@ public class HealthTabsTest {
         Health.click(target.findViewById(R.id.tv_done));
         assertTrue(target.isFinishing());
 
-        Health.await(() -> "0/130000卡".equals(Health.text(summary, R.id.tv_sport)));
+        waitFor(() -> "0/130000卡".equals(Health.text(summary, R.id.tv_sport)));
         RecyclerView grid = medals.requireView().findViewById(R.id.rv_medal);
-        Health.await(() -> texts(rows(grid), R.id.tv_name).size() == 8);
+        waitFor(() -> texts(rows(grid), R.id.tv_name).size() == 8);
         assertEquals("0/260千卡", texts(rows(grid), R.id.tv_progress).get(1));
     }
 

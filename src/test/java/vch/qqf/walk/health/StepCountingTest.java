@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -60,7 +61,7 @@ public class StepCountingTest {
     private void startService() {
         service = Robolectric.buildService(WalkingService.class, new Intent()).create().startCommand(0, 1);
         // nothing counted today yet: the counter asks the server for today's count
-        Health.await(() -> !server.events("walk/index").isEmpty());
+        waitFor(() -> !server.events("walk/index").isEmpty());
     }
 
     private static Notification notification() {
@@ -133,7 +134,7 @@ public class StepCountingTest {
         // the Application starts the service once the user has agreed, as the served config (resNotice) allows
         WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
         app.onPrivacyAgreed(true);
-        Health.await(() -> shadowOf(app).peekNextStartedService() != null);
+        waitFor(() -> shadowOf(app).peekNextStartedService() != null);
         service = Robolectric.buildService(WalkingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         Health.walkTo(5000);
         Health.walkTo(5010);

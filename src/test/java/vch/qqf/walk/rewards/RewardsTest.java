@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.testing.AppDriver.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,12 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import backend.Accounts;
 import app.account.RewardManager;
@@ -61,16 +60,9 @@ public class RewardsTest {
         assertEquals(8888, user.coin);
         Activity main = driver.bottom();
         tapText(main.getWindow().getDecorView(), "我的");
-        for (int i = 0; i < 50 && main.findViewById(R.id.totalBeanTv) == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
+        waitFor(() -> main.findViewById(R.id.totalBeanTv) != null);
         TextView coins = main.findViewById(R.id.totalBeanTv);
-        for (int i = 0; i < 50 && !"8888".contentEquals(coins.getText()); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
-        assertEquals("8888", coins.getText().toString());
+        waitFor(() -> "8888".contentEquals(coins.getText()));
     }
 
     @Test
@@ -155,14 +147,6 @@ public class RewardsTest {
 
     private static Activity openScreen(Activity main) {
         return Robolectric.buildActivity(CheckInActivity.class, new Intent(main, CheckInActivity.class)).setup().get();
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(100);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private AppDriver start(String... taps) throws Exception {

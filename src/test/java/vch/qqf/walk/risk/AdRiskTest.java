@@ -52,7 +52,7 @@ public class AdRiskTest {
 
     @Test
     public void shownAndClickedAdsAreStoredAndBreakingARuleShowsTheWarning() {
-        AppConfig.RiskIndicator rules = RiskRun.startAds(server);
+        AppConfig.RiskIndicator rules = RiskRun.startAds();
         rules.setDisplayCount(2);
         rules.setShowExitNow(true);
         rules.setLimit(0);

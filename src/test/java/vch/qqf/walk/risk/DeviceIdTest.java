@@ -42,7 +42,7 @@ public class DeviceIdTest {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         MMKV.defaultMMKV().putString("qfq_oaid", "5e1f0a2b-oaid");
-        RiskRun.startAds(server);
+        RiskRun.startAds();
 
         // no Android id here: the id is made once and kept in the app's preferences
         String deviceId = AdSdkManager.getInstance().getDeviceId();

@@ -51,7 +51,7 @@ public class EventReportTest {
     public void startAdAndEndEventsReachTheServerWithTheirFields() {
         // as Android does when the process starts: the manifest's startup provider attaches the process lifecycle
         Robolectric.setupContentProvider(InitializationProvider.class);
-        RiskRun.startAds(server);
+        RiskRun.startAds();
         ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
         assertEquals("androidx.appcompat.app.AppCompatActivity", ActivityStack.getInstance().getTopActivityName());
         waitFor(() -> !track("app_start").isEmpty());

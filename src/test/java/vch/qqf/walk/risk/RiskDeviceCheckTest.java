@@ -57,7 +57,7 @@ public class RiskDeviceCheckTest {
     @Config(instrumentedPackages = "vch.qqf.walk.risk.device")
     public void anEmulatorIsReportedAndWarnedAndTheCapsStopTheAds() {
         ShadowBuild.setFingerprint("generic/sdk_phone64_x86_64/emulator64_x86_64:15/test-keys");
-        AppConfig.RiskIndicator rules = RiskRun.startAds(server);
+        AppConfig.RiskIndicator rules = RiskRun.startAds();
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
 
         // as the main screen starts it: the device traits, then the device token; the server finds an emulator

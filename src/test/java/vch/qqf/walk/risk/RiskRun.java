@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,14 +17,12 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.sdk.AdConfig;
 import ads.sdk.AdManager;
 import ads.sdk.InterstitialLoader;
-import app.sdk.ad.core.model.AdConfigResponse;
 import app.sdk.ad.core.model.AdRequest;
 import app.sdk.ad.core.model.AppConfig;
 import app.user.AdSdkManager;
-import backend.Server;
+import vch.qqf.walk.testing.Backend;
 
 /** What the risk tests share: the ad SDK started as SdkManager starts it, a feed ad shown, waiting, texts. */
 final class RiskRun {
@@ -33,14 +30,8 @@ final class RiskRun {
     }
 
     /** Starts the ad SDK (privacy agreed) and waits for the freshly served config; returns its risk rules. */
-    static AppConfig.RiskIndicator startAds(Server server) {
-        Application app = RuntimeEnvironment.getApplication();
-        AdConfig config = new AdConfig.Builder().withAdUnitId("secret").withToken("walk").withAppName("5.1.6")
-                .withPlacement(app.getPackageName()).withUserId("sign").build();
-        AdConfigResponse.AdConfigModel before = AdSdkManager.getInstance().getAdConfig();
-        int requests = server.events("jbhuowa").size();
-        AdManager.init(app, config, true, null);
-        waitFor(() -> server.events("jbhuowa").size() > requests && AdSdkManager.getInstance().getAdConfig() != before);
+    static AppConfig.RiskIndicator startAds() {
+        Backend.startAds();
         return AdSdkManager.getInstance().getAdConfig().getTemplate().getRiskIndicator();
     }
 

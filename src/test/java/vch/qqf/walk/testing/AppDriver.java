@@ -23,6 +23,7 @@ import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import java.util.function.Consumer;
 
 /**
@@ -131,6 +132,14 @@ public class AppDriver {
      */
     private static void runFor(long seconds) throws InterruptedException {
         runTicks(seconds * 10);
+    }
+
+    /** Runs as runFor does until the condition holds, for at most 30 s. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            runTicks(1);
+        }
+        if (!condition.getAsBoolean()) throw new AssertionError("timed out");
     }
 
     private static void runTicks(long ticks) throws InterruptedException {

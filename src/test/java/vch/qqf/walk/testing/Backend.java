@@ -2,12 +2,19 @@ package vch.qqf.walk.testing;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.function.BooleanSupplier;
 
+import ads.sdk.AdConfig;
+import ads.sdk.AdManager;
+import app.sdk.ad.core.model.AdConfigResponse;
+import app.user.AdSdkManager;
 import backend.Server;
 
 /**
@@ -36,6 +43,17 @@ public final class Backend {
         System.setProperty("walk.server", server.baseUrl());
         System.setProperty("walk.server.key", key);
         return server;
+    }
+
+    /** Starts the ad SDK as the app does once privacy is agreed, and waits for the config the server serves it. */
+    public static void startAds() {
+        Application app = RuntimeEnvironment.getApplication();
+        AdConfig config = new AdConfig.Builder().withAdUnitId("secret").withToken("walk").withAppName("5.1.6")
+                .withPlacement(app.getPackageName()).withUserId("sign").build();
+        AdConfigResponse.AdConfigModel before = AdSdkManager.getInstance().getAdConfig();
+        int requests = server.events("jbhuowa").size();
+        AdManager.init(app, config, true, null);
+        waitFor(() -> server.events("jbhuowa").size() > requests && AdSdkManager.getInstance().getAdConfig() != before);
     }
 
     /** Lets the server answer, the app's threads work and the main looper deliver until condition holds, for at most 10 s. */

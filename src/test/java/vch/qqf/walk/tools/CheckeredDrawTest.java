@@ -3,9 +3,9 @@ package vch.qqf.walk.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -48,7 +48,7 @@ public class CheckeredDrawTest {
     public void drawStopsOnOneOfTheEnteredTitles() {
         Tab<CheckeredFragment> tab = Tab.open(new CheckeredModule());
         RecyclerView grid = tab.view(R.id.rv_checkered);
-        Tab.await(() -> !Tab.texts(grid, R.id.text).get(0).isEmpty());
+        waitFor(() -> !Tab.texts(grid, R.id.text).get(0).isEmpty());
         assertEquals("今天吃什么", Tab.text(tab.fragment.requireView(), R.id.tv_title));
 
         // Edit the shown list: keep one row and enter three titles.
@@ -72,7 +72,7 @@ public class CheckeredDrawTest {
         ShadowActivity shadowEditor = shadowOf(editor.get());
         assertEquals(Activity.RESULT_OK, shadowEditor.getResultCode());
         shadowOf(tab.host.get()).receiveResult(request.intent, shadowEditor.getResultCode(), shadowEditor.getResultIntent());
-        Tab.await(() -> Tab.texts(grid, R.id.text).get(0).equals("爬山"));
+        waitFor(() -> Tab.texts(grid, R.id.text).get(0).equals("爬山"));
         assertEquals(Arrays.asList("爬山", "看电影", "读书", "", "", "", "", "", ""), Tab.texts(grid, R.id.text));
 
         // Frames follow the clock, as on a device, so the 5 s run can be watched.
@@ -99,7 +99,7 @@ public class CheckeredDrawTest {
             list.setSelected(true);
             CheckeredList.saveAllData("CHECKERED_DATA", Arrays.asList(list));
             Tab<CheckeredFragment> tab = Tab.open(new CheckeredModule());
-            Tab.await(() -> Tab.text(tab.fragment.requireView(), R.id.tv_title).equals("空的"));
+            waitFor(() -> Tab.text(tab.fragment.requireView(), R.id.tv_title).equals("空的"));
             RecyclerView grid = tab.view(R.id.rv_checkered);
             Tab.click(Tab.rows(grid).get(4));
             Tab.idleFor(6000);

@@ -3,6 +3,7 @@ package vch.qqf.walk.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -48,7 +49,7 @@ public class CheckeredEditTest {
     @Test
     public void editedListShowsInTheWheelAndTheGrid() {
         Tab<CheckeredSlewingFragment> wheel = Tab.open(new SlewingModule());
-        Tab.await(() -> Tab.text(wheel.fragment.requireView(), R.id.tv_title).equals("今天吃什么"));
+        waitFor(() -> Tab.text(wheel.fragment.requireView(), R.id.tv_title).equals("今天吃什么"));
         View wheelView = wheel.view(R.id.v_slewing);
         assertEquals(Arrays.asList("火锅", "米饭", "面条", "饺子", "汉堡", "烧烤", "沙拉", "粥"), drawnTitles(wheelView));
 
@@ -73,7 +74,7 @@ public class CheckeredEditTest {
         ShadowActivity shadowEditor = shadowOf(editor.get());
         shadowOf(wheel.host.get()).receiveResult(request.intent, shadowEditor.getResultCode(), shadowEditor.getResultIntent());
 
-        Tab.await(() -> Tab.text(wheel.fragment.requireView(), R.id.tv_title).equals("周末去哪"));
+        waitFor(() -> Tab.text(wheel.fragment.requireView(), R.id.tv_title).equals("周末去哪"));
         List<String> titles = Arrays.asList("公园看电影", "博物馆看电", "城西电影院");
         assertEquals(titles, drawnTitles(wheelView));
 
@@ -82,7 +83,7 @@ public class CheckeredEditTest {
         assertTrue(titles.contains(titleUnderPointer(wheelView)));
 
         Tab<CheckeredFragment> grid = Tab.open(new CheckeredModule());
-        Tab.await(() -> Tab.text(grid.fragment.requireView(), R.id.tv_title).equals("周末去哪"));
+        waitFor(() -> Tab.text(grid.fragment.requireView(), R.id.tv_title).equals("周末去哪"));
         assertEquals(Arrays.asList("公园看电影", "博物馆看电", "城西电影院", "", "", "", "", "", ""),
                 Tab.texts(grid.view(R.id.rv_checkered), R.id.text));
     }

@@ -3,6 +3,7 @@ package vch.qqf.walk.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.app.Activity;
 import android.view.View;
@@ -45,7 +46,7 @@ public class ExerciseTabTest {
         ShadowActivity.IntentForResult prompt = host.getNextStartedActivityForResult();
         assertEquals(ExerciseTipsDialog.class.getName(), prompt.intent.getComponent().getClassName());
         ActivityController<ExerciseTipsDialog> tips = Robolectric.buildActivity(ExerciseTipsDialog.class, prompt.intent).setup();
-        Tab.await(() -> Tab.text(tips.get().getWindow().getDecorView(), R.id.tv_tips).equals("开始坚持\n运动目标"));
+        waitFor(() -> Tab.text(tips.get().getWindow().getDecorView(), R.id.tv_tips).equals("开始坚持\n运动目标"));
         Tab.click(tips.get().findViewById(R.id.tv_action));
         assertEquals(Activity.RESULT_OK, shadowOf(tips.get()).getResultCode());
         host.receiveResult(prompt.intent, Activity.RESULT_OK, shadowOf(tips.get()).getResultIntent());
@@ -69,6 +70,6 @@ public class ExerciseTabTest {
         assertEquals("有氧运动30分钟  消耗" + calories + "千卡", Tab.texts(records, R.id.tv_record).get(0));
 
         ActivityController<ExerciseTipsDialog> again = Robolectric.buildActivity(ExerciseTipsDialog.class, prompt.intent).setup();
-        Tab.await(() -> Tab.text(again.get().getWindow().getDecorView(), R.id.tv_tips).equals("你已坚持运动\n1天"));
+        waitFor(() -> Tab.text(again.get().getWindow().getDecorView(), R.id.tv_tips).equals("你已坚持运动\n1天"));
     }
 }

@@ -1,6 +1,7 @@
 package vch.qqf.walk.tools;
 
 import static org.junit.Assert.assertEquals;
+import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.view.View;
 
@@ -63,7 +64,7 @@ public class StatisticsTabsTest {
     public void walkStatisticsListTheKeptDaysNewestFirst() {
         HealthManager.getInstance().addSport(new SportModel(8000, 160, 5.6f, "2001-05-01"));
         HealthManager.getInstance().addSport(new SportModel(2000, 40, 1.4f, "2001-05-02"));
-        Tab.await(() -> HealthManager.getInstance().getSportList().contains(new SportModel("2001-05-01"))
+        waitFor(() -> HealthManager.getInstance().getSportList().contains(new SportModel("2001-05-01"))
                 && HealthManager.getInstance().getSportList().contains(new SportModel("2001-05-02")));
         List<SportModel> kept = HealthManager.getInstance().getSportList();
         int steps = 0;

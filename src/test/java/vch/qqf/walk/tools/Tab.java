@@ -1,7 +1,6 @@
 package vch.qqf.walk.tools;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,7 +17,6 @@ import com.tencent.mmkv.MMKV;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -77,22 +75,6 @@ final class Tab<F extends Fragment> {
     static void click(View view) {
         assertTrue(view.performClick());
         idleFor(1000);
-    }
-
-    /** Runs the main looper until the condition holds: for work the app starts on other threads. */
-    static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
-            idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        fail("condition not reached");
     }
 
     /** The rows of the list, all laid out (in a list tall enough to hold them). */

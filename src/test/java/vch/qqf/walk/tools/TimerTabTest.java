@@ -3,6 +3,7 @@ package vch.qqf.walk.tools;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.content.Intent;
 import android.view.View;
@@ -48,7 +49,7 @@ public class TimerTabTest {
     public void runsOfThreeSecondsAreKeptAndListedUpToTwenty() {
         Tab<TimerListFragment> tab = Tab.open(new TimerModule());
         RecyclerView types = tab.view(R.id.rv_timer);
-        Tab.await(() -> types.getAdapter().getItemCount() == 4);
+        waitFor(() -> types.getAdapter().getItemCount() == 4);
         assertEquals(Arrays.asList("跑步", "篮球", "瑜伽", "足球"), Tab.texts(types, R.id.tv_type));
         assertTrue(Tab.text(Tab.row(types, R.id.tv_type, "瑜伽"), R.id.tv_join_num).matches("已有\\d+人参与"));
 
@@ -86,7 +87,7 @@ public class TimerTabTest {
 
         ActivityController<TimingActivity> again = Robolectric.buildActivity(TimingActivity.class, next).setup();
         RecyclerView listed = again.get().findViewById(R.id.rv_timer_record);
-        Tab.await(() -> listed.getAdapter().getItemCount() == 20);
+        waitFor(() -> listed.getAdapter().getItemCount() == 20);
         assertEquals("计时了瑜伽0.4分钟", Tab.texts(listed, R.id.tv_record).get(0));
     }
 

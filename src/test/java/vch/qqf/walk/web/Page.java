@@ -45,34 +45,6 @@ final class Page {
         throw new AssertionError(bridge + "." + method + " is not reachable from the page");
     }
 
-    /** Starts the ad SDK as the app does once privacy is agreed, and waits for the served ad config. */
-    static void startAds(backend.Server server) {
-        if (app.user.AdSdkManager.getInstance().getAdConfig() != null) {
-            return;
-        }
-        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        ads.sdk.AdConfig config = new ads.sdk.AdConfig.Builder().withAdUnitId("secret").withToken("walk")
-                .withAppName("5.1.6").withPlacement(application.getPackageName()).withUserId("sign").build();
-        ads.sdk.AdManager.init(application, config, true, null);
-        waitFor(() -> app.user.AdSdkManager.getInstance().getAdConfig() != null);
-    }
-
-    /** Runs the main looper until the condition holds (the server answers on another thread), at most 10 s. */
-    static void waitFor(java.util.function.BooleanSupplier condition) {
-        // counted in rounds: the sandbox's clock is the looper's, not the wall clock
-        for (int round = 0; !condition.getAsBoolean(); round++) {
-            if (round > 500) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
     /** The last URL or javascript: line loaded into the page. */
     String lastLoaded() {
         ShadowLooper.idleMainLooper();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
@@ -74,7 +75,7 @@ public class WebBridgesTest {
 
     @Before
     public void openPage() {
-        Page.startAds(server);
+        Backend.startAds();
         Intent intent = new Intent().putExtra("ext_webView_from_url", PAGE_URL)
                 .putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"任务\"}}");
         activity = Robolectric.buildActivity(WebViewActivity2.class, intent).setup().get();
@@ -86,7 +87,7 @@ public class WebBridgesTest {
     }
 
     private JsonObject lastReport(String method) {
-        Page.waitFor(() -> server.events("eventreport").stream().anyMatch(e -> method.equals(text(e.params, "methodName"))));
+        waitFor(() -> server.events("eventreport").stream().anyMatch(e -> method.equals(text(e.params, "methodName"))));
         return server.events("eventreport").stream().filter(e -> method.equals(text(e.params, "methodName")))
                 .reduce((a, b) -> b).get().params;
     }
@@ -110,15 +111,15 @@ public class WebBridgesTest {
         // checkin_RP_reward is served on the GroMore channel, whose rewarded video verifies the reward
         page.call("QFQ2019", "showRewardVideo", "checkin_RP_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
         // the video plays in the ad SDK's own screen, which runs to its end
-        Page.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Robolectric.buildActivity(Stub_Standard_Portrait_Activity.class, nextStarted()).setup().pause().stop().destroy();
-        Page.waitFor(() -> "javascript:QFQ.onRewardVideoClose()".equals(page.lastLoaded()));
+        waitFor(() -> "javascript:QFQ.onRewardVideoClose()".equals(page.lastLoaded()));
     }
 
     @Test
     public void videoAdsAnswerThePage() {
         page.call("QFQ", "showVideoAdWithType", 4, "np_reward", "{\"actionId\":\"a2\"}");
-        Page.waitFor(() -> page.lastLoaded().startsWith("javascript:QFQ.onVideoAdClose("));
+        waitFor(() -> page.lastLoaded().startsWith("javascript:QFQ.onVideoAdClose("));
         // a device the server flagged as risky today gets no ad: the page hears the error
         String risk = "AD_RISK_TODAY:" + new SimpleDateFormat("yyyyMMdd", Locale.US).format(System.currentTimeMillis());
         MMKV.defaultMMKV().encode(risk, true);
@@ -242,7 +243,7 @@ public class WebBridgesTest {
     public void trackingGoesToTheServer() {
         assertEquals(SensorsDataAPI.sharedInstance().getDistinctId(), page.call("QFQ", "getDistinctId"));
         page.call("QFQ", "track", "web_task_click", "{\"task\":\"walk\"}");
-        Page.waitFor(() -> server.events("sensorsdata/track").stream()
+        waitFor(() -> server.events("sensorsdata/track").stream()
                 .anyMatch(e -> "web_task_click".equals(text(e.params, "eventName"))));
         assertFalse(server.events("sensorsdata/track").isEmpty());
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -95,7 +96,7 @@ public class WebPagesTest {
 
     @Test
     public void webTabLoadsItsPageOnceTheDeviceUserIsBoundAndTellsItWhenHidden() {
-        Page.startAds(server);
+        Backend.startAds();
         WebViewFragment tab = new WebViewFragment();
         Bundle args = new Bundle();
         args.putString("ext_webView_from_url", "https://web.promo.example/page/walk/index");
@@ -106,7 +107,7 @@ public class WebPagesTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         Page page = new Page(tab.getWebView());
         // the first page waits for the device's user to be bound on the server
-        Page.waitFor(() -> page.lastLoaded() != null);
+        waitFor(() -> page.lastLoaded() != null);
         assertTrue(server.events("binduser").size() > binds);
         assertEquals(server.baseUrl() + "page/walk/index", page.lastLoaded());
         assertNotNull(shadowOf(page.view).getJavascriptInterface("QFQ"));
@@ -120,7 +121,7 @@ public class WebPagesTest {
 
     @Test
     public void pageAdShowsTheAdAndClosesAfterItsCountdown() {
-        Page.startAds(server);
+        Backend.startAds();
         // QFQ2019.openPageAd starts the page ad with the code the page gave
         PageAdActivity activity = Robolectric.buildActivity(PageAdActivity.class,
                 new Intent().putExtra("codeId", "usercenter_interaction")).setup().get();
@@ -152,12 +153,12 @@ public class WebPagesTest {
             public void onDownloadComplete(String packageName) { heard.append("downloaded;"); }
             public void onInstallReady(String packageName) { heard.append("installed;"); }
         };
-        Page.startAds(server);
+        Backend.startAds();
         int asked = server.events("ads/list").size();
         Intent intent = new Intent().putExtra("code", "np_reward").putExtra("adInfo", new AdInfo("qfq14", "official", 1));
         RewardVideoActivity activity = Robolectric.buildActivity(RewardVideoActivity.class, intent).setup().get();
         Page page = new Page(activity.findViewById(R.id.qfq_self_video_webView));
-        Page.waitFor(() -> shadowOf(page.view).getLastLoadDataWithBaseURL() != null);
+        waitFor(() -> shadowOf(page.view).getLastLoadDataWithBaseURL() != null);
         assertEquals("qfq14", server.events("ads/list").get(asked).params.get("codeId").getAsString());
         assertTrue(shadowOf(page.view).getLastLoadDataWithBaseURL().data.contains("趣味小游戏"));
 
