@@ -1,0 +1,57 @@
+package adhost;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Part of the ad SDK stand-ins: what their video host activities (Pangle's Stub_Standard_Portrait_Activity,
+ * Kuaishou's KsRewardVideoActivity) share. A shown video opens its host with a player; the host plays
+ * the video when it first resumes, then closes itself, and its close is the player's close.
+ */
+public abstract class VideoHostActivity extends Activity {
+    private static final Map<Integer, Player> PLAYERS = new HashMap<>();
+    private static int lastId;
+    private Player player;
+
+    /** The video's part: played when the host shows, closed when it goes. */
+    public interface Player {
+        void play();
+
+        void close();
+    }
+
+    /** Starts the host the intent names, with the player. */
+    protected static void open(Activity from, Intent host, Player player) {
+        int id = ++lastId;
+        PLAYERS.put(id, player);
+        from.startActivity(host.putExtra("player", id));
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        player = PLAYERS.remove(getIntent().getIntExtra("player", 0));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (player != null && !isFinishing()) {
+            player.play();
+            finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (player != null) {
+            player.close();
+            player = null;
+        }
+    }
+}
