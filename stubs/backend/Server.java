@@ -270,13 +270,14 @@ public final class Server {
     }
 
     /**
-     * Runs the server on its own: java backend.Server [port]. The key comes from the system property
+     * Runs the server on its own: java backend.Server [port] [review] (review: serve the store review). The key comes from the system property
      * walk.server.key, or is made up and printed; start the app with both printed settings.
      */
     public static void main(String[] args) throws IOException {
         String key = System.getProperty("walk.server.key");
         if (key == null || key.isEmpty()) key = newKey();
         Server server = start(args.length > 0 ? Integer.parseInt(args[0]) : 0, key);
+        server.accounts().review(args.length > 1 && args[1].equals("review"));
         System.out.println("-Dwalk.server=" + server.baseUrl() + " -Dwalk.server.key=" + key);
     }
 }

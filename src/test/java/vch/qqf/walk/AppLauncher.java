@@ -1,7 +1,7 @@
 package vch.qqf.walk;
 
-import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -25,36 +25,43 @@ import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.Server;
 import vch.qqf.walk.testing.AppDriver;
 import vch.qqf.walk.testing.Backend;
+import vch.qqf.walk.testing.DownloadProvider;
 import vch.qqf.walk.testing.KilledProcess;
 
 /**
- * The start command (README): what Android, the user's launcher and the user do. Robolectric creates the
- * Application from the manifest; this starts the launcher activity, or the one named by -Dactivity=..., lets the
- * app run, follows the activities it opens itself, taps the views whose texts -Dtap=... names (in order, each when
- * it is on screen), and for each screen prints its class and the texts on it and writes a screenshot under
- * target/screens/. With -Drestart=true the user then closes the app and starts it again (Android keeps the
- * app's process and files).
+ * The start command (README): what Android, the phone (its 1080x1920 display, step counter and download
+ * provider), the user's launcher and the user do. Robolectric creates the Application from the manifest; this
+ * starts the launcher activity, or the one named by -Dactivity=..., lets the app run (AppDriver), taps what
+ * -Dtap=... names (in order, each when it can be reached), walks -Dsteps=... steps, and for each screen and
+ * dialog prints its class and the texts on it and writes a screenshot under target/screens/. With
+ * -Drestart=true the user then closes the app and starts it again (Android keeps the app's process and files);
+ * with -Dreview=true the server serves the store review.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = KilledProcess.class)
+@Config(shadows = {KilledProcess.class, DownloadProvider.class}, qualifiers = "w360dp-h640dp-xxhdpi")
 public class AppLauncher {
     /** how long the app runs on a screen that opens or closes no other, in seconds */
     private static final long RUN_SECONDS = Long.getLong("run.seconds", 5);
+    /** screens and taps at most: the screens of a start, and a few for each tap */
     private static final int MAX_SCREENS = 20;
-    /** the texts of the views the user taps, comma-separated */
+    /** what the user taps, comma-separated: texts, @id names, @id name=text to type */
     private static final String TAPS = System.getProperty("tap", "");
     private static final boolean RESTART = Boolean.getBoolean("restart");
 
     private String prefix = "";
     private int screens;
+    private AppDriver driver;
 
     /** The app's server is the stand-in (stubs/backend), started before the Application. */
     @BeforeClass
     public static void startServer() {
-        System.out.println("== server " + Backend.start().baseUrl());
+        Server server = Backend.start();
+        server.accounts().review(Boolean.getBoolean("review"));
+        System.out.println("== server " + server.baseUrl());
     }
 
     @Test
@@ -74,9 +81,10 @@ public class AppLauncher {
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty() ? AppDriver.launcherIntent() : new Intent().setClassName(app, name);
         List<String> taps = TAPS.isEmpty() ? List.of() : List.of(TAPS.split(","));
-        AppDriver driver = new AppDriver(taps, this::show);
+        driver = new AppDriver(taps, this::show);
+        driver.walk(Long.getLong("steps", 0));
         driver.launch(intent);
-        driver.run(RUN_SECONDS, MAX_SCREENS);
+        driver.run(RUN_SECONDS, MAX_SCREENS + 3 * taps.size());
         if (driver.top() == null) System.out.println("== the app has closed");
         if (RESTART) {
             driver.closeAll();
@@ -85,31 +93,43 @@ public class AppLauncher {
             screens = 0;
             driver = new AppDriver(taps, this::show);
             driver.launch(new Intent(intent));
-            driver.run(RUN_SECONDS, MAX_SCREENS);
+            driver.run(RUN_SECONDS, MAX_SCREENS + 3 * taps.size());
         }
     }
 
-    private void show(Activity activity) {
+    /** Prints the screen (an activity or a dialog) and writes its screenshot: a dialog over its screen, dimmed. */
+    private void show(Object screen, View root) {
         screens++;
-        View root = activity.getWindow().getDecorView();
-        System.out.println("== screen " + screens + ": " + activity.getClass().getName());
+        System.out.println("== " + (screen instanceof Dialog ? "dialog " : "screen ") + screens + ": " + screen.getClass().getName());
         List<String> texts = new ArrayList<>();
         AppDriver.collectTexts(root, texts);
         for (String text : texts) System.out.println("   " + text);
 
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        if (screen instanceof Dialog) {
+            draw(driver.top().getWindow().getDecorView(), canvas, View.MeasureSpec.EXACTLY);
+            canvas.drawColor(0x99000000);
+        }
+        draw(root, canvas, screen instanceof Dialog ? View.MeasureSpec.AT_MOST : View.MeasureSpec.EXACTLY);
         File dir = new File(System.getProperty("screens.dir", "target/screens"));
         dir.mkdirs();
-        File file = new File(dir, String.format("%s%02d-%s.png", prefix, screens, activity.getClass().getSimpleName()));
+        File file = new File(dir, String.format("%s%02d-%s.png", prefix, screens, screen.getClass().getSimpleName()));
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
         System.out.println("   screenshot: " + file.getPath());
+    }
+
+    /** Lays root out on the 1080x1920 display (filling it, or at most its size and centred) and draws it. */
+    private static void draw(View root, Canvas canvas, int mode) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, mode), View.MeasureSpec.makeMeasureSpec(1920, mode));
+        root.layout(0, 0, root.getMeasuredWidth(), root.getMeasuredHeight());
+        canvas.save();
+        canvas.translate((1080 - root.getMeasuredWidth()) / 2f, (1920 - root.getMeasuredHeight()) / 2f);
+        root.draw(canvas);
+        canvas.restore();
     }
 }

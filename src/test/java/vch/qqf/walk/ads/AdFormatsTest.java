@@ -39,6 +39,8 @@ import java.util.List;
 import com.app.sdk.ad.view.RewardTipView;
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 
+import adhost.VideoHostActivity;
+
 import ad.sdk.AdApi;
 import ad.sdk.AdUtils;
 import ad.sdk.AppServices;
@@ -149,6 +151,7 @@ public class AdFormatsTest {
 
         idleFor(3000);
         ActivityController<Stub_Standard_Portrait_Activity> host = next(Stub_Standard_Portrait_Activity.class).setup();
+        idleFor(VideoHostActivity.LENGTH);
         assertTrue(host.get().isFinishing());
         assertTrue(contains(host.get().getWindow().getDecorView(), RewardTipView.class));
         int coins = server.accounts().user(AdSdkManager.getInstance().getDeviceId()).coin;

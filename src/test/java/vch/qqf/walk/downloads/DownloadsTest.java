@@ -40,6 +40,7 @@ import app.sdk.core.data.model.bean.DownloadInfo;
 import appkit.platform.base.common.receiver.ApkDownloadReceiver;
 import backend.Server;
 import vch.qqf.walk.testing.Backend;
+import vch.qqf.walk.testing.DownloadProvider;
 import welbeto.vadnuo9.cokinbnoja7.opdk0.ehuv2.ApkDownloadService;
 
 /**

@@ -150,11 +150,11 @@ public class RewardsTest {
     }
 
     private AppDriver start(String... taps) throws Exception {
-        AppDriver driver = new AppDriver(List.of(taps), activity -> {
-            shown.add(activity.getClass().getName());
+        AppDriver driver = new AppDriver(List.of(taps), (screen, root) -> {
+            shown.add(screen.getClass().getName());
             List<String> texts = new ArrayList<>();
-            AppDriver.collectTexts(activity.getWindow().getDecorView(), texts);
-            System.out.println("== " + activity.getClass().getName() + " " + texts);
+            AppDriver.collectTexts(root, texts);
+            System.out.println("== " + screen.getClass().getName() + " " + texts);
         });
         driver.launch(AppDriver.launcherIntent());
         driver.run(8, 30);

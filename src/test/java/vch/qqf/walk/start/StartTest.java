@@ -131,9 +131,9 @@ public class StartTest {
     }
 
     private AppDriver start(String... taps) throws Exception {
-        AppDriver driver = new AppDriver(List.of(taps), activity -> {
-            shown.add(activity.getClass().getName());
-            AppDriver.collectTexts(activity.getWindow().getDecorView(), texts);
+        AppDriver driver = new AppDriver(List.of(taps), (screen, root) -> {
+            shown.add(screen.getClass().getName());
+            AppDriver.collectTexts(root, texts);
         });
         driver.launch(AppDriver.launcherIntent());
         driver.run(8, 20);

@@ -5,36 +5,78 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.AbsListView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BiConsumer;
 import java.util.function.BooleanSupplier;
-import java.util.function.Consumer;
+import java.util.function.Predicate;
 
 /**
- * Runs the app as Android and its user do: starts the app's task with an activity, lets the app
- * run, opens the activities the app starts itself (handing a result back to the activity that
- * asked for it), closes those that finish, and taps a view by its text when that text is on screen.
+ * Runs the app as Android, the phone and its user do: starts the app's task with an activity, lets the
+ * app run, opens the activities the app starts from any context (handing a result back to the activity
+ * that asked for it), closes those that finish, creates and stops the services it starts, allows the
+ * permissions it asks for, moves its downloads on and walks the user's steps through the phone's step
+ * counter. The user taps a view by its text or resource id, scrolling the screen to reach it, and types
+ * into fields. What the phone shows besides the screens is printed: dialogs (as screens), toasts,
+ * notifications, the pages the web views load and the intents meant for other apps.
  */
 public class AppDriver {
+    /** the app's running services: they belong to its process, not to one start of its task */
+    private static final Map<ComponentName, ServiceController<? extends Service>> SERVICES = new HashMap<>();
+    private static final long SINCE_BOOT = 1000;
     private final Deque<Screen> stack = new ArrayDeque<>();
     private final Deque<String> taps;
-    private final Consumer<Activity> onShow;
+    private final BiConsumer<Object, View> onShow;
+    private final Set<Dialog> dialogs = new HashSet<>();
+    private final Map<WebView, String> pages = new WeakHashMap<>();
+    private Set<String> notifications = new HashSet<>();
+    private ShadowActivity.PermissionsRequest asked;
+    private int toasts = ShadowToast.shownToastCount();
+    private int startId;
+    private long ticks;
+    private long steps;
+    private long walked = -1;
 
     private static class Screen {
         ActivityController<? extends Activity> controller;
@@ -45,9 +87,11 @@ public class AppDriver {
     }
 
     /**
-     * taps: the texts the user taps, in order; onShow hears each screen as it comes up or changes.
+     * taps: what the user taps, in order: a view's text, or @ and its resource id name; @name=text types
+     * text into that field. onShow hears each screen (the activity or dialog, and its window's view) as it
+     * comes up or changes.
      */
-    public AppDriver(List<String> taps, Consumer<Activity> onShow) {
+    public AppDriver(List<String> taps, BiConsumer<Object, View> onShow) {
         this.taps = new ArrayDeque<>(taps);
         this.onShow = onShow;
     }
@@ -64,9 +108,13 @@ public class AppDriver {
     }
 
     /**
-     * Starts the app's task with intent, as the launcher does.
+     * Starts the app's task with intent, as the launcher does, on a phone with a step counter.
      */
     public void launch(Intent intent) throws Exception {
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        if (sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER) == null) {
+            shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        }
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.baseIntent = intent;
@@ -75,10 +123,15 @@ public class AppDriver {
         open(intent, -1, null);
     }
 
+    /** The user walks steps, through the step counter, once the app listens to it. */
+    public void walk(long steps) {
+        this.steps += steps;
+    }
+
     /**
-     * Lets the app run: each screen until it opens or closes an activity, or for seconds when it
-     * does neither, and then the user's next tap if its text is on screen; at most steps screens and
-     * taps.
+     * Lets the app run: each screen until it opens or closes an activity or shows a dialog, or for
+     * seconds when it does neither, and then the user's next tap if its view can be reached; at most
+     * steps screens and taps.
      */
     public void run(long seconds, int steps) throws Exception {
         boolean tapped = false;
@@ -88,7 +141,7 @@ public class AppDriver {
                 continue;
             }
             if (tapped) {
-                onShow.accept(top());
+                onShow.accept(top(), top().getWindow().getDecorView());
             }
             tapped = tap();
             if (!tapped) {
@@ -179,17 +232,19 @@ public class AppDriver {
         stack.push(screen);
         runFor(1);
         if (!screen.controller.get().isFinishing()) {
-            onShow.accept(screen.controller.get());
+            onShow.accept(screen.controller.get(), screen.controller.get().getWindow().getDecorView());
         }
     }
 
     /**
-     * True once an activity opens or closes, false when none has within seconds.
+     * True once an activity opens or closes or a dialog shows, false when none has within seconds;
+     * meanwhile the phone does its part.
      */
     private boolean waitForChange(long seconds) throws Exception {
         for (long i = 0; i < seconds * 10; i++) {
             runTicks(1);
-            if (openStarted() || closeFinished()) {
+            phone();
+            if (openStarted() || closeFinished() || dialogShown()) {
                 return true;
             }
         }
@@ -197,19 +252,135 @@ public class AppDriver {
     }
 
     /**
-     * An activity the app started: one start is listed both with and without its request code.
+     * What the phone does between the app's screens: its services, its permission requests, the
+     * downloads, the user's steps, and what it shows outside the screens.
+     */
+    private void phone() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        services(app);
+        allowPermissions();
+        if (++ticks % 10 == 0) {
+            DownloadProvider.moveOn(app);
+            printNotifications(app);
+        }
+        walkSteps(app);
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            Toast toast = ShadowToast.getLatestToast();
+            List<String> texts = new ArrayList<>();
+            if (toast.getView() != null) collectTexts(toast.getView(), texts);
+            System.out.println("== toast " + (texts.isEmpty() ? ShadowToast.getTextOfLatestToast() : String.join(" ", texts)));
+        }
+        for (View root : roots()) {
+            printPages(root);
+        }
+    }
+
+    /** Creates the services the app starts, hands each start its intent, and destroys those stopped. */
+    private void services(Application app) throws Exception {
+        for (Intent intent; (intent = shadowOf(app).getNextStartedService()) != null; ) {
+            ComponentName name = intent.getComponent();
+            if (name == null || !app.getPackageName().equals(name.getPackageName())) continue;
+            ServiceController<? extends Service> service = SERVICES.get(name);
+            if (service == null) {
+                System.out.println("== service " + name.getClassName() + " created");
+                service = Robolectric.buildService(Class.forName(name.getClassName()).asSubclass(Service.class), intent).create();
+                SERVICES.put(name, service);
+            }
+            service.withIntent(intent).startCommand(0, ++startId);
+        }
+        for (Intent intent; (intent = shadowOf(app).getNextStoppedService()) != null; ) {
+            stopService(intent.getComponent());
+        }
+        for (ComponentName name : new ArrayList<>(SERVICES.keySet())) {
+            if (shadowOf(SERVICES.get(name).get()).isStoppedBySelf()) stopService(name);
+        }
+    }
+
+    private static void stopService(ComponentName name) {
+        ServiceController<? extends Service> service = SERVICES.remove(name);
+        if (service != null) {
+            service.destroy();
+            System.out.println("== service " + name.getClassName() + " stopped");
+        }
+    }
+
+    /** The phone asks the user for the permissions the top activity requests; the user allows them. */
+    private void allowPermissions() {
+        Activity top = top();
+        ShadowActivity.PermissionsRequest request = top == null ? null : shadowOf(top).getLastRequestedPermission();
+        if (request == null || request == asked) return;
+        asked = request;
+        System.out.println("== permission allowed: " + String.join(", ", request.requestedPermissions));
+        shadowOf(top.getApplication()).grantPermissions(request.requestedPermissions);
+        int[] granted = new int[request.requestedPermissions.length];
+        Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);
+        top.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+    }
+
+    /** The user's steps: the step counter reports its total since boot, ten steps a tenth of a second. */
+    private void walkSteps(Application app) {
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        if (walked >= steps || shadowOf(sensors).getListeners().isEmpty()) return;
+        walked = walked < 0 ? 0 : Math.min(steps, walked + 10);
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                .setSensor(sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER))
+                .setValues(new float[] {SINCE_BOOT + walked}).setTimestamp(System.nanoTime()).build());
+    }
+
+    /** Prints each notification the app posts, again when its texts change. */
+    private void printNotifications(Application app) {
+        Set<String> now = new HashSet<>();
+        for (Notification notification : shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            List<String> texts = new ArrayList<>();
+            for (String key : new String[] {Notification.EXTRA_TITLE, Notification.EXTRA_TEXT}) {
+                CharSequence text = notification.extras.getCharSequence(key);
+                if (text != null) texts.add(text.toString());
+            }
+            if (notification.contentView != null) {
+                collectTexts(notification.contentView.apply(app, new FrameLayout(app)), texts);
+            }
+            String shown = String.join(" | ", texts);
+            now.add(shown);
+            if (!notifications.contains(shown)) System.out.println("== notification " + shown);
+        }
+        notifications = now;
+    }
+
+    /** Prints the address of each page a web view under view loads. */
+    private void printPages(View view) {
+        if (view instanceof WebView) {
+            String url = shadowOf((WebView) view).getLastLoadedUrl();
+            if (url != null && !url.startsWith("javascript:") && !url.equals(pages.put((WebView) view, url))) {
+                System.out.println("== page " + url);
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printPages(((ViewGroup) view).getChildAt(i));
+        }
+    }
+
+    /**
+     * An activity the app started, from any context: one start is listed both with and without its
+     * request code. An intent for another app is printed.
      */
     private boolean openStarted() throws Exception {
-        Activity top = top();
-        ShadowActivity shadow = shadowOf(top);
-        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowActivity.IntentForResult started = shadowOf(top()).getNextStartedActivityForResult();
         if (started == null) {
             return false;
         }
-        shadow.getNextStartedActivity();
-        if (started.intent.getComponent() != null) {
-            open(started.intent, started.requestCode, top);
+        shadowOf(app).getNextStartedActivity();
+        Intent intent = started.intent;
+        ResolveInfo own = intent.getComponent() == null ? app.getPackageManager().resolveActivity(intent, 0) : null;
+        if (own != null && app.getPackageName().equals(own.activityInfo.packageName)) {
+            intent = new Intent(intent).setClassName(app, own.activityInfo.name);
         }
+        if (intent.getComponent() == null || !app.getPackageName().equals(intent.getComponent().getPackageName())) {
+            System.out.println("== intent for another app: " + intent.getAction() + " " + intent.getData()
+                    + (intent.getType() == null ? "" : " " + intent.getType()));
+            return false;
+        }
+        open(intent, started.requestCode, started.requestCode >= 0 ? top() : null);
         return true;
     }
 
@@ -237,10 +408,21 @@ public class AppDriver {
             if (!next.isFinishing()) {
                 below.controller.resume();
                 below.resumed = true;
-                onShow.accept(next);
+                onShow.accept(next, next.getWindow().getDecorView());
             }
         }
         return true;
+    }
+
+    /** A dialog the app shows comes up as a screen of its own. */
+    private boolean dialogShown() {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialogs.add(dialog)) {
+                onShow.accept(dialog, dialog.getWindow().getDecorView());
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -251,15 +433,37 @@ public class AppDriver {
         shadowOf(manager).setAppTasks(tasks);
     }
 
+    /** The windows the user sees, the top one first: the dialogs showing, then the top activity. */
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) roots.add(shown.get(i).getWindow().getDecorView());
+        }
+        if (top() != null) roots.add(top().getWindow().getDecorView());
+        return roots;
+    }
+
     private boolean tap() {
         if (taps.isEmpty()) {
             return false;
         }
-        View view = find(top().getWindow().getDecorView(), taps.peek());
+        String tap = taps.peek();
+        Application app = RuntimeEnvironment.getApplication();
+        String[] typed = tap.startsWith("@") ? tap.substring(1).split("=", 2) : null;
+        int id = typed == null ? 0 : app.getResources().getIdentifier(typed[0], "id", app.getPackageName());
+        View view = reach(typed == null ? v -> v instanceof TextView && tap.equals(String.valueOf(((TextView) v).getText()))
+                : v -> id != 0 && v.getId() == id);
         if (view == null) {
             return false;
         }
-        System.out.println("== tap " + taps.poll());
+        taps.poll();
+        if (typed != null && typed.length == 2) {
+            System.out.println("== type " + typed[1] + " into @" + typed[0]);
+            ((TextView) view).setText(typed[1]);
+            return true;
+        }
+        System.out.println("== tap " + tap);
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -267,13 +471,44 @@ public class AppDriver {
         return true;
     }
 
-    private static View find(View view, String text) {
+    /**
+     * The first view the user sees that matches, in the top window that has one; where none is on
+     * screen, the user scrolls the top window's scrolling view down to it.
+     */
+    private View reach(Predicate<View> match) {
+        for (int scrolls = 0; ; scrolls++) {
+            View found = null;
+            for (View root : roots()) {
+                found = find(root, match);
+                if (found != null) break;
+            }
+            if (found != null && found.getGlobalVisibleRect(new Rect())) return found;
+            View scroller = scroller(roots().get(0), null);
+            if (scroller == null || scrolls == 30) return found;
+            int by = scroller.getHeight() / 2;
+            if (scroller instanceof AbsListView) ((AbsListView) scroller).scrollListBy(by);
+            else scroller.scrollBy(0, by);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The tallest view under view that the user can scroll further down. */
+    private static View scroller(View view, View tallest) {
+        if (!view.isShown()) return tallest;
+        if (view.canScrollVertically(1) && (tallest == null || view.getHeight() > tallest.getHeight())) tallest = view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) tallest = scroller(((ViewGroup) view).getChildAt(i), tallest);
+        }
+        return tallest;
+    }
+
+    private static View find(View view, Predicate<View> match) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) return view;
+        if (match.test(view)) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), match);
                 if (found != null) return found;
             }
         }

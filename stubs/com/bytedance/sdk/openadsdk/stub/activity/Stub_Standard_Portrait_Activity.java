@@ -8,7 +8,7 @@ import adhost.VideoHostActivity;
 /**
  * Stand-in for the Pangle (CSJ) ad SDK's host activity of full-screen ads. A shown reward or
  * full-screen video opens it (the extra "targetPlugin" names the player); it plays the video when it
- * first resumes, then closes itself, and its close is the ad's close.
+ * first resumes, closes itself once it has played, and its close is the ad's close.
  */
 public class Stub_Standard_Portrait_Activity extends VideoHostActivity {
 

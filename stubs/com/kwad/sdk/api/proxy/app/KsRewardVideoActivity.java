@@ -7,7 +7,7 @@ import adhost.VideoHostActivity;
 
 /**
  * Stand-in for the Kuaishou ad SDK's host activity of rewarded and full-screen videos. A shown video
- * opens it; it plays the video when it first resumes, then closes itself, and its close is the
+ * opens it; it plays the video when it first resumes, closes itself once it has played, and its close is the
  * video's page dismiss.
  */
 public class KsRewardVideoActivity extends VideoHostActivity {
