@@ -130,23 +130,26 @@ public class AppDriver {
 
     /**
      * Lets the app run: each screen until it opens or closes an activity or shows a dialog, or for
-     * seconds when it does neither, and then the user's next tap if its view can be reached; at most
-     * steps screens and taps.
+     * seconds when it does neither, and then the user's next tap if its view can be reached (else the
+     * user waits once more); at most steps screens and taps.
      */
     public void run(long seconds, int steps) throws Exception {
         boolean tapped = false;
+        boolean waited = false;
         for (int step = 0; step < steps && !stack.isEmpty(); step++) {
             if (waitForChange(seconds)) {
                 tapped = false;
+                waited = false;
                 continue;
             }
             if (tapped) {
                 onShow.accept(top(), top().getWindow().getDecorView());
             }
             tapped = tap();
-            if (!tapped) {
+            if (!tapped && waited) {
                 return;
             }
+            waited = !tapped;
         }
     }
 

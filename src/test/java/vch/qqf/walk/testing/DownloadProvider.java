@@ -77,7 +77,8 @@ public class DownloadProvider extends ShadowDownloadManager {
 
     /**
      * The provider's own pace, where it stands in for the phone's (@Config(shadows)): the last queued download, while
-     * it runs, moves on by a quarter of its file, and its progress shows as the phone's download notification does.
+     * it runs, moves on by a quarter of its file, and its progress shows as the phone's download notification does;
+     * a file the server does not have fails the download.
      */
     static void moveOn(Context context) throws IOException {
         if (!(Shadow.extract(context.getSystemService(DownloadManager.class)) instanceof DownloadProvider)) return;
@@ -85,7 +86,14 @@ public class DownloadProvider extends ShadowDownloadManager {
         long id = provider.getRequestCount() - 1;
         if (id < 0 || id == finished) return;
         ShadowRequest request = Shadow.extract(provider.getRequest(id));
-        fetch(request);
+        try {
+            fetch(request);
+        } catch (IOException e) {
+            request.setStatus(DownloadManager.STATUS_FAILED);
+            finished = id;
+            System.out.println("== download " + request.getUri() + " failed: " + e);
+            return;
+        }
         writePart(context, body.length / 4 + 1);
         System.out.println("== download " + request.getUri() + ": " + request.getBytesSoFar() * 100 / request.getTotalSize() + "%");
     }
