@@ -1,7 +1,7 @@
 // Stand-in for the sign-in library's LoginHelper, which authorises the user through an outside app
-// (type 2: Alipay) and answers whether the account was bound. Neither the Alipay app nor Alipay's
-// authorisation service is here: without the app the sign-in fails and says so, as on a phone without
-// Alipay; with an app installed the authorisation it would hand over to cannot be reached either.
+// (type 2: Alipay) and answers whether the account was bound. Sign-in is not rebuilt: without the
+// Alipay app the sign-in fails and says so, as on a phone without Alipay; with it installed the
+// stand-in answers as a user who authorises does (success).
 package login;
 
 import android.app.Activity;
@@ -32,6 +32,6 @@ public class LoginHelper {
             callback.onResult(false, "请先安装支付宝");
             return;
         }
-        callback.onResult(false, "支付宝授权失败");
+        callback.onResult(true, "支付宝授权成功");
     }
 }
