@@ -8,6 +8,7 @@ import static vch.qqf.walk.testing.AppDriver.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
@@ -18,7 +19,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -131,6 +134,38 @@ public class RewardsTest {
         assertTrue(server.accounts().user(device()).withdrawals.isEmpty());
     }
 
+    @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.rewards.alipay")
+    public void alipayDailyWithdrawBindsThenWithdrawsOnceADay() throws Exception {
+        PackageInfo alipay = new PackageInfo();
+        alipay.packageName = "com.eg.android.AlipayGphone";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        AppDriver driver = start(CONSENT_BOX, "同意并继续", "领 取 奖 励", "收下奖励");
+        // the wallet as its entries (the account tab's withdraw icon, the reward pages) open it
+        waitFor(() -> RewardManager.getAwardData().getValue() != null);
+        RewardManager.openWallet(driver.top(), "test");
+        driver.run(3, 5);
+        Activity wallet = driver.top();
+        assertTrue(wallet instanceof QfqWalletDialog);
+        View button = wallet.findViewById(R.id.qfq_wallet_alipay);
+        waitFor(() -> button.getVisibility() == View.VISIBLE);
+
+        button.performClick();
+        waitFor(() -> "绑定支付宝成功！".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(user().withdrawals.isEmpty());
+        int coins = user().coin;
+        button.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && texts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("提现已提交，稍后到账支付宝"));
+        assertEquals(2, user().withdrawals.get(0).get("drawtype").getAsInt());
+        assertEquals(coins - 100, user().coin);
+
+        // the server pays out once a day
+        button.performClick();
+        waitFor(() -> "今日已提现，明天再来吧".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, user().withdrawals.size());
+    }
+
     /** Opens the check-in screen as the main screen does and checks in as the user does. */
     private Activity checkIn(Activity main) throws Exception {
         Activity checkIn = openCheckIn(main);
@@ -152,13 +187,17 @@ public class RewardsTest {
     private AppDriver start(String... taps) throws Exception {
         AppDriver driver = new AppDriver(List.of(taps), activity -> {
             shown.add(activity.getClass().getName());
-            List<String> texts = new ArrayList<>();
-            AppDriver.collectTexts(activity.getWindow().getDecorView(), texts);
-            System.out.println("== " + activity.getClass().getName() + " " + texts);
+            System.out.println("== " + activity.getClass().getName() + " " + texts(activity.getWindow().getDecorView()));
         });
         driver.launch(AppDriver.launcherIntent());
         driver.run(8, 30);
         return driver;
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        AppDriver.collectTexts(view, texts);
+        return texts;
     }
 
     private static boolean tapText(View view, String text) {
