@@ -7,12 +7,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 
-import androidx.startup.InitializationProvider;
-
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -76,8 +73,6 @@ public class AppLauncher {
 
     private void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // the manifest's startup provider (the process lifecycle), which Android creates as the process starts
-        Robolectric.setupContentProvider(InitializationProvider.class);
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty() ? AppDriver.launcherIntent() : new Intent().setClassName(app, name);
         List<String> taps = TAPS.isEmpty() ? List.of() : List.of(TAPS.split(","));

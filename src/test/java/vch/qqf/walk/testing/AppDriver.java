@@ -25,6 +25,8 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.startup.InitializationProvider;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -65,6 +67,7 @@ public class AppDriver {
     /** the app's running services: they belong to its process, not to one start of its task */
     private static final Map<ComponentName, ServiceController<? extends Service>> SERVICES = new HashMap<>();
     private static final long SINCE_BOOT = 1000;
+    private static boolean started;
     private final Deque<Screen> stack = new ArrayDeque<>();
     private final Deque<String> taps;
     private final BiConsumer<Object, View> onShow;
@@ -108,9 +111,14 @@ public class AppDriver {
     }
 
     /**
-     * Starts the app's task with intent, as the launcher does, on a phone with a step counter.
+     * Starts the app's task with intent, as the launcher does, on a phone with a step counter; the
+     * first start of the process creates the manifest's startup provider (the process lifecycle) first.
      */
     public void launch(Intent intent) throws Exception {
+        if (!started) {
+            Robolectric.setupContentProvider(InitializationProvider.class);
+            started = true;
+        }
         SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         if (sensors.getDefaultSensor(Sensor.TYPE_STEP_COUNTER) == null) {
             shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
