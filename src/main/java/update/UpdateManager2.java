@@ -7,14 +7,15 @@ import app.util4.AppInfoUtils;
 
 /**
  * 应用更新管理: how the app looks for a new version (on its own at start, or only when asked; with a
- * dialog when one is found), as the Application's createUpdateManager sets it up; and whether the
- * user's WeChat is bound, as the last login or bind found it.
+ * dialog when one is found), as the Application's createUpdateManager sets it up; whether the
+ * user's WeChat is bound, as the last login or bind found it; and whether a bind is under way.
  */
 public class UpdateManager2 {
     private static UpdateManager2 instance = new UpdateManager2();
     private boolean autoCheck = true;
     private boolean showDialog = true;
     private boolean bound;
+    private boolean bindingInProgress;
 
     public static UpdateManager2 getInstance() {
         return instance;
@@ -57,5 +58,13 @@ public class UpdateManager2 {
 
     public void setBound(boolean bound) {
         this.bound = bound;
+    }
+
+    public boolean isBound() {
+        return bound;
+    }
+
+    public void setBindingInProgress(boolean bindingInProgress) {
+        this.bindingInProgress = bindingInProgress;
     }
 }

@@ -372,11 +372,10 @@ public class SettingsHolder {
     }
 
     /**
-     * 微信已绑定: the signed-in user's binding, as the server last told it.
+     * 微信已绑定: the signed-in user's binding, as the last login or bind found it.
      */
     public boolean isWechatBound() {
-        app.config3.UserInfo info = app.config3.UserInfoManager.getInstance().getNavigator();
-        return info != null && info.isWechatBound();
+        return update.UpdateManager2.getInstance().isBound();
     }
 
     // Whether the resolved value is listed in the comma-separated install referrer.

@@ -242,7 +242,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             SdkManager.getInstance().onInitFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         } else {
-            UpdateManager2.getInstance().setBound(false);
+            UpdateManager2.getInstance().setBindingInProgress(false);
         }
     }
 
@@ -278,7 +278,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             if (TextUtils.isEmpty(openId)) {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定失败,缺少openid").send();
                 updateLoginPrefs(false, null, null);
-                UpdateManager2.getInstance().setBound(false);
+                UpdateManager2.getInstance().setBindingInProgress(false);
                 logStep();
                 ToastUtils.showToast(getApplicationContext(), "微信绑定失败");
             } else {
@@ -292,13 +292,13 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
     }
 
     private void updateLoginPrefs(boolean success, String openId, String userInfoJson) {
-        // On failure all three keys are removed. On success the openid and the JSON are written,
-        // and the new detail counts as not yet bound.
+        // On failure all three keys are removed. On success only the openid and the JSON are
+        // written.
         if (success) {
             logStep();
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openId);
             QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", userInfoJson);
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+            QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
             logStep();
             QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
@@ -319,7 +319,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             SdkManager.getInstance().onInitFailed("微信授权成功后,提交后端失败");
         } else {
             logStep();
-            UpdateManager2.getInstance().setBound(false);
+            UpdateManager2.getInstance().setBindingInProgress(false);
             ToastUtils.showToast(getApplicationContext(), "微信绑定失败");
         }
     }
@@ -334,7 +334,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
             logStep();
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
-            UpdateManager2.getInstance().setBound(false);
+            UpdateManager2.getInstance().setBindingInProgress(false);
         }
     }
 
