@@ -26,10 +26,12 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
     public String getVersion() { return "1.0.0"; }
 
     /**
-     * A wrapper is made for a null listener too, since AdApi calls the callback it is given; each
-     * hook checks the listener.
+     * A null listener yields a null callback instead of a wrapper, so no event is tracked for it.
      */
     private AdApi.JsonCallback createCallback(final IQfqNetworkCallback listener) {
+        if (listener == null) {
+            return null;
+        }
         trackEvent(2040784332, "udigxngv", "fte", -1094206681);
         // A new instance is built for each get or post call, so extObject never carries over
         // between requests.
@@ -90,6 +92,7 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public void get(String url, String id, JSONObject data, IQfqNetworkCallback listener) {
+        // The SDK receives null as its callback when the listener is null.
         AdManager.getInstance().requestAd(url, id, data, createCallback(listener));
         getSpeedFactor(true);
     }
