@@ -46,9 +46,9 @@ import app.view.ActivityView;
  */
 
 public class WebAppBridge {
-    public String shareCallback;
+    public String shareTitle;
     public String shareChannel;
-    public String shareParams;
+    public String shareImageUrl;
 
     private WeakReference<ActivityView> activityRef;
 
@@ -212,9 +212,9 @@ public class WebAppBridge {
     }
 
     @JavascriptInterface
-    public void share(String channel, String smsContent, String callback, String paramsFromWeb) {
-        shareCallback = callback;
-        this.shareParams = paramsFromWeb;
+    public void share(String channel, String smsContent, String title, String imageUrl) {
+        shareTitle = title;
+        this.shareImageUrl = imageUrl;
         shareChannel = channel;
         String url = "https://share.example/share/qrcode/" + AdSdkManager.getInstance().getAdId();
         if ("wechat".equals(shareChannel)) {

@@ -40,12 +40,12 @@ public class TbsWebViewCallbackHelper {
 			int result = intent.getIntExtra("SHARE_RESULT", 0);
 			bridgeRef.get()
 					.reportCall(
-							bridgeRef.get().shareParams,
+							bridgeRef.get().shareImageUrl,
 							"share",
 							bridgeRef.get().shareChannel,
 							result
 					);
-			String callId = String.valueOf(bridgeRef.get().shareCallback);
+			String callId = String.valueOf(bridgeRef.get().shareTitle);
 			if (!isCallbackName(callId)) {
 				return;
 			}
