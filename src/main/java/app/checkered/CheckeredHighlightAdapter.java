@@ -98,12 +98,11 @@ public class CheckeredHighlightAdapter extends RecyclerView.Adapter<CheckeredHig
     }
 
     public void startAnimation() {
-        // Without a non-empty title there is nothing to land on.
         if (animating || TextUtils.join("", titles).isEmpty()) {
             return;
         }
-        // The loop redraws until it lands on a non-empty title, skipping the empty center
-        // placeholder.
+        // Needs at least one non-empty title; the loop redraws until it lands on one, skipping the
+        // empty center placeholder.
         int namePosition = random.nextInt(titles.size());
         while (TextUtils.isEmpty(titles.get(namePosition))) {
             namePosition = random.nextInt(titles.size());

@@ -248,8 +248,7 @@ public class ApkDownloadService extends Service {
 
 		@Override
 		public void onChange(boolean selfChange) {
-			// 每个下载只起一个轮询任务（下载每写入一段都会通知一次变化）
-			if (!executor.isShutdown() && (progressFuture == null || progressFuture.isDone())) {
+			if (!executor.isShutdown()) {
 				progressFuture = executor.scheduleAtFixedRate(progressRunnable, 0, 2, TimeUnit.SECONDS);
 			}
 		}
