@@ -8,7 +8,8 @@ import app.sdk.ad.core.model.AppConfig;
 
 /**
  * 服务端与弹窗接口（实现：PopWindowPresenter，由 AppServices.getIdentifyCallback() 提供）。
- * isLoaded: the served turn switch is on; isReady: the ad config has arrived.
+ * isLoaded: the served turn switch is on; isReady: the ad config has arrived; isBlocked: a new
+ * start is refused, as the SDK already holds the user's consent (its calls go through).
  */
 public interface AdApi {
     boolean isLoaded();
@@ -35,6 +36,8 @@ public interface AdApi {
     void showAd(Activity activity, String message, AdLoadListener listener);
 
     boolean isReady();
+
+    boolean isBlocked();
 
     void setDebug(boolean debug);
 

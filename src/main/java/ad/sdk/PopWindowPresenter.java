@@ -386,6 +386,11 @@ public class PopWindowPresenter implements AdApi {
     public boolean isReady() {
         return AdSdkManager.getInstance().getAdConfig() != null;
     }
+
+    @Override
+    public boolean isBlocked() {
+        return hasPermission();
+    }
     
     @Override
     public void setDebug(boolean debug){

@@ -301,7 +301,7 @@ public class SdkManager {
             throw new IllegalArgumentException();
         }
 
-        if (AppServices.getIdentifyCallback().isReady()) {
+        if (AppServices.getIdentifyCallback().isBlocked()) {
             return;
         }
         permissionGranted = true;
