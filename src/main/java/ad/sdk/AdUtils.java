@@ -186,7 +186,7 @@ public class AdUtils {
     public static void installApp(Activity activity, ApkTask task, InstallCallback callback) {
         int result = -1;
         if (activity != null && task != null && !TextUtils.isEmpty(task.fileAddress)) {
-            File apk = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), String.valueOf(Uri.parse(task.fileAddress).getLastPathSegment()));
+            File apk = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), task.packageName + ".apk");
             if (AppUtils.isValidFile(apk.getAbsolutePath())) {
                 result = AppUtils.installApk(activity, apk.getAbsolutePath(), null) ? 1 : -1;
             } else {
