@@ -3,6 +3,7 @@ package app.http;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -75,7 +76,13 @@ public class StringResources {
                 return new ResponseData(code, new byte[0]);
             }
             try (InputStream stream = in) {
-                return new ResponseData(code, stream.readAllBytes());
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                byte[] buffer = new byte[1024];
+                int length;
+                while ((length = stream.read(buffer)) != -1) {
+                    bytes.write(buffer, 0, length);
+                }
+                return new ResponseData(code, bytes.toByteArray());
             }
         } finally {
             connection.disconnect();
