@@ -1,18 +1,14 @@
 package app.util4;
 
 import android.app.ActivityManager;
-import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.os.Build;
-import android.os.Bundle;
-import android.os.Process;
-import android.text.TextUtils;
 
 import java.util.List;
+
+import vch.qqf.common.utils.QfqSystemUtil;
 
 /**
  * 应用与进程信息。
@@ -38,22 +34,7 @@ public class AppInfoUtils {
      * Whether this process is the app's main process (its name is the package name).
      */
     public static boolean isMainProcess(Context context) {
-        if (context == null) {
-            return false;
-        }
-        String processName = Build.VERSION.SDK_INT >= 28 ? Application.getProcessName() : null;
-        if (TextUtils.isEmpty(processName)) {
-            ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-            List<ActivityManager.RunningAppProcessInfo> processes = am == null ? null : am.getRunningAppProcesses();
-            if (processes != null) {
-                for (ActivityManager.RunningAppProcessInfo info : processes) {
-                    if (info.pid == Process.myPid()) {
-                        processName = info.processName;
-                    }
-                }
-            }
-        }
-        return TextUtils.isEmpty(processName) || context.getPackageName().equals(processName);
+        return context != null && context.getPackageName().equals(QfqSystemUtil.getProcessName(context));
     }
 
     /**
@@ -85,14 +66,7 @@ public class AppInfoUtils {
      * A meta-data value of the application from the manifest as text, null when absent.
      */
     public static String getMetaData(Context context, String key) {
-        try {
-            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-            Bundle metaData = info.metaData;
-            Object value = metaData == null ? null : metaData.get(key);
-            return value == null ? null : String.valueOf(value);
-        } catch (Exception e) {
-            return null;
-        }
+        return QfqSystemUtil.getMetaData(context, key);
     }
 
     /**
