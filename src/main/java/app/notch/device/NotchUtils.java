@@ -10,10 +10,6 @@ public class NotchUtils {
      * 刘海高度：刘海与状态栏同高，取系统的状态栏高度；未启用时为 0。
      */
     public static int notchHeight(Context context) {
-        if (!enabled) {
-            return 0;
-        }
-        int id = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        return id > 0 ? context.getResources().getDimensionPixelSize(id) : 0;
+        return enabled ? app.util4.ScreenUtils.getStatusBarHeight(context) : 0;
     }
 }
