@@ -148,19 +148,6 @@ public class SwipeWebView extends WebView implements WebUrlLoader {
         if (!TextUtils.equals(url, finalUrl)) {
             return;
         }
-        if (!NetworkUtils.isNetworkAvailable(context)) {
-            errorView.setVisibility(View.VISIBLE);
-            errorView.imageView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
-            errorView.textView.setText("您的手机网络不太顺畅哦~");
-        } else if (errorCode == -4
-                || errorCode == -8
-                || errorCode == -6
-                || errorCode == -7
-        ) {
-            // 认证失败、超时、连接失败、IO错误
-            errorView.setVisibility(View.VISIBLE);
-            errorView.imageView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
-            errorView.textView.setText("数据加载失败了~");
-        }
+        errorView.showError(context, errorCode);
     }
 }
