@@ -184,7 +184,7 @@ public final class AdManager {
     // ---- requests and balance (AdApi) ----
 
     public void postRequest(String baseUrl, String path, JSONObject params, AdApi.JsonCallback callback) {
-        getAdApi().reportAd(baseUrl, path, params, callback);
+        reportAd(baseUrl, path, params, callback);
     }
 
     public void reportAd(String baseUrl, String path, JSONObject params, AdApi.JsonCallback callback) {
