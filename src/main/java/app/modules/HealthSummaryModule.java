@@ -21,8 +21,9 @@ public class HealthSummaryModule extends QfqFragmentModule {
     public void init(Context context, QfqModuleConfig config) {
         super.init(context, config);
         ensureLoaded();
-        // Every init of this module switches HealthManager to V2 mode.
+        // Every init of this module switches HealthManager to V2 mode, then seeds the V2 medals if none are stored.
         HealthManager.getInstance().setV2Enabled(true);
+        HealthManager.getInstance().initMedalsAsync();
     }
 
     @Override

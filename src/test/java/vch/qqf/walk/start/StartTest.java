@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -128,6 +129,27 @@ public class StartTest {
         assertEquals(List.of("HabitFragment", "TimerListFragment", "CheckeredFragment", "CheckeredSlewingFragment",
                 "DimenUtil", "WeightFragment", "WalkStatisticsFragment", "OneWeekStatisticsFragment", "AboutFragment",
                 "SettingFragment"), pages);
+    }
+
+    @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.start.medals")
+    public void firstStartsMedalTabListsTheEightMedals() throws Exception {
+        Activity main = start(CONSENT_BOX, "同意并继续").bottom();
+        ViewGroup bar = main.findViewById(R.id.bottom_tab_view);
+        View tapped = bar.getChildAt(tabTitles(main).indexOf("勋章")).findViewById(R.id.tv_name);
+        while (!tapped.performClick()) tapped = (View) tapped.getParent();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // the served v2 tab: HealthManager's seeds, each with its name and, but the first, its progress line
+        RecyclerView grid = main.findViewById(R.id.rv_medal);
+        AppDriver.waitFor(() -> grid.getAdapter().getItemCount() == 8);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, grid.getMeasuredWidth(), grid.getMeasuredHeight());
+        List<String> medals = new ArrayList<>();
+        AppDriver.collectTexts(grid, medals);
+        assertEquals(List.of("新活动记录", "200%达成活动目标", "0/0千卡", "300%达成活动目标", "0/0千卡", "400%达成活动目标", "0/0千卡",
+                "完美一周", "0/连续7天", "最坚持奖", "0/连续30天", "100次活动目标", "0/100天", "365次活动目标", "0/365天"), medals);
     }
 
     private AppDriver start(String... taps) throws Exception {
