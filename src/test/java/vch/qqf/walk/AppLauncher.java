@@ -1,8 +1,10 @@
 package vch.qqf.walk;
 
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -92,7 +94,7 @@ public class AppLauncher {
         }
     }
 
-    /** Prints the screen (an activity or a dialog) and writes its screenshot: a dialog over its screen, dimmed. */
+    /** Prints the screen (an activity or a dialog) and writes its screenshot: a dialog or pop-up over the screen below. */
     private void show(Object screen, View root) {
         screens++;
         System.out.println("== " + (screen instanceof Dialog ? "dialog " : "screen ") + screens + ": " + screen.getClass().getName());
@@ -103,10 +105,12 @@ public class AppLauncher {
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         if (screen instanceof Dialog) {
-            draw(driver.top().getWindow().getDecorView(), canvas, View.MeasureSpec.EXACTLY);
+            drawScreen(driver.top(), canvas);
             canvas.drawColor(0x99000000);
+            draw(root, canvas, View.MeasureSpec.AT_MOST);
+        } else {
+            drawScreen((Activity) screen, canvas);
         }
-        draw(root, canvas, screen instanceof Dialog ? View.MeasureSpec.AT_MOST : View.MeasureSpec.EXACTLY);
         File dir = new File(System.getProperty("screens.dir", "target/screens"));
         dir.mkdirs();
         File file = new File(dir, String.format("%s%02d-%s.png", prefix, screens, screen.getClass().getSimpleName()));
@@ -116,6 +120,15 @@ public class AppLauncher {
             throw new UncheckedIOException(e);
         }
         System.out.println("   screenshot: " + file.getPath());
+    }
+
+    /** Draws the activity's screen, over the screen below it where its window is translucent (a pop-up). */
+    private void drawScreen(Activity activity, Canvas canvas) {
+        TypedArray theme = activity.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
+        Activity below = theme.getBoolean(0, false) ? driver.below(activity) : null;
+        theme.recycle();
+        if (below != null) drawScreen(below, canvas);
+        draw(activity.getWindow().getDecorView(), canvas, View.MeasureSpec.EXACTLY);
     }
 
     /** Lays root out on the 1080x1920 display (filling it, or at most its size and centred) and draws it. */

@@ -185,6 +185,18 @@ public class AppDriver {
     }
 
     /**
+     * The activity under activity in the task, or null.
+     */
+    public Activity below(Activity activity) {
+        boolean found = false;
+        for (Screen screen : stack) {
+            if (found) return screen.controller.get();
+            found = screen.controller.get() == activity;
+        }
+        return null;
+    }
+
+    /**
      * The activity at the bottom of the task (the one the launcher started), or null once every activity has closed.
      */
     public Activity bottom() {
