@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
@@ -37,7 +38,6 @@ import ad.mediation.wrapper.NativeFeedAd;
 import ad.mediation.wrapper.RewardVideoAdapter;
 import ad.mediation.wrapper.TopOnRewardVideoAd;
 import ad.mediation.wrapper.TopOnSplashAd;
-import ads.loader.StatisticsLoaderImpl;
 import ads.sdk.AdManager;
 import app.ads.AdSelector;
 import app.ads.PrefsHelper;
@@ -64,15 +64,16 @@ public class AdCoreTest {
         server = Backend.start();
     }
 
-    /** Starts the ad SDK as SdkManager does (privacy agreed) and waits for the freshly served config. */
+    /** Each test a new run of the app's process (a sandbox of its own), the ad SDK started on the user's consent. */
     @Before
-    public void startAds() {
+    public void startAds() throws Exception {
+        Backend.startAds();
         app = RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Backend.startAds();
     }
 
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.ads.startup")
     public void startUpRunsOnTheServedConfig() throws Exception {
         AdConfigResponse.AdConfigModel served = AdSdkManager.getInstance().getAdConfig();
         assertEquals(20002, served.getAppId());
@@ -86,6 +87,7 @@ public class AdCoreTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.ads.positions")
     public void eachPositionResolvesToTheWrapperOfItsChannel() {
         AdManager ads = AdManager.getInstance();
         assertUnit(ads.createBannerLoader(request("splash"), activity), TopOnSplashAd.class, "b65f00171");
@@ -104,6 +106,7 @@ public class AdCoreTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.ads.priority")
     public void priorityWeightsThenTheNewPriorityCursor() {
         // usercenter_feed weighs csj 6, gdt 2, ks 2: each weight counts one more, 7:3:3
         Map<String, Integer> picks = new HashMap<>();
@@ -132,6 +135,7 @@ public class AdCoreTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.ads.gates")
     public void adTurnOffOrARiskFlagGivesNoAd() {
         AdManager ads = AdManager.getInstance();
         AdConfigResponse.AdConfigModel served = AdSdkManager.getInstance().getAdConfig();
@@ -154,8 +158,8 @@ public class AdCoreTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.ads.statistics")
     public void statisticsReachTheServer() {
-        QfqStatistics.init(new StatisticsLoaderImpl());
         QfqStatistics.create("appSenseVisitor").params("from", "test").send();
         waitFor(() -> server.events("sensorsdata/track").stream().anyMatch(e -> e.params.toString().contains("appSenseVisitor")));
     }

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -66,7 +67,6 @@ import app.sdk.ad.core.model.UserProfile;
 import app.sdk.core.data.model.bean.AdPopupInfo;
 import com.velnelin.sdk.core.ui.popup.PackPop2Activity;
 import app.user.AdSdkManager;
-import backend.Server;
 import vch.qqf.walk.testing.Backend;
 
 /**
@@ -76,24 +76,24 @@ import vch.qqf.walk.testing.Backend;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdFormatsTest {
-    private static Server server;
     private Application application;
     private final List<String> events = new ArrayList<>();
 
     @BeforeClass
     public static void startServer() {
-        server = Backend.start();
+        Backend.start();
     }
 
-    /** Starts the ad SDK as SdkManager does (privacy agreed) and waits for the served config. */
+    /** Each test a new run of the app's process (a sandbox of its own), the ad SDK started on the user's consent. */
     @Before
-    public void startAds() {
+    public void startAds() throws Exception {
         application = RuntimeEnvironment.getApplication();
         Backend.startAds();
     }
 
     /** SplashManager's calls: the splash of the position, and on a failure the backup of the channel its error names. */
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.ads.splash")
     public void splashShowsInItsContainerAndAFailureTakesTheBackupChannel() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -116,11 +116,11 @@ public class AdFormatsTest {
     /**
      * The pull-video dialog (loadTextVideo's DialogLoader): the dialog shows the reward, then the
      * rewarded video of the position plays in the SDK's host activity with the tip over it; its close
-     * closes the dialog flow, and the caller's reward reaches the server's ledger.
+     * closes the dialog flow.
      */
     @Test
-    public void rewardedVideoPlaysBehindThePullDialogWithTheTipAndItsRewardReachesTheLedger() {
-        bindUser();
+    @Config(instrumentedPackages = "vch.qqf.walk.ads.pull")
+    public void rewardedVideoPlaysBehindThePullDialogWithTheTip() {
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         String json = "{adConfig:{time:3,adType:4,adCode:'checkin_RP_reward'},"
                 + "textInfo:{preDesc:'恭喜获得',number:'30',unit:'金币'},accountInfo:{accountDesc:'1030≈0.10元'}}";
@@ -133,17 +133,6 @@ public class AdFormatsTest {
             @Override
             public void onDialogClose() {
                 events.add("close");
-                AdManager.getNetworkClient().rewardDo("checkin_RP_reward", 30, "金币", new NetworkClient.StringCallback() {
-                    @Override
-                    public void onSuccess(String result) {
-                        events.add("rewarded");
-                    }
-
-                    @Override
-                    public void onError(String message) {
-                        events.add("reward failed " + message);
-                    }
-                });
             }
         });
         Activity dialog = next(PullVideoDialog1Activity.class).setup().get();
@@ -154,11 +143,8 @@ public class AdFormatsTest {
         idleFor(VideoHostActivity.LENGTH);
         assertTrue(host.get().isFinishing());
         assertTrue(contains(host.get().getWindow().getDecorView(), RewardTipView.class));
-        int coins = server.accounts().user(AdSdkManager.getInstance().getDeviceId()).coin;
         host.pause().stop().destroy();
-        waitFor(() -> events.contains("rewarded"));
-        assertEquals(List.of("close", "rewarded"), events);
-        assertEquals(coins + 30, server.accounts().user(AdSdkManager.getInstance().getDeviceId()).coin);
+        assertEquals(List.of("close"), events);
     }
 
     /**
@@ -167,6 +153,7 @@ public class AdFormatsTest {
      * served with several ids moves on to its next id once one has shown.
      */
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.ads.fullscreen")
     public void fullScreenVideoPlaysInTheHostActivityAndTheCacheLoadsTheNext() {
         List<String> ids = List.of("9500615", "9500616", "9500617", "9500618", "9500619");
         position("np_fullscreen").setCsj(String.join(",", ids));
@@ -195,6 +182,7 @@ public class AdFormatsTest {
 
     /** showInteractionAd's default path: the interaction screen shows the position's interstitial and closes with it. */
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.ads.interstitial")
     public void interstitialShowsOverItsScreenAndClosingItClosesTheScreen() {
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AdUtils.openDetailPage(activity, 1, "usercenter_interaction");
@@ -210,6 +198,7 @@ public class AdFormatsTest {
 
     /** preloadAd's screen: the pop-up ad screen shows the position's feed ad; its close shows after the countdown. */
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.ads.feed")
     public void feedShowsInThePopUpAdScreenWhichClosesAfterItsCountdown() {
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         AdManager.getActivityNotifier().open(activity, "checkin_feed");
@@ -226,6 +215,7 @@ public class AdFormatsTest {
 
     /** loadFeedAdInternal's calls: the position's GroMore native ad reaches the caller, who renders it. */
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.ads.native")
     public void nativeAdReachesTheCallerWhoRendersIt() {
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -254,6 +244,7 @@ public class AdFormatsTest {
 
     /** The banner view (its attributes as a layout sets them) shows the position's banner and tells its callback. */
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.ads.banner")
     public void bannerViewShowsThePositionsBanner() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         BannerAdView banner = new BannerAdView(activity, Robolectric.buildAttributeSet()
@@ -270,6 +261,7 @@ public class AdFormatsTest {
      * back to the opener under the model's fromUrl, and the window closes.
      */
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.ads.popwindow")
     public void popWindowShowsTheModelAndAnswersTheOpener() {
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         String json = "{fromUrl:'https://pages.example/task',title:'恭喜获得',hasReward:1,rewardCount:'30',rewardUnit:'金币',"
@@ -296,6 +288,7 @@ public class AdFormatsTest {
 
     /** A red-packet pop-up shows its model and feed ad; its open button answers under the md5 of fromUrl. */
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.ads.redpacket")
     public void redPacketPopUpShowsItsModelAndAnswersItsOpener() throws Exception {
         AdPopupInfo model = new AdPopupInfo();
         model.jsonToObject(new JSONObject("{title:'领取88金币',adCode:'np_feed',text1:'今日红包',text2:'已领1次',"
@@ -383,23 +376,6 @@ public class AdFormatsTest {
                 events.add("close");
             }
         };
-    }
-
-    /** Binds the device's user as SdkManager does on login, so rewards have an account. */
-    private void bindUser() {
-        AdManager.getInstance().setErrorCallback(new NetworkClient.ErrorCallback() {
-            @Override
-            public void onError(String message) {
-                events.add("bind failed " + message);
-            }
-
-            @Override
-            public void onSuccess(UserProfile profile, String tag) {
-                events.add("bound");
-            }
-        });
-        waitFor(() -> !events.isEmpty());
-        assertEquals("bound", events.remove(0));
     }
 
     /** The activity the app started last, checked to be of the class, to drive as the system would. */

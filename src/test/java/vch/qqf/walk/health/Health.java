@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.app.Notification;
 import android.content.Context;
 import android.hardware.Sensor;
@@ -18,7 +17,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
-import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 
@@ -26,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -42,15 +39,12 @@ final class Health {
     }
 
     /**
-     * The store the Application sets up, the ad SDK it starts on the user's consent (the server's
-     * client), a step counter sensor, and the permission to read it granted.
+     * The ad SDK started on the user's consent (the server's client), on a phone with a step counter
+     * (AppDriver's), and the permission to read it granted.
      */
-    static void device() {
-        Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
+    static void device() throws Exception {
         Backend.startAds();
-        shadowOf(app).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
-        shadowOf(sensors()).addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACTIVITY_RECOGNITION);
     }
 
     static SensorManager sensors() {

@@ -61,7 +61,7 @@ public class HealthTabsTest {
     }
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         Health.device();
     }
 

@@ -51,7 +51,7 @@ public class AdRiskTest {
     }
 
     @Test
-    public void shownAndClickedAdsAreStoredAndBreakingARuleShowsTheWarning() {
+    public void shownAndClickedAdsAreStoredAndBreakingARuleShowsTheWarning() throws Exception {
         AppConfig.RiskIndicator rules = RiskRun.startAds();
         rules.setDisplayCount(2);
         rules.setShowExitNow(true);

@@ -38,9 +38,8 @@ public class DeviceIdTest {
 
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.risk.ids")
-    public void theKeptIdsNameTheDeviceInEveryRequest() {
+    public void theKeptIdsNameTheDeviceInEveryRequest() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
         MMKV.defaultMMKV().putString("qfq_oaid", "5e1f0a2b-oaid");
         RiskRun.startAds();
 

@@ -8,7 +8,6 @@ import static vch.qqf.walk.testing.Backend.waitFor;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.startup.InitializationProvider;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -48,9 +47,7 @@ public class EventReportTest {
 
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.risk.events")
-    public void startAdAndEndEventsReachTheServerWithTheirFields() {
-        // as Android does when the process starts: the manifest's startup provider attaches the process lifecycle
-        Robolectric.setupContentProvider(InitializationProvider.class);
+    public void startAdAndEndEventsReachTheServerWithTheirFields() throws Exception {
         RiskRun.startAds();
         ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
         assertEquals("androidx.appcompat.app.AppCompatActivity", ActivityStack.getInstance().getTopActivityName());

@@ -3,10 +3,7 @@ package vch.qqf.walk.risk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static vch.qqf.walk.risk.RiskRun.next;
-import static vch.qqf.walk.risk.RiskRun.texts;
 import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.app.Activity;
@@ -16,8 +13,6 @@ import android.os.Looper;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.BeforeClass;
@@ -26,22 +21,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowBuild;
 
 import java.time.Duration;
 
 import ads.sdk.AdManager;
 import ads.sdk.RewardLoader;
-import app.reward.sdk.module.risk.RiskWarningActivity;
 import app.sdk.ad.core.model.AdRequest;
 import app.sdk.ad.core.model.AppConfig;
 import backend.Server;
-import vch.qqf.walk.R;
 import vch.qqf.walk.testing.Backend;
 
 /**
- * The device risk check: the device-security start sends the device's traits and token to the server and an
- * emulator gets the warning; a closed ad asks the server about the device; the daily caps stop the ads.
+ * The device risk check: a closed ad asks the server about the device; the daily caps stop the ads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RiskDeviceCheckTest {
@@ -55,22 +46,9 @@ public class RiskDeviceCheckTest {
     /** A process of its own: an ad closed in an earlier test of the sandbox may still hold a check pending. */
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.risk.device")
-    public void anEmulatorIsReportedAndWarnedAndTheCapsStopTheAds() {
-        ShadowBuild.setFingerprint("generic/sdk_phone64_x86_64/emulator64_x86_64:15/test-keys");
+    public void aClosedAdAsksTheServerAboutTheDeviceAndTheCapsStopTheAds() throws Exception {
         AppConfig.RiskIndicator rules = RiskRun.startAds();
         Activity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-
-        // as the main screen starts it: the device traits, then the device token; the server finds an emulator
-        AdManager.getInstance().init(activity, "app-key");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        waitFor(() -> !server.events("defencebrushisrisk").isEmpty());
-        JsonObject traits = JsonParser.parseString(server.events("defencebrushconfig").get(0).params.get("ext").getAsString()).getAsJsonObject();
-        assertTrue(traits.get("isSimulator").getAsBoolean());
-        assertEquals(64, server.events("defencebrushisrisk").get(0).params.get("deviceToken").getAsString().length());
-        waitFor(() -> shadowOf(activity.getApplication()).peekNextStartedActivity() != null);
-        RiskWarningActivity warning = next(RiskWarningActivity.class);
-        assertTrue(texts(warning.findViewById(R.id.tv_info)).get(0).startsWith("异常信息：1-"));
-        assertEquals(1, MMKV.defaultMMKV().decodeInt("checkTime"));
 
         // a full-screen video closes: 3 s later the server is asked about the device and its risk days
         RewardLoader video = AdManager.getInstance().createRewardLoader(

@@ -30,7 +30,7 @@ final class RiskRun {
     }
 
     /** Starts the ad SDK (privacy agreed) and waits for the freshly served config; returns its risk rules. */
-    static AppConfig.RiskIndicator startAds() {
+    static AppConfig.RiskIndicator startAds() throws Exception {
         Backend.startAds();
         return AdSdkManager.getInstance().getAdConfig().getTemplate().getRiskIndicator();
     }

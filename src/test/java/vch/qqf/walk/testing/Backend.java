@@ -3,18 +3,18 @@ package vch.qqf.walk.testing;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import ads.sdk.AdConfig;
-import ads.sdk.AdManager;
-import app.sdk.ad.core.model.AdConfigResponse;
-import app.user.AdSdkManager;
+import app.client.core.sdk.SdkManager;
+import app.core.ads.splash.PrivacyActivity;
 import backend.Server;
 
 /**
@@ -45,15 +45,17 @@ public final class Backend {
         return server;
     }
 
-    /** Starts the ad SDK as the app does once privacy is agreed, and waits for the config the server serves it. */
-    public static void startAds() {
+    /**
+     * The user agrees on the privacy screen, then the ad SDK starts as the splash starts it once the user
+     * has agreed (SdkManager.requestInit); waits until it has its config and the device's user is logged in.
+     */
+    public static void startAds() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AdConfig config = new AdConfig.Builder().withAdUnitId("secret").withToken("walk").withAppName("5.1.6")
-                .withPlacement(app.getPackageName()).withUserId("sign").build();
-        AdConfigResponse.AdConfigModel before = AdSdkManager.getInstance().getAdConfig();
-        int requests = server.events("jbhuowa").size();
-        AdManager.init(app, config, true, null);
-        waitFor(() -> server.events("jbhuowa").size() > requests && AdSdkManager.getInstance().getAdConfig() != before);
+        AppDriver driver = new AppDriver(List.of("已阅读并同意隐私权政策《用户服务协议》", "同意并继续"), (screen, root) -> { });
+        driver.launch(new Intent(app, PrivacyActivity.class));
+        driver.run(1, 5);
+        SdkManager.getInstance().requestInit(app);
+        waitFor(SdkManager.getInstance()::isInitSucceeded);
     }
 
     /** Lets the server answer, the app's threads work and the main looper deliver until condition holds, for at most 10 s. */

@@ -2,6 +2,7 @@ package vch.qqf.walk.web;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
@@ -9,7 +10,10 @@ import android.webkit.WebView;
 
 import java.lang.reflect.Method;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import app.sdk.core.data.model.bean.DownloadInfo;
 
 /**
  * A page as the tests see it: no JavaScript runs under Robolectric, so a test calls a bridge method the way
@@ -43,6 +47,14 @@ final class Page {
             }
         }
         throw new AssertionError(bridge + "." + method + " is not reachable from the page");
+    }
+
+    /** The download the app asked of the download service, the services it started besides (its walking service) aside. */
+    static DownloadInfo download() {
+        Intent started;
+        do started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        while (!started.hasExtra("download_apk_info"));
+        return started.getParcelableExtra("download_apk_info");
     }
 
     /** The last URL or javascript: line loaded into the page. */

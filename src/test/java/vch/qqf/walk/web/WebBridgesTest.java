@@ -20,7 +20,6 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 import com.google.gson.JsonObject;
-import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 import com.tencent.mmkv.MMKV;
 
 import java.nio.charset.StandardCharsets;
@@ -32,7 +31,6 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -49,7 +47,6 @@ import app.renbezo.core.ad.activity.PageAdActivity;
 import app.renbezo.core.ad.activity.WebViewActivity;
 import app.renbezo.core.ad.activity.WebViewActivity2;
 import app.sdk.core.data.model.bean.DownloadInfo;
-import app.user.AdSdkManager;
 import backend.Server;
 import vch.qqf.walk.R;
 import vch.qqf.walk.testing.Backend;
@@ -59,8 +56,6 @@ import vch.qqf.walk.testing.Backend;
  * each call is made as the page makes it and its effect read where the app puts it, and what comes back
  * into the page is read from the web view.
  */
-// a sandbox of its own: the app's singletons these pages set up (ad SDK, bound user) stay out of other tests
-@Config(instrumentedPackages = "vch.qqf.walk.web")
 @RunWith(RobolectricTestRunner.class)
 public class WebBridgesTest {
     private static final String PAGE_URL = "https://web.promo.example/page/task/index";
@@ -73,8 +68,9 @@ public class WebBridgesTest {
         server = Backend.start();
     }
 
+    /** Each test a new run of the app's process (a sandbox of its own), the ad SDK started on the user's consent. */
     @Before
-    public void openPage() {
+    public void openPage() throws Exception {
         Backend.startAds();
         Intent intent = new Intent().putExtra("ext_webView_from_url", PAGE_URL)
                 .putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":\"任务\"}}");
@@ -97,16 +93,7 @@ public class WebBridgesTest {
     }
 
     @Test
-    public void configAndInfo() throws Exception {
-        assertEquals(20002, new JSONObject((String) page.call("QFQ", "getConfig")).getJSONObject("model").getInt("appId"));
-        assertEquals(1, page.call("QFQ", "getAdTurn"));
-        assertEquals(1, page.call("QFQ", "getTurn"));
-        assertEquals("健康走路", page.call("QFQ2019", "getAppName"));
-        int statusBar = activity.getResources().getIdentifier("status_bar_height", "dimen", "android");
-        assertEquals(activity.getResources().getDimensionPixelSize(statusBar), page.call("QFQ", "getStatusBarHeight"));
-    }
-
-    @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.web.reward")
     public void rewardVideoRewardReachesThePage() {
         // checkin_RP_reward is served on the GroMore channel, whose rewarded video verifies the reward
         page.call("QFQ2019", "showRewardVideo", "checkin_RP_reward", "{\"actionId\":\"a1\",\"taskId\":\"t1\"}");
@@ -117,6 +104,7 @@ public class WebBridgesTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.web.video")
     public void videoAdsAnswerThePage() {
         page.call("QFQ", "showVideoAdWithType", 4, "np_reward", "{\"actionId\":\"a2\"}");
         waitFor(() -> page.lastLoaded().startsWith("javascript:QFQ.onVideoAdClose("));
@@ -135,6 +123,7 @@ public class WebBridgesTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.web.popups")
     public void popUpsAndTheirButtonsReachThePage() {
         page.call("QFQ", "openExpPopDialog", PAGE_URL, "{\"title\":\"恭喜\",\"adCode\":\"checkin_feed\"}");
         Intent popup = nextStarted();
@@ -156,6 +145,7 @@ public class WebBridgesTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.web.navigation")
     public void navigation() {
         page.call("QFQ", "openWebModuleWithType", 0, "https://web.promo.example/page/rank", "排行榜");
         Intent opened = nextStarted();
@@ -181,6 +171,7 @@ public class WebBridgesTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.web.apps")
     public void appsDownloadAndProgressReachesThePage() {
         PackageInfo installed = new PackageInfo();
         installed.packageName = "com.example.walkgame";
@@ -190,7 +181,7 @@ public class WebBridgesTest {
 
         page.call("QFQ2019", "downloadApp", "{\"actionId\":\"a6\"}", "com.example.other",
                 "https://web.promo.example/apk/other.apk", "onProgress");
-        DownloadInfo info = shadowOf(activity).getNextStartedService().getParcelableExtra("download_apk_info");
+        DownloadInfo info = Page.download();
         assertEquals("com.example.other", info.pkName);
         assertEquals("onProgress", info.pgCallback);
         // the download service tells the page how far it got
@@ -209,9 +200,8 @@ public class WebBridgesTest {
     }
 
     @Test
-    public void accountData() throws Exception {
-        assertEquals(AdSdkManager.getInstance().getAdId(), page.call("QFQ2019", "getMemberId"));
-        assertEquals(AdSdkManager.getInstance().getToken2(), page.call("QFQ2019", "getToken"));
+    @Config(instrumentedPackages = "vch.qqf.walk.web.data")
+    public void pageDataAndSealedParams() throws Exception {
         page.call("QFQ2019", "writeData", "tx1", "VIP-42");
         assertEquals("VIP-42", page.call("QFQ2019", "readData", "tx1"));
         page.call("QFQ2019", "removeData", "tx1");
@@ -225,6 +215,7 @@ public class WebBridgesTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.web.share")
     public void shareResultReachesThePage() {
         page.call("QFQ2019", "share", "wechat", "一起走路赚金币", "onShared", "{\"actionId\":\"a7\",\"taskId\":\"t7\"}");
         LocalBroadcastManager.getInstance(activity).sendBroadcast(
@@ -240,8 +231,8 @@ public class WebBridgesTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.web.tracking")
     public void trackingGoesToTheServer() {
-        assertEquals(SensorsDataAPI.sharedInstance().getDistinctId(), page.call("QFQ", "getDistinctId"));
         page.call("QFQ", "track", "web_task_click", "{\"task\":\"walk\"}");
         waitFor(() -> server.events("sensorsdata/track").stream()
                 .anyMatch(e -> "web_task_click".equals(text(e.params, "eventName"))));

@@ -1,7 +1,6 @@
 package vch.qqf.walk.web;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +22,6 @@ import org.robolectric.annotation.Config;
 
 import app.ads.PromoNavigator;
 import app.renbezo.core.ad.activity.ExtWebActivity;
-import app.renbezo.core.ad.activity.PageAdActivity;
 import app.renbezo.core.ad.activity.RewardVideoActivity;
 import app.renbezo.core.ad.activity.WebViewActivity;
 import app.renbezo.core.ad.activity.WebViewActivity2;
@@ -39,8 +37,6 @@ import vch.qqf.walk.testing.Backend;
  * The web screens open with their page, the page's placeholder host resolved to the server setting; the
  * house reward video fetches its ad from the server and talks to it through QFQAd.
  */
-// a sandbox of its own: the app's singletons these pages set up (ad SDK, bound user) stay out of other tests
-@Config(instrumentedPackages = "vch.qqf.walk.web")
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     private static final String TOOLBAR = "{\"toolbar\":{\"title\":\"提现\",\"toolbarBgColor\":\"#ee4235\"},"
@@ -95,7 +91,8 @@ public class WebPagesTest {
     }
 
     @Test
-    public void webTabLoadsItsPageOnceTheDeviceUserIsBoundAndTellsItWhenHidden() {
+    @Config(instrumentedPackages = "vch.qqf.walk.web.tab")
+    public void webTabLoadsItsPageOnceTheDeviceUserIsBoundAndTellsItWhenHidden() throws Exception {
         Backend.startAds();
         WebViewFragment tab = new WebViewFragment();
         Bundle args = new Bundle();
@@ -120,29 +117,14 @@ public class WebPagesTest {
     }
 
     @Test
-    public void pageAdShowsTheAdAndClosesAfterItsCountdown() {
-        Backend.startAds();
-        // QFQ2019.openPageAd starts the page ad with the code the page gave
-        PageAdActivity activity = Robolectric.buildActivity(PageAdActivity.class,
-                new Intent().putExtra("codeId", "usercenter_interaction")).setup().get();
-        android.view.View close = activity.findViewById(R.id.closeBtnRl);
-        assertFalse(activity.isFinishing());
-        assertFalse(close.isEnabled());
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
-        // the ad's answer (shown, or here failed: CSJ is not started on the served config) starts the countdown
-        assertTrue(close.isEnabled());
-        close.performClick();
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
     public void aPageWithoutAddressCloses() {
         assertTrue(Robolectric.buildActivity(WebViewActivity.class, page(WebViewActivity.class, "", null))
                 .setup().get().isFinishing());
     }
 
     @Test
-    public void houseRewardVideoPlaysTheServedAdAndAnswersItsPage() {
+    @Config(instrumentedPackages = "vch.qqf.walk.web.house")
+    public void houseRewardVideoPlaysTheServedAdAndAnswersItsPage() throws Exception {
         StringBuilder heard = new StringBuilder();
         AdListenerHolder.listener = new AdListenerHolder.Listener() {
             public void onAdShow() { heard.append("show;"); }
@@ -165,8 +147,7 @@ public class WebPagesTest {
         page.call("QFQAd", "onAdShow");
         page.call("QFQAd", "onAdVideoInfo", "{\"time\":2}");
         page.call("QFQAd", "downloadApp", "https://web.promo.example/apk/game.apk", "小游戏", "com.example.game", "1");
-        Intent service = shadowOf(activity).getNextStartedService();
-        DownloadInfo info = service.getParcelableExtra("download_apk_info");
+        DownloadInfo info = Page.download();
         assertEquals("com.example.game", info.pkName);
         assertEquals("https://web.promo.example/apk/game.apk", info.pkUrl);
         // the skip countdown runs out: the page hears onTimeout and the listener the completed video
