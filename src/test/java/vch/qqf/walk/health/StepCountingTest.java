@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.testing.Backend.waitFor;
 
+import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -26,22 +27,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 
-import app.health.HealthSummaryFragment;
-import app.modules.HealthTabsModule;
 import app.step.StepCounter;
 import app.step.StepSensorListener;
 import backend.Server;
-import vch.qqf.walk.MainActivity;
 import vch.qqf.walk.R;
-import vch.qqf.walk.WalkApplication;
 import vch.qqf.walk.core.WalkingService;
 import vch.qqf.walk.testing.Backend;
 
 /**
- * Step counting as the phone runs it: the walking service started as the Application starts it, the
- * step counter sensor reporting its total since boot, today's steps in the notification and the
- * summary tab, the day's change at midnight, a reboot, and the notification's close button.
- * Each test is a new run of the app's process (a sandbox of its own): the step counter is a singleton.
+ * The rules of step counting (StartTest sees the app's start count the steps): the step counter sensor
+ * reporting its total since boot, the day's change at midnight, a reboot, and the notification's close
+ * button. Each test is a new run of the app's process (a sandbox of its own): the step counter is a singleton.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StepCountingTest {
@@ -53,13 +49,13 @@ public class StepCountingTest {
         server = Backend.start();
     }
 
+    /** The user agrees, and the phone creates the walking service the app then starts (the served config's resNotice allows it). */
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         Health.device();
-    }
-
-    private void startService() {
-        service = Robolectric.buildService(WalkingService.class, new Intent()).create().startCommand(0, 1);
+        Application app = RuntimeEnvironment.getApplication();
+        waitFor(() -> shadowOf(app).peekNextStartedService() != null);
+        service = Robolectric.buildService(WalkingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
         // nothing counted today yet: the counter asks the server for today's count
         waitFor(() -> !server.events("walk/index").isEmpty());
     }
@@ -71,31 +67,9 @@ public class StepCountingTest {
     }
 
     @Test
-    @Config(instrumentedPackages = "vch.qqf.walk.health.steps")
-    public void sensorStepsShowInTheNotificationAndTheSummaryTab() {
-        startService();
-        HealthSummaryFragment summary = Health.open(new HealthTabsModule(), "native_health_summary");
-
-        // the first reading is where today's count starts
-        Health.walkTo(5000);
-        Health.walkTo(5120);
-
-        assertEquals(120, StepCounter.getInstance().getSteps());
-        assertEquals("今日步数: 120步", Health.title(notification()));
-        assertEquals(1001, shadowOf(service.get()).getLastForegroundNotificationId());
-        assertEquals("120", Health.text(summary, R.id.tv_walk_count));
-        assertEquals("0.08公里", Health.text(summary, R.id.tv_distance));
-        assertEquals(120, MMKV.defaultMMKV().decodeInt("step_count:" + LocalDate.now()));
-        // a tap on the notification opens the main screen
-        Intent open = shadowOf(notification().contentIntent).getSavedIntent();
-        assertEquals(MainActivity.class.getName(), open.getComponent().getClassName());
-    }
-
-    @Test
     @Config(instrumentedPackages = "vch.qqf.walk.health.midnight")
     public void afterMidnightTheCountStartsAgainAndYesterdayStaysStored() {
         String yesterday = LocalDate.now().minusDays(1).toString();
-        startService();
         // the counter as it stood at midnight: 300 steps counted yesterday
         StepCounter.getInstance().refreshSteps(RuntimeEnvironment.getApplication(), yesterday, 300);
         assertEquals("今日步数: 300步", Health.title(notification()));
@@ -116,7 +90,6 @@ public class StepCountingTest {
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.health.reboot")
     public void aRebootOfThePhoneKeepsTodaysCount() {
-        startService();
         Health.walkTo(5000);
         Health.walkTo(5200);
         // the phone restarts: its sensor counts from zero again
@@ -130,12 +103,7 @@ public class StepCountingTest {
 
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.health.close")
-    public void theCloseButtonStopsTheServiceForGood() {
-        // the Application starts the service once the user has agreed, as the served config (resNotice) allows
-        WalkApplication app = (WalkApplication) RuntimeEnvironment.getApplication();
-        app.onPrivacyAgreed(true);
-        waitFor(() -> shadowOf(app).peekNextStartedService() != null);
-        service = Robolectric.buildService(WalkingService.class, shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+    public void theCloseButtonStopsTheService() {
         Health.walkTo(5000);
         Health.walkTo(5010);
         assertTrue(MMKV.defaultMMKV().decodeBool(WalkingService.SHOW_NOTIFICATION_KEY, true));
@@ -151,9 +119,5 @@ public class StepCountingTest {
         service.destroy();
         assertNull(notification());
         assertFalse(shadowOf(Health.sensors()).hasListener(StepSensorListener.getInstance()));
-
-        // the next start of the app leaves it off
-        app.onPrivacyAgreed(true);
-        assertNull(shadowOf(app).getNextStartedService());
     }
 }

@@ -7,10 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +27,7 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.List;
 
+import about.AboutFragment;
 import backend.Server;
 import vch.qqf.walk.R;
 import vch.qqf.walk.testing.AppDriver;
@@ -33,7 +36,7 @@ import vch.qqf.walk.testing.Backend;
 /**
  * The program's start as Android runs it: the Application the manifest names, the launcher
  * activity, the splash over it, the privacy consent on a first run, the login against the stand-in
- * server and the main screen with the tabs of the served navigation config.
+ * server, the main screen with the tabs of the served navigation config, and the steps counted.
  * <p>
  * Each test is a new run of the app's process: Robolectric keeps static state (the app's
  * singletons) between tests that share a sandbox, and a sandbox of its own (a distinct
@@ -52,6 +55,7 @@ public class StartTest {
 
     private final List<String> shown = new ArrayList<>();
     private final List<String> texts = new ArrayList<>();
+    private long steps;
 
     @BeforeClass
     public static void startServer() {
@@ -60,7 +64,8 @@ public class StartTest {
 
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.start.first")
-    public void firstStartAsksConsentThenShowsTheServedTabs() throws Exception {
+    public void firstStartAsksConsentThenShowsTheServedTabsAndCountsTheSteps() throws Exception {
+        steps = 500;
         AppDriver driver = start(CONSENT_BOX, "同意并继续");
 
         // the splash comes over the main screen and asks for the consent; then the main screen is back
@@ -74,6 +79,14 @@ public class StartTest {
         ViewGroup pages = main.findViewById(R.id.fragment_container);
         assertTrue(pages.getChildCount() > 0);
         assertFalse("logged in at the server", server.events("binduser").isEmpty());
+        // the walking service the app starts on the consent counts the steps walked since, through the step counter:
+        // in its notification, which opens the main screen, and on the first tab
+        Notification counted = shadowOf(main.getSystemService(NotificationManager.class)).getNotification(1001);
+        List<String> shown = new ArrayList<>();
+        AppDriver.collectTexts(counted.contentView.apply(main, new FrameLayout(main)), shown);
+        assertEquals("今日步数: 500步", shown.get(0));
+        assertEquals(MAIN, shadowOf(counted.contentIntent).getSavedIntent().getComponent().getClassName());
+        assertEquals("500", ((TextView) main.findViewById(R.id.tv_walk_count)).getText().toString());
     }
 
     @Test
@@ -116,6 +129,7 @@ public class StartTest {
         assertEquals(List.of("习惯", "计时", "抽签", "转盘", "运动", "体重", "统计", "周报", "关于", "设置"), tabTitles(main));
         ViewGroup bar = main.findViewById(R.id.bottom_tab_view);
         List<String> pages = new ArrayList<>();
+        List<String> about = new ArrayList<>();
         for (int i = 0; i < bar.getChildCount(); i++) {
             // a tap on the tab's title reaches the view that takes it
             View tapped = bar.getChildAt(i).findViewById(R.id.tv_name);
@@ -123,11 +137,14 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idle();
             for (Fragment page : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
                 if (page.isVisible()) pages.add(page.getClass().getSimpleName());
+                if (page.isVisible() && page instanceof AboutFragment) AppDriver.collectTexts(page.requireView(), about);
             }
         }
         assertEquals(List.of("HabitFragment", "TimerListFragment", "CheckeredFragment", "CheckeredSlewingFragment",
                 "DimenUtil", "WeightFragment", "WalkStatisticsFragment", "OneWeekStatisticsFragment", "AboutFragment",
                 "SettingFragment"), pages);
+        // 关于 shows the app's name and version
+        assertTrue(about.toString(), about.containsAll(List.of("健康走路", "v1.0.0")));
     }
 
     private AppDriver start(String... taps) throws Exception {
@@ -135,6 +152,7 @@ public class StartTest {
             shown.add(screen.getClass().getName());
             AppDriver.collectTexts(root, texts);
         });
+        driver.walk(steps);
         driver.launch(AppDriver.launcherIntent());
         driver.run(8, 20);
         return driver;
