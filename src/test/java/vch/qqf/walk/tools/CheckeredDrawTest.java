@@ -16,7 +16,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,11 +37,6 @@ import vch.qqf.walk.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredDrawTest {
-
-    @Before
-    public void setUp() {
-        Tab.initStore();
-    }
 
     @Test
     public void drawStopsOnOneOfTheEnteredTitles() {

@@ -16,7 +16,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,11 +39,6 @@ import vch.qqf.walk.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckeredEditTest {
-
-    @Before
-    public void setUp() {
-        Tab.initStore();
-    }
 
     @Test
     public void editedListShowsInTheWheelAndTheGrid() {

@@ -10,7 +10,6 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,11 +30,6 @@ import vch.qqf.walk.review.exercise.ExerciseTipsDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExerciseTabTest {
-
-    @Before
-    public void setUp() {
-        Tab.initStore();
-    }
 
     @Test
     public void aRunThatReachesItsTargetIsKeptAndCounted() {

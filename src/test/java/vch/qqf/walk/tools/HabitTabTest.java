@@ -15,7 +15,6 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,11 +33,6 @@ import vch.qqf.walk.R;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HabitTabTest {
-
-    @Before
-    public void setUp() {
-        Tab.initStore();
-    }
 
     @Test
     public void pickedHabitMarkedDoneShowsInTheWeekAfterARestart() {

@@ -10,7 +10,6 @@ import android.widget.CompoundButton;
 
 import com.tencent.mmkv.MMKV;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,11 +28,6 @@ import vch.qqf.walk.core.WalkingService;
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTabTest {
-
-    @Before
-    public void setUp() {
-        Tab.initStore();
-    }
 
     @Test
     public void notificationSwitchStoresTheChoiceAndStopsOrStartsTheService() {

@@ -15,7 +15,6 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,11 +34,6 @@ import vch.qqf.walk.model.SportModel;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsTabsTest {
-
-    @Before
-    public void setUp() {
-        Tab.initStore();
-    }
 
     @Test
     public void weekCardsShowTheLastSevenDaysOfSteps() {

@@ -12,14 +12,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.tencent.mmkv.MMKV;
-
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import vch.qqf.common.module.QfqFragmentModule;
@@ -38,11 +35,6 @@ final class Tab<F extends Fragment> {
         fragment = (F) module.createFragment();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         idle();
-    }
-
-    /** The app keeps its data in MMKV; the application that sets it up is not in these tests. */
-    static void initStore() {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
     }
 
     static <F extends Fragment> Tab<F> open(QfqFragmentModule module) {

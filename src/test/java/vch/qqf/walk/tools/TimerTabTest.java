@@ -16,7 +16,6 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.Arrays;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,11 +38,6 @@ import vch.qqf.walk.review.timer.TimingActivity;
 // the stopwatch reads System.currentTimeMillis: instrumented, it follows the test's clock
 @Config(instrumentedPackages = "vch.qqf.walk.review.timer")
 public class TimerTabTest {
-
-    @Before
-    public void setUp() {
-        Tab.initStore();
-    }
 
     @Test
     public void runsOfThreeSecondsAreKeptAndListedUpToTwenty() {
