@@ -31,8 +31,8 @@ import vch.qqf.walk.R;
 import vch.qqf.walk.testing.Backend;
 
 /**
- * The device and the main screen as the health tests need them: the store, the step counter sensor
- * with the permission to read it, a health tab opened as its module makes it, the notification's texts.
+ * The device and the main screen as the health tests need them: the user's consent, the step counter
+ * sensor with the permission to read it, a health tab opened as its module makes it, the notification's texts.
  */
 final class Health {
     private Health() {
