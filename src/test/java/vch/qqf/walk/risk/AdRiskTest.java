@@ -50,7 +50,9 @@ public class AdRiskTest {
         server = Backend.start();
     }
 
+    /** A process of its own (a sandbox), as each test that starts the ad SDK. */
     @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.risk.rules")
     public void shownAndClickedAdsAreStoredAndBreakingARuleShowsTheWarning() throws Exception {
         AppConfig.RiskIndicator rules = RiskRun.startAds();
         rules.setDisplayCount(2);
