@@ -88,6 +88,18 @@ public class StartTest {
         assertEquals("今日步数: 500步", shown.get(0));
         assertEquals(MAIN, shadowOf(counted.contentIntent).getSavedIntent().getComponent().getClassName());
         assertEquals("500", ((TextView) main.findViewById(R.id.tv_walk_count)).getText().toString());
+
+        // the 勋章 tab (the served v2 tab) lists HealthManager's seeds, each with its name and, but the first, its progress line
+        tapTab(main, tabTitles(main).indexOf("勋章"));
+        RecyclerView grid = main.findViewById(R.id.rv_medal);
+        AppDriver.waitFor(() -> grid.getAdapter().getItemCount() == 8);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, grid.getMeasuredWidth(), grid.getMeasuredHeight());
+        List<String> medals = new ArrayList<>();
+        AppDriver.collectTexts(grid, medals);
+        assertEquals(List.of("新活动记录", "200%达成活动目标", "0/0千卡", "300%达成活动目标", "0/0千卡", "400%达成活动目标", "0/0千卡",
+                "完美一周", "0/连续7天", "最坚持奖", "0/连续30天", "100次活动目标", "0/100天", "365次活动目标", "0/365天"), medals);
     }
 
     @Test
@@ -128,14 +140,10 @@ public class StartTest {
         Activity main = start(CONSENT_BOX, "同意并继续").bottom();
 
         assertEquals(List.of("习惯", "计时", "抽签", "转盘", "运动", "体重", "统计", "周报", "关于", "设置"), tabTitles(main));
-        ViewGroup bar = main.findViewById(R.id.bottom_tab_view);
         List<String> pages = new ArrayList<>();
         List<String> about = new ArrayList<>();
-        for (int i = 0; i < bar.getChildCount(); i++) {
-            // a tap on the tab's title reaches the view that takes it
-            View tapped = bar.getChildAt(i).findViewById(R.id.tv_name);
-            while (!tapped.performClick()) tapped = (View) tapped.getParent();
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 10; i++) {
+            tapTab(main, i);
             for (Fragment page : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
                 if (page.isVisible()) pages.add(page.getClass().getSimpleName());
                 if (page.isVisible() && page instanceof AboutFragment) AppDriver.collectTexts(page.requireView(), about);
@@ -148,27 +156,6 @@ public class StartTest {
         assertTrue(about.toString(), about.containsAll(List.of("健康走路", "v1.0.0")));
     }
 
-    @Test
-    @Config(instrumentedPackages = "vch.qqf.walk.start.medals")
-    public void firstStartsMedalTabListsTheEightMedals() throws Exception {
-        Activity main = start(CONSENT_BOX, "同意并继续").bottom();
-        ViewGroup bar = main.findViewById(R.id.bottom_tab_view);
-        View tapped = bar.getChildAt(tabTitles(main).indexOf("勋章")).findViewById(R.id.tv_name);
-        while (!tapped.performClick()) tapped = (View) tapped.getParent();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        // the served v2 tab: HealthManager's seeds, each with its name and, but the first, its progress line
-        RecyclerView grid = main.findViewById(R.id.rv_medal);
-        AppDriver.waitFor(() -> grid.getAdapter().getItemCount() == 8);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, grid.getMeasuredWidth(), grid.getMeasuredHeight());
-        List<String> medals = new ArrayList<>();
-        AppDriver.collectTexts(grid, medals);
-        assertEquals(List.of("新活动记录", "200%达成活动目标", "0/0千卡", "300%达成活动目标", "0/0千卡", "400%达成活动目标", "0/0千卡",
-                "完美一周", "0/连续7天", "最坚持奖", "0/连续30天", "100次活动目标", "0/100天", "365次活动目标", "0/365天"), medals);
-    }
-
     private AppDriver start(String... taps) throws Exception {
         AppDriver driver = new AppDriver(List.of(taps), (screen, root) -> {
             shown.add(screen.getClass().getName());
@@ -178,6 +165,13 @@ public class StartTest {
         driver.launch(AppDriver.launcherIntent());
         driver.run(8, 20);
         return driver;
+    }
+
+    /** A tap on the title of the bar's tab at index, which reaches the view that takes it. */
+    private static void tapTab(Activity main, int index) {
+        View tapped = ((ViewGroup) main.findViewById(R.id.bottom_tab_view)).getChildAt(index).findViewById(R.id.tv_name);
+        while (!tapped.performClick()) tapped = (View) tapped.getParent();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static List<String> tabTitles(Activity main) {
