@@ -139,7 +139,7 @@ public class AppDriver {
     /**
      * Lets the app run: each screen until it opens or closes an activity or shows a dialog, or for
      * seconds when it does neither, and then the user's next tap if its view can be reached (else the
-     * user waits once more); at most steps screens and taps.
+     * user waits for it once more); at most steps screens and taps.
      */
     public void run(long seconds, int steps) throws Exception {
         boolean tapped = false;
@@ -154,7 +154,7 @@ public class AppDriver {
                 onShow.accept(top(), top().getWindow().getDecorView());
             }
             tapped = tap();
-            if (!tapped && waited) {
+            if (!tapped && (waited || taps.isEmpty())) {
                 return;
             }
             waited = !tapped;
