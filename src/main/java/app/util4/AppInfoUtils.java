@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Build;
+import android.text.TextUtils;
 
 import java.util.List;
 
@@ -34,7 +35,11 @@ public class AppInfoUtils {
      * Whether this process is the app's main process (its name is the package name).
      */
     public static boolean isMainProcess(Context context) {
-        return context != null && context.getPackageName().equals(QfqSystemUtil.getProcessName(context));
+        if (context == null) {
+            return false;
+        }
+        String processName = QfqSystemUtil.getProcessName(context);
+        return TextUtils.isEmpty(processName) || context.getPackageName().equals(processName);
     }
 
     /**
