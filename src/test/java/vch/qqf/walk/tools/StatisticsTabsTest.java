@@ -56,11 +56,11 @@ public class StatisticsTabsTest {
 
     @Test
     public void walkStatisticsListTheKeptDaysNewestFirst() {
+        // Loaded before the saves: loaded here while the first save loads it too, the two loads race and a save is lost.
+        List<SportModel> kept = HealthManager.getInstance().getSportList();
         HealthManager.getInstance().addSport(new SportModel(8000, 160, 5.6f, "2001-05-01"));
         HealthManager.getInstance().addSport(new SportModel(2000, 40, 1.4f, "2001-05-02"));
-        waitFor(() -> HealthManager.getInstance().getSportList().contains(new SportModel("2001-05-01"))
-                && HealthManager.getInstance().getSportList().contains(new SportModel("2001-05-02")));
-        List<SportModel> kept = HealthManager.getInstance().getSportList();
+        waitFor(() -> kept.contains(new SportModel("2001-05-01")) && kept.contains(new SportModel("2001-05-02")));
         int steps = 0;
         int cal = 0;
         float distance = 0;
