@@ -81,8 +81,9 @@ public class DownloadProvider extends ShadowDownloadManager {
      * a file the server does not have fails the download.
      */
     static void moveOn(Context context) throws IOException {
-        if (!(Shadow.extract(context.getSystemService(DownloadManager.class)) instanceof DownloadProvider)) return;
-        DownloadProvider provider = Shadow.extract(context.getSystemService(DownloadManager.class));
+        Object shadow = Shadow.extract(context.getSystemService(DownloadManager.class));
+        if (!(shadow instanceof DownloadProvider)) return;
+        DownloadProvider provider = (DownloadProvider) shadow;
         long id = provider.getRequestCount() - 1;
         if (id < 0 || id == finished) return;
         ShadowRequest request = Shadow.extract(provider.getRequest(id));
