@@ -500,13 +500,14 @@ public class AppDriver {
      */
     private View reach(Predicate<View> match) {
         for (int scrolls = 0; ; scrolls++) {
+            List<View> roots = roots();
             View found = null;
-            for (View root : roots()) {
+            for (View root : roots) {
                 found = find(root, match);
                 if (found != null) break;
             }
             if (found != null && found.getGlobalVisibleRect(new Rect())) return found;
-            View scroller = scroller(roots().get(0), null);
+            View scroller = scroller(roots.get(0), null);
             if (scroller == null || scrolls == 30) return found;
             int by = scroller.getHeight() / 2;
             if (scroller instanceof AbsListView) ((AbsListView) scroller).scrollListBy(by);
