@@ -69,8 +69,9 @@ public class StartTest {
         steps = 500;
         AppDriver driver = start(CONSENT_BOX, "同意并继续");
 
-        // the splash comes over the main screen and asks for the consent; then the main screen is back
-        assertEquals(List.of(MAIN, SPLASH, PRIVACY), shown.subList(0, 3));
+        // the main screen starts the splash, which asks for the consent first (shown again once the box is ticked);
+        // then the splash and the main screen are back
+        assertEquals(List.of(PRIVACY, PRIVACY, SPLASH, MAIN), shown.subList(0, 4));
         // a new user is offered the newcomer gift over the main screen
         assertEquals(NEWCOMER, driver.top().getClass().getName());
         Activity main = driver.bottom();

@@ -12,8 +12,10 @@ import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.Signature;
 import android.graphics.Rect;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -26,6 +28,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.startup.InitializationProvider;
+
+import com.tencent.mm.WeChatApp;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -61,7 +65,8 @@ import java.util.function.Predicate;
  * permissions it asks for, moves its downloads on and walks the user's steps through the phone's step
  * counter. The user taps a view by its text or resource id, scrolling the screen to reach it, and types
  * into fields. What the phone shows besides the screens is printed: dialogs (as screens), toasts,
- * notifications, the pages the web views load and the intents meant for other apps.
+ * notifications, the pages the web views load and the intents meant for other apps. The outside apps the
+ * phone has are installed on it (install); WeChat's requests go to its stand-in (handOn).
  */
 public class AppDriver {
     /** the app's running services: they belong to its process, not to one start of its task */
@@ -87,12 +92,13 @@ public class AppDriver {
         int requestCode;
         Activity requester;
         boolean resumed = true;
+        boolean visible;
     }
 
     /**
      * taps: what the user taps, in order: a view's text, or @ and its resource id name; @name=text types
-     * text into that field. onShow hears each screen (the activity or dialog, and its window's view) as it
-     * comes up or changes.
+     * text into that field; a tap followed by *N is made N times, 200 ms apart. onShow hears each screen (the
+     * activity or dialog, and its window's view) as it comes up or changes.
      */
     public AppDriver(List<String> taps, BiConsumer<Object, View> onShow) {
         this.taps = new ArrayDeque<>(taps);
@@ -108,6 +114,38 @@ public class AppDriver {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(intent, 0);
         if (found.isEmpty()) throw new IllegalStateException("the manifest names no launcher activity");
         return intent.setClassName(app, found.get(0).activityInfo.name);
+    }
+
+    /**
+     * The phone has the outside app packageName installed (e.g. Alipay, com.eg.android.AlipayGphone); WeChat
+     * (com.tencent.mm) is the stand-in WeChatApp, signed with WeChat's certificate, with its provider.
+     */
+    public static void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        if (WeChatApp.PACKAGE.equals(packageName)) {
+            info.signatures = new Signature[] {new Signature(WeChatApp.SIGNATURE)};
+            Robolectric.setupContentProvider(WeChatApp.class, WeChatApp.AUTHORITY);
+        }
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+        System.out.println("== installed " + packageName);
+    }
+
+    /**
+     * Hands an intent the app started to the outside app it is for, where the phone has that app and its
+     * stand-in: WeChat's requests go to WeChatApp. False where no such app takes it.
+     */
+    public static boolean handOn(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName target = intent.getComponent();
+        if (target == null || !WeChatApp.PACKAGE.equals(target.getPackageName())) return false;
+        try {
+            app.getPackageManager().getPackageInfo(WeChatApp.PACKAGE, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        WeChatApp.receive(app, new Intent(intent));
+        return true;
     }
 
     /**
@@ -251,11 +289,27 @@ public class AppDriver {
         screen.intent = intent;
         screen.requestCode = requestCode;
         screen.requester = requester;
-        screen.controller = Robolectric.buildActivity(type, intent).setup();
+        screen.controller = Robolectric.buildActivity(type, intent).create().start().postCreate(null).resume();
         stack.push(screen);
+        // an activity that starts another as it is created (the launcher activity starting the splash) is not
+        // drawn: the phone goes on to the next at once
+        Application app = RuntimeEnvironment.getApplication();
+        Intent next = shadowOf(app).peekNextStartedActivity();
+        ComponentName opens = next == null ? null : own(next).getComponent();
+        if (opens == null || !app.getPackageName().equals(opens.getPackageName())) {
+            show(screen);
+        }
+    }
+
+    /** The activity's window comes up; after a second it is shown, unless it has finished meanwhile. */
+    private void show(Screen screen) throws InterruptedException {
+        screen.controller.visible().topActivityResumed(true);
+        screen.visible = true;
         runFor(1);
         if (!screen.controller.get().isFinishing()) {
             onShow.accept(screen.controller.get(), screen.controller.get().getWindow().getDecorView());
+        } else {
+            System.out.println("== " + screen.controller.get().getClass().getName() + " opened and closed");
         }
     }
 
@@ -264,6 +318,8 @@ public class AppDriver {
      * meanwhile the phone does its part.
      */
     private boolean waitForChange(long seconds) throws Exception {
+        // an activity not drawn (it started another as it was created) hands over at once
+        if (!stack.peek().visible && openStarted()) return true;
         for (long i = 0; i < seconds * 10; i++) {
             runTicks(1);
             phone();
@@ -393,11 +449,8 @@ public class AppDriver {
             return false;
         }
         shadowOf(app).getNextStartedActivity();
-        Intent intent = started.intent;
-        ResolveInfo own = intent.getComponent() == null ? app.getPackageManager().resolveActivity(intent, 0) : null;
-        if (own != null && app.getPackageName().equals(own.activityInfo.packageName)) {
-            intent = new Intent(intent).setClassName(app, own.activityInfo.name);
-        }
+        Intent intent = own(started.intent);
+        if (handOn(intent)) return false;
         if (intent.getComponent() == null || !app.getPackageName().equals(intent.getComponent().getPackageName())) {
             System.out.println("== intent for another app: " + intent.getAction() + " " + intent.getData()
                     + (intent.getType() == null ? "" : " " + intent.getType()));
@@ -407,7 +460,16 @@ public class AppDriver {
         return true;
     }
 
-    private boolean closeFinished() {
+    /** The intent naming the app's activity it opens (an activity-alias opens its target), else as it is. */
+    private static Intent own(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo own = app.getPackageManager().resolveActivity(intent, 0);
+        if (own == null || !app.getPackageName().equals(own.activityInfo.packageName)) return intent;
+        String name = own.activityInfo.targetActivity != null ? own.activityInfo.targetActivity : own.activityInfo.name;
+        return new Intent(intent).setClassName(app, name);
+    }
+
+    private boolean closeFinished() throws InterruptedException {
         Screen top = stack.peek();
         Activity activity = top.controller.get();
         if (!activity.isFinishing()) {
@@ -431,7 +493,8 @@ public class AppDriver {
             if (!next.isFinishing()) {
                 below.controller.resume();
                 below.resumed = true;
-                onShow.accept(next, next.getWindow().getDecorView());
+                if (below.visible) onShow.accept(next, next.getWindow().getDecorView());
+                else show(below);
             }
         }
         return true;
@@ -467,11 +530,13 @@ public class AppDriver {
         return roots;
     }
 
-    private boolean tap() {
+    private boolean tap() throws InterruptedException {
         if (taps.isEmpty()) {
             return false;
         }
-        String tap = taps.peek();
+        String[] repeated = taps.peek().split("\\*(?=\\d+$)");
+        String tap = repeated[0];
+        int times = repeated.length == 2 ? Integer.parseInt(repeated[1]) : 1;
         Application app = RuntimeEnvironment.getApplication();
         String[] typed = tap.startsWith("@") ? tap.substring(1).split("=", 2) : null;
         int id = typed == null ? 0 : app.getResources().getIdentifier(typed[0], "id", app.getPackageName());
@@ -486,11 +551,15 @@ public class AppDriver {
             ((TextView) view).setText(typed[1]);
             return true;
         }
-        System.out.println("== tap " + tap);
+        System.out.println("== tap " + tap + (times > 1 ? " " + times + " times, quickly" : ""));
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
         view.performClick();
+        for (int i = 1; i < times; i++) {
+            runTicks(2);
+            view.performClick();
+        }
         return true;
     }
 
