@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,16 +20,20 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.mm.WeChatApp;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import about.AboutFragment;
+import app.debug.DebugInfoActivity;
 import backend.Server;
 import vch.qqf.walk.R;
 import vch.qqf.walk.testing.AppDriver;
@@ -116,6 +121,27 @@ public class StartTest {
         assertEquals(CHECK_IN, again.top().getClass().getName());
         assertEquals(MAIN, again.bottom().getClass().getName());
         assertEquals(5, tabTitles(again.bottom()).size());
+    }
+
+    @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.start.wechat")
+    public void weChatSignInOnTheSplashLogsInAsTheWeChatUser() throws Exception {
+        AppDriver.install(WeChatApp.PACKAGE);
+        // the debug screen's WeChat toggle, tapped 7 times quickly, turns the next start to WeChat sign-in
+        AppDriver debug = new AppDriver(List.of("@toogle_wechat_tv*7"), (screen, root) -> { });
+        debug.launch(new Intent(RuntimeEnvironment.getApplication(), DebugInfoActivity.class));
+        debug.run(1, 3);
+        debug.closeAll();
+
+        AppDriver driver = start(CONSENT_BOX, "同意并继续", "@btn_wx_login");
+
+        // WeChat answered the sign-in with a code, which the server turned into the WeChat user's openid; the app
+        // logged in with it and bound it to the device's account
+        assertFalse(server.events("weixin/getuserinfo").get(0).params.get("code").getAsString().isEmpty());
+        List<Server.Event> logins = server.events("binduser");
+        String openId = logins.get(logins.size() - 1).params.get("id").getAsString();
+        assertEquals(openId, server.events("share/bindwechat").get(0).params.get("openId").getAsString());
+        assertEquals(MAIN, driver.bottom().getClass().getName());
     }
 
     @Test

@@ -20,6 +20,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.bytedance.sdk.openadsdk.stub.activity.Stub_Standard_Portrait_Activity;
 import com.google.gson.JsonObject;
+import com.tencent.mm.WeChatApp;
 import com.tencent.mmkv.MMKV;
 
 import java.nio.charset.StandardCharsets;
@@ -43,12 +44,17 @@ import org.robolectric.shadows.ShadowDialog;
 
 import app.ads.SignUtils;
 import app.ads.loader2.NotificationCenter;
+import app.client.core.sdk.SdkManager;
 import app.renbezo.core.ad.activity.PageAdActivity;
 import app.renbezo.core.ad.activity.WebViewActivity;
 import app.renbezo.core.ad.activity.WebViewActivity2;
 import app.sdk.core.data.model.bean.DownloadInfo;
+import app.wechat.WeChatEntryActivity;
 import backend.Server;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common_library.web.MyCommonWebActivity;
 import vch.qqf.walk.R;
+import vch.qqf.walk.testing.AppDriver;
 import vch.qqf.walk.testing.Backend;
 
 /**
@@ -217,9 +223,12 @@ public class WebBridgesTest {
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.web.share")
     public void shareResultReachesThePage() {
+        AppDriver.install(WeChatApp.PACKAGE);
         page.call("QFQ2019", "share", "wechat", "一起走路赚金币", "onShared", "{\"actionId\":\"a7\",\"taskId\":\"t7\"}");
-        LocalBroadcastManager.getInstance(activity).sendBroadcast(
-                new Intent("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE").putExtra("SHARE_RESULT", 1));
+        // the share component sends the text through the WeChat SDK; the phone hands it to WeChat, which answers
+        // the app's WeChat screen
+        assertTrue(AppDriver.handOn(nextStarted()));
+        Robolectric.buildActivity(WeChatEntryActivity.class, nextStarted()).setup();
         assertEquals("javascript:onShared(1)", page.lastLoaded());
         JsonObject report = lastReport("share");
         assertEquals("a7", text(report, "actionId"));
@@ -228,6 +237,24 @@ public class WebBridgesTest {
         page.call("QFQ2019", "copyText", "邀请码 8848");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("邀请码 8848", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    @Config(instrumentedPackages = "vch.qqf.walk.web.wechat")
+    public void rewardPageBindsWeChatThroughTheTipsDialog() {
+        AppDriver.install(WeChatApp.PACKAGE);
+        MyCommonWebActivity rewards = Robolectric.buildActivity(MyCommonWebActivity.class,
+                new Intent().putExtra("ext_webView_from_url", PAGE_URL)).setup().get();
+        new Page(rewards.getWebView()).call("DRQFQ", "showBindWechatTipsDialog", true, "onBound");
+        Dialog tips = ShadowDialog.getLatestDialog();
+        assertEquals("去绑定", ((TextView) tips.findViewById(R.id.qfq_dialog_action)).getText().toString());
+        tips.findViewById(R.id.qfq_dialog_action).performClick();
+        // the WeChat sign-in, answered to the app's WeChat screen: out of the WeChat login mode it binds the account
+        assertTrue(AppDriver.handOn(nextStarted()));
+        Robolectric.buildActivity(WeChatEntryActivity.class, nextStarted()).setup();
+        waitFor(() -> SdkManager.getInstance().getAppConfigInstance().isWechatBound());
+        assertEquals(QfqPreferencesUtil.getString(rewards, "login_wx_openid", ""),
+                text(server.events("share/bindwechat").get(0).params, "openId"));
     }
 
     @Test
