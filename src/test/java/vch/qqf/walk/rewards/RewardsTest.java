@@ -8,7 +8,6 @@ import static vch.qqf.walk.testing.AppDriver.waitFor;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -137,9 +135,7 @@ public class RewardsTest {
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.rewards.alipay")
     public void alipayDailyWithdrawBindsThenWithdrawsOnceADay() throws Exception {
-        PackageInfo alipay = new PackageInfo();
-        alipay.packageName = "com.eg.android.AlipayGphone";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(alipay);
+        AppDriver.install("com.eg.android.AlipayGphone");
         AppDriver driver = start(CONSENT_BOX, "同意并继续", "领 取 奖 励", "收下奖励");
         // the wallet as its entries (the account tab's withdraw icon, the reward pages) open it
         waitFor(() -> RewardManager.getAwardData().getValue() != null);

@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.util.Base64;
 import android.widget.TextView;
 
@@ -179,9 +178,7 @@ public class WebBridgesTest {
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.web.apps")
     public void appsDownloadAndProgressReachesThePage() {
-        PackageInfo installed = new PackageInfo();
-        installed.packageName = "com.example.walkgame";
-        shadowOf(activity.getPackageManager()).installPackage(installed);
+        AppDriver.install("com.example.walkgame");
         assertEquals(true, page.call("QFQ2019", "hasInstall", "a5", "com.example.walkgame"));
         assertEquals(false, page.call("QFQ2019", "hasInstall", "a5", "com.example.other"));
 
