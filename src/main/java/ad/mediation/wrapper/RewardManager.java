@@ -208,9 +208,9 @@ public class RewardManager implements NetworkClient
                 {
                     Gson gson = new Gson();
                     UserInfoParser parser = gson.fromJson(response.toString(), UserInfoParser.class);
-                    // Status 0 with a model is the only success shape. Anything else, including a
-                    // missing model, reports the same error text.
-                    if (parser != null && parser.getModel() != null && parser.getStatus() == 0)
+                    // Status 0 with a model and ext is the only success shape. Anything else,
+                    // including a missing model, reports the same error text.
+                    if (parser != null && parser.getModel() != null && parser.getExt() != null && parser.getStatus() == 0)
                     {
                         //保存用户数据
                         AdSdkManager.getInstance().setSplashModel(parser);
@@ -449,8 +449,11 @@ public class RewardManager implements NetworkClient
                             {
                                 result = true;
                                 // Updating the cached balance lets getUserInfo show it without
-                                // another bind. This needs a user to be cached already.
-                                AdSdkManager.getInstance().getSplashModel().getExt().setCoin(changeResponse.getExt().getCoin());
+                                // another bind. It is skipped when no user is cached.
+                                if (AdSdkManager.getInstance().getSplashModel() != null)
+                                {
+                                    AdSdkManager.getInstance().getSplashModel().getExt().setCoin(changeResponse.getExt().getCoin());
+                                }
                                 // The coin value is passed as text; for example, 50 becomes "50".
                                 coinCallback.onSuccess("" + changeResponse.getModel().getCoin());
                             }
@@ -507,7 +510,10 @@ public class RewardManager implements NetworkClient
                                 if (rewardResponse.getModel() != null && rewardResponse.getModel().getCoin() > 0)
                                 {
                                     result = true;
-                                    AdSdkManager.getInstance().getSplashModel().getExt().setCoin(rewardResponse.getExt().getCoin());
+                                    if (AdSdkManager.getInstance().getSplashModel() != null && rewardResponse.getExt() != null)
+                                    {
+                                        AdSdkManager.getInstance().getSplashModel().getExt().setCoin(rewardResponse.getExt().getCoin());
+                                    }
                                     coinCallback.onSuccess("" + rewardResponse.getModel().getCoin());
                                 }
                                 else
