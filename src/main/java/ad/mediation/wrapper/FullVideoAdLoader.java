@@ -206,7 +206,7 @@ public class FullVideoAdLoader extends BaseAdController implements
         // The download type is 1 when the pop-confirm setting is non-zero, otherwise 0. The
         // orientation is 2 for a non-zero adInfo orientation, otherwise 1.
         GMAdSlotFullVideo adSlot = builder
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setBidNotify(true)
                 .setOrientation(this.adInfo.getOrientation() != 0 ? 2 : 1).build();
         ad.loadAd(adSlot, new GMFullVideoAdLoadCallback() {

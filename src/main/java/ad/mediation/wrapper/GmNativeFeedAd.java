@@ -162,7 +162,7 @@ public class GmNativeFeedAd extends BaseAdController
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setAdStyleType(1)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(DimenUtil.pxToDp(getActivity(), this.adInfo.getAdWidth()), 0)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1).setBidNotify(true).build();
         nativeAd.loadAd(adSlot, new GMNativeAdLoadCallback() {
             @Override

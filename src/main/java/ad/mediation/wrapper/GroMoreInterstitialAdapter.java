@@ -190,7 +190,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
         GMAdSlotInterstitialFull.Builder bidNotify = imageAdSize.setOrientation(1).setBidNotify(true)
                 .setUserID(AdSdkManager.getInstance().getDeviceId());
         // no download confirmation pop-up when it is switched off in the config
-        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        if (AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
             logStep(8651896231432575204L);
             downloadType = 0;
         }

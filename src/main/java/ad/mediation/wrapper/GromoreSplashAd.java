@@ -119,7 +119,7 @@ public class GromoreSplashAd extends BaseAdController implements BannerLoader {
                 .setVolume(1.0F)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(mGMSplashAd.hashCode()))
                 .build();

@@ -181,7 +181,7 @@ public class MediationInterstitialAd extends BaseAdController implements
                 .setBidNotify(true).setUserID(userID);
         // Download type is 0 only when the pop-confirm setting is exactly 0. Any other value gives
         // 1.
-        builder.setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        builder.setDownloadType(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
         return builder.build();
     }
 

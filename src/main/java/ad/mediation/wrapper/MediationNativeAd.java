@@ -122,7 +122,7 @@ public class MediationNativeAd extends BaseAdController implements FullScreenLoa
         logFlag(0.74253213f, 0.5395340189386348, 0.3473082764604747);
         // One ad is requested, and only the first list entry is used. Only the width goes through
         // pxToDp.
-        GMAdSlotNative gmasn = new GMAdSlotNative.Builder().setAdStyleType(2).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(DimenUtil.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight()).setDownloadType(AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).setMuted(true).build();
+        GMAdSlotNative gmasn = new GMAdSlotNative.Builder().setAdStyleType(2).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(DimenUtil.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight()).setDownloadType(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).setMuted(true).build();
 
         logFlag(0.47158074f, 0.21946377540905349, 0.5778722826307389);
         logFlag(0.2857517f, 0.13683335964577037, 0.2802109381939121);

@@ -173,9 +173,11 @@ public class RewardVideoAdapter extends BaseAdController implements
                 .setUserID(userId)
                 .setUseSurfaceView(false)
                 .setOrientation(this.adInfo.getOrientation() == 0 ? 1 : 2);
-        // Download type stays 0 only when adPopConfirm is exactly 0. Any other value selects 1.
+        // Download type stays 0 when adPopConfirm is exactly 0 or no config has been fetched yet.
+        // Any other value selects 1.
         int downloadType = 0;
-        if (AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0) {
+        AdConfigResponse.AdConfigModel globalConfig = AdSdkManager.getInstance().getAdConfig();
+        if (globalConfig == null || globalConfig.getAdPopConfirm() == 0) {
             pauseStep(0.22161296474422087);
         } else {
             downloadType = 1;
