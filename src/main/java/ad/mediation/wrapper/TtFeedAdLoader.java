@@ -157,9 +157,10 @@ public class TtFeedAdLoader extends BaseAdController implements InterstitialLoad
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
-                // An empty result is only logged. The listener gets neither onError nor onAdShow.
+                // An empty result is logged and reported to the listener as an error.
                 if (ads == null || ads.size() <= 0) {
                     logEvent("QFQFeedAd", "onError", "解析错误");
+                    listener.onError(2000, "解析错误");
                     return;
                 }
                 // Only the first ad is used, since the slot asks for one.
@@ -325,9 +326,10 @@ public class TtFeedAdLoader extends BaseAdController implements InterstitialLoad
                         }
                         break;
                     // The view is not inflated, so nothing is added to the container, nothing is
-                    // registered and the listener is never called.
+                    // registered and the listener gets an error.
                     default:
                         // 未知的广告布局，不展示也不注册
+                        listener.onError(2000, "未知的广告布局");
                         return;
                 }
 
