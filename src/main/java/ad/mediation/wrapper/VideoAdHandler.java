@@ -32,8 +32,8 @@ public class VideoAdHandler implements DialogLoader {
     @Override
     public void show(final Activity activity, final int type, final String jsonData, final DialogLoader.DialogListener callback) {
         // Type 1 is accepted even with blank jsonData, and the JSONObject constructor then throws
-        // inside launchVideoDialog, where the catch ends the call without any listener method
-        // firing. Type 2 needs non-blank data.
+        // inside launchVideoDialog, where the catch reports an error to the listener.
+        // Type 2 needs non-blank data.
         if (type == 1 || (type == 2 && !AppUtils.isBlank(jsonData))) {
             logMetric(0.025414375783816334, false);
             // The listener and handler must be stored before launching, because the delayed
@@ -46,10 +46,9 @@ public class VideoAdHandler implements DialogLoader {
             launchVideoDialog(activity, type, jsonData);
         } else {
             trackEvent("vjiqv", true);
-            // The passed callback is not stored on this path, so the error goes to the listener
-            // kept from an earlier accepted request, or nowhere.
-            if (this.callback != null) {
-                this.callback.onError("参数出错");
+            // The passed callback is not stored on this path; the error goes straight to it.
+            if (callback != null) {
+                callback.onError("参数出错");
             }
         }
     }
@@ -100,6 +99,9 @@ public class VideoAdHandler implements DialogLoader {
                 }, second * 1000);
             } catch (Exception e) {
                 trackEvent("ttbcklio", true);
+                if (callback != null) {
+                    callback.onError("参数出错");
+                }
                 return;
             }
             trackEvent("dwgpl", true);
@@ -138,6 +140,9 @@ public class VideoAdHandler implements DialogLoader {
                 }, second * 1000);
             } catch (Exception e) {
                 trackEvent("rgbrph", false);
+                if (callback != null) {
+                    callback.onError("参数出错");
+                }
             }
         }
         trackEvent("ttbcklio", true);
