@@ -147,9 +147,10 @@ public class TabLayout extends LinearLayout {
                     if (clip != null && !clip) {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        // If ext has no backgroundColor, String.valueOf gives "null", which
-                        // parseColor rejects with an exception.
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        // The background color is set only when ext supplies backgroundColor.
+                        if (ext.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        }
                     }
                 }
             }
