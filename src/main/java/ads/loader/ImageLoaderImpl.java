@@ -60,7 +60,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         }
 
         if (defaultId != 0) {
-            options = options.error(defaultId);
+            options = options.placeholder(defaultId);
         }
 
         Glide
