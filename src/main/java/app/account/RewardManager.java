@@ -263,7 +263,7 @@ public class RewardManager {
 
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
-            String calendarDeeplink = config.getCalendarDeeplink();
+            String calendarDeeplink = config == null ? null : config.getCalendarDeeplink();
             String str2 = QfqStringUtil.isStringEmpty(calendarDeeplink) ? "" : "\n点击链接：" + calendarDeeplink;
             recordAction("xmebxioa", "kqoaob");
             for (int i = 0; i < 7; i++) {
