@@ -322,7 +322,7 @@ public class AdManager {
                             stubFullScreenRatio();
                             AdManager.getFullScreenVideoAds(AdManager.this).put(adInfo.getAdId(), ad);
                         }
-                    } else {
+                    } else if (onAdListener != null) {
                         stubFullScreenCode(-676853485, 0.7124715955794982d, 8854900884487640846L, 0.7552024203901637d);
                         ((FullScreenVideoAdListener) onAdListener).onAdError(5200, "\u5168\u5c4f\u5e7f\u544a\u5f02\u5e38");
                     }
