@@ -9,8 +9,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import app.sdk.core.data.model.bean.AdListResponse;
 
@@ -33,7 +35,15 @@ public class DownloadsFileStore {
         ObjectInputStream ois = null;
         try{
             FileInputStream fis = new FileInputStream(file);
-            ois = new ObjectInputStream(fis);
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!isAllowedClass(desc.getName())) {
+                        throw new InvalidClassException("Unexpected class", desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             object = (AdListResponse) ois.readObject();
         }catch (IOException io_except){
             io_except.printStackTrace();
@@ -50,6 +60,22 @@ public class DownloadsFileStore {
         }
 
         return object;
+    }
+
+    private static boolean isAllowedClass(String name) {
+        String n = name;
+        while (n.startsWith("[")) {
+            n = n.substring(1);
+        }
+        if (n.length() == 1) {
+            return true;
+        }
+        if (n.startsWith("L") && n.endsWith(";")) {
+            n = n.substring(1, n.length() - 1);
+        }
+        return n.startsWith("app.sdk.core.data.model.bean.")
+                || n.startsWith("java.lang.")
+                || n.startsWith("java.util.");
     }
 
     public boolean saveObject(String fileName,AdListResponse object ){
