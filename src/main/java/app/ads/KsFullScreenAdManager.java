@@ -67,14 +67,14 @@ public class KsFullScreenAdManager {
     }
 
     /**
-     * Remembers the slot so refreshAd can later evict it. Loading is skipped while an ad is still
-     * held, and the only way to release the held ad is dismissal or refreshAd.
+     * Remembers the slot as the last loaded one. Loading without a listener is skipped while an ad
+     * is still held, and the only way to release the held ad is dismissal or refreshAd.
      */
     private void loadAd(final Context context, final String slotId, final VideoAdInteractionListener listener) {
         adSlotId = slotId;
         // The 5800 error is reported only when the slot is blank and a listener is present.
         if (!AppUtils.isBlank(slotId) || listener == null) {
-            if (fullScreenAd == null) {
+            if (fullScreenAd == null || listener != null) {
                 KsAdSDK.getLoadManager().loadFullScreenVideoAd(new KsScene.Builder(Long.parseLong(slotId)).build(), new KsLoadManager.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int i, String str) {
@@ -167,13 +167,13 @@ public class KsFullScreenAdManager {
     }
 
     /**
-     * Drops the ad for the last loaded slot, which may differ from the slot resolved here. It then
-     * preloads the channel's slot with no context or listener.
+     * Drops the held ad and its cache entry, whose slot may differ from the slot resolved here. It
+     * then preloads the channel's slot with no context or listener.
      */
     public void refreshAd(String str) {
         AdInfo loadAdForChannel = AdSelector.loadAdForChannel(str, adPlatform, 5);
         if (this.fullScreenAd != null) {
-            this.adCache.remove(this.adSlotId);
+            this.adCache.values().remove(this.fullScreenAd);
             this.fullScreenAd = null;
         }
         if (loadAdForChannel != null && !AppUtils.isBlank(loadAdForChannel.getAdId())) {
@@ -182,8 +182,8 @@ public class KsFullScreenAdManager {
     }
 
     /**
-     * Orientation is stored first because showLoadedAd reads it. A cached slot is never reloaded
-     * here: a disabled cached ad returns without loading or notifying.
+     * Orientation is stored first because showLoadedAd reads it. A disabled cached ad is evicted
+     * and its slot is loaded again.
      */
     public void requestFullScreenAd(Context context, AdRequest adRequest, VideoAdInteractionListener videoAdInteractionListener) {
         String str;
@@ -197,7 +197,8 @@ public class KsFullScreenAdManager {
                     showLoadedAd(context, videoAdInteractionListener);
                     return;
                 }
-                return;
+                this.adCache.remove(str);
+                this.fullScreenAd = null;
             }
             loadAd(context, str, videoAdInteractionListener);
         }
