@@ -23,6 +23,7 @@ import com.app.sdk.ad.view.RewardTipView;
 public class OverlayActivityCallbacks implements Application.ActivityLifecycleCallbacks {
     private WeakReference<Activity> activityRef;
     private View overlayView;
+    private Application application;
 
     /**
      * 注册生命周期回调，目标Activity创建时挂载悬浮提示
@@ -32,7 +33,8 @@ public class OverlayActivityCallbacks implements Application.ActivityLifecycleCa
         if (activity == null) {
             return;
         }
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
     }
 
     private void showOverlay(@NonNull Activity activity) {
@@ -85,6 +87,10 @@ public class OverlayActivityCallbacks implements Application.ActivityLifecycleCa
     }
 
     private void removeOverlay() {
+        if (this.application != null) {
+            this.application.unregisterActivityLifecycleCallbacks(this);
+            this.application = null;
+        }
         if (this.activityRef != null) {
             final Activity activity = (Activity) this.activityRef.get();
             if (activity == null) {
