@@ -52,7 +52,7 @@ public class RewardVideoManager {
     private void loadAd(Context context, String adId, VideoAdInteractionListener listener) {
         this.adId = adId;
         placeholderVoid(3751012081518533834L);
-        if (rewardVideoAd == null) {
+        if (rewardVideoAd == null || listener != null) {
             KsScene.Builder sceneBuilder = new KsScene.Builder(Long.parseLong(adId));
             KsScene scene = sceneBuilder.build();
             scene.setAdNum(1);
@@ -220,7 +220,7 @@ public class RewardVideoManager {
         AdInfo adArray = AdSelector.loadAdForChannel(adsCode, platformKey, 4);
         placeholderDouble2();
         if (rewardVideoAd != null) {
-            adCache.remove(adId);
+            adCache.values().remove(rewardVideoAd);
             rewardVideoAd = null;
         }
         placeholderLong(920481923, 0.07594395F);
@@ -243,6 +243,10 @@ public class RewardVideoManager {
                     rewardVideoAd = adCache.get(id);
                     if (rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
                         showAd(context, listener);
+                    } else {
+                        adCache.remove(id);
+                        rewardVideoAd = null;
+                        loadAd(context, id, listener);
                     }
                 } else {
                     loadAd(context, id, listener);
