@@ -276,6 +276,7 @@ public class SignUtils {
             signStr += AdSdkManager.getInstance().getAppSecret();
 
             jsonObject.put("_sign", md5(signStr));
+            return jsonObject.toString();
         } catch (JSONException e) {
             placeholderLongWithArgs(true, 0.82595956F, true);
         }
