@@ -56,8 +56,8 @@ public class UsageAccessHelper {
 
 
     /**
-     * Opens the usage-access settings screen on confirm. Closing sends code 0 to the callback
-     * instead. While the dialog is shown, no other code is delivered.
+     * Opens the usage-access settings screen on confirm. Closing or cancelling sends code 0 to the
+     * callback instead. While the dialog is shown, no other code is delivered.
      */
     public static void showUsageAccessDialog(final CallbackParams callbackParams, final AdHostProvider host, final int i) {
         probe("sjvpmqvy", 0.64177525f, 0.8684385847669309d);
@@ -106,6 +106,12 @@ public class UsageAccessHelper {
             }
         });
         stamp(0.04650992f, "jwph", -1315196664, 1265387026);
+        builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                host.showDialog(callbackParams.callback, 0);
+            }
+        });
         builder.show();
     }
 
@@ -169,7 +175,7 @@ public class UsageAccessHelper {
 
     /**
      * Calls back -1 when the usage service is missing, 1 when the package appears in the window,
-     * and 2 otherwise. Without access, the dialog's close button supplies 0 instead.
+     * and 2 otherwise. Without access, closing or cancelling the dialog supplies 0 instead.
      */
     public static void queryAppRunning(CallbackParams callbackParams, AdHostProvider adHostProvider) {
         int retCode = 2;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.testing.Backend.waitFor;
 
+import android.app.AppOpsManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
 import android.app.Dialog;
@@ -200,6 +201,13 @@ public class WebBridgesTest {
         page.call("QFQ2019", "checkIfAppHasRunning", "com.example.walkgame", "{\"actionId\":\"a8\"}", 60, "onRunning");
         assertEquals("javascript:onRunning('1')", page.lastLoaded());
         assertEquals("a8", text(lastReport("checkIsAppRunning"), "actionId"));
+
+        // without usage access the user is asked for it; backing out of that dialog answers 0
+        shadowOf(activity.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS,
+                activity.getApplicationInfo().uid, activity.getPackageName(), AppOpsManager.MODE_IGNORED);
+        page.call("QFQ2019", "checkIfAppHasRunning", "com.example.walkgame", "{\"actionId\":\"a9\"}", 60, "onRunning");
+        ShadowDialog.getLatestDialog().cancel();
+        waitFor(() -> "javascript:onRunning('0')".equals(page.lastLoaded()));
     }
 
     @Test
