@@ -143,25 +143,33 @@ public class AdLoaderFacade {
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 codeOf(false, 6371459025325720484L);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 codeOf(true, -712396988428763074L);
             }
 
             @Override
             public void onError(int code, String message, String error) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 codeOf(false, -8249286272644086709L);
             }
 
             @Override
             public void onAdSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             public static int codeOf(boolean flag, long value) {
@@ -229,9 +237,9 @@ public class AdLoaderFacade {
      */
     public static void loadPopWindow(Activity activity, String tag, int showDelaySecond, String response, AdResultCallback callback) {
         SplashLoader adLoader;
-        // The lookup uses the bare tag, so an empty tag always yields a new AdUtils provider.
-        if (!TextUtils.isEmpty(tag) && dialogLoaders.containsKey(tag)) {
-            adLoader = dialogLoaders.get(tag);
+        // The lookup uses the class name plus tag, so an empty tag always yields a new AdUtils provider.
+        if (!TextUtils.isEmpty(tag) && dialogLoaders.containsKey(activity.getClass().getName() + tag)) {
+            adLoader = dialogLoaders.get(activity.getClass().getName() + tag);
         } else {
             adLoader = AdUtils.getAdProvider();
         }
@@ -848,7 +856,9 @@ public class AdLoaderFacade {
                     computeRatio(-4849503275088016964L);
                     // The loaded ad is cast to GMNativeAd, so the loader must deliver that type.
                     NativeAdRenderer.render(activity, nativeStyle, adContainer, (GMNativeAd) ad);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                 }
 
                 @Override
@@ -866,7 +876,9 @@ public class AdLoaderFacade {
 
                 @Override
                 public void onError(int code, String error) {
-                    callback.onAdError(code, error);
+                    if (callback != null) {
+                        callback.onAdError(code, error);
+                    }
 
                     track("iaix", "etaovux", 0.7977885058184508);
                 }
@@ -917,7 +929,7 @@ public class AdLoaderFacade {
     }
 
     public static void loadFeedAdWithWidth(Activity activity, int nativeStyle, ViewGroup adContainer, boolean removeImmediately, int width, String adCode, QfqAdLoader.QfqFeedCallback callback) {
-        loadFeedAdInternal(activity, nativeStyle, adContainer, removeImmediately, 0, width, adCode, callback);
+        loadFeedAdInternal(activity, nativeStyle, adContainer, removeImmediately, width, 0, adCode, callback);
         sampleTimestamp(0.15185565f);
     }
 
