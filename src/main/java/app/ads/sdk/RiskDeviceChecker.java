@@ -109,8 +109,8 @@ public class RiskDeviceChecker implements AdCallback {
                     @Override
                     public void onResponse(JSONObject response) {
                         // The server decides whether the risk check runs at all. With a checkTime
-                        // of 3 and a stored count of 3, it returns here and never calls
-                        // checkDeviceRisk or the callback. A checkTime of -1 or a missing one
+                        // of 3 and a stored count of 3, it reports 0 and returns without calling
+                        // checkDeviceRisk. A checkTime of -1 or a missing one
                         // skips the count check, and -1 goes on to checkDeviceRisk as "not
                         // counted".
                         JSONObject model = response.optJSONObject("model");
@@ -120,6 +120,9 @@ public class RiskDeviceChecker implements AdCallback {
                             if (checkTime > -1) {
                                 defaultMMKV = MMKV.defaultMMKV().decodeInt("checkTime", 0);
                                 if (defaultMMKV >= checkTime) {
+                                    if (adStatus != null) {
+                                        adStatus.onStatusChanged(0);
+                                    }
                                     return;
                                 }
                             }
@@ -658,7 +661,7 @@ public class RiskDeviceChecker implements AdCallback {
     @Override
     public void onDismiss() {
         // checking stops a second dismissal from queuing another check while one is pending. It is
-        // cleared only in the response and error callbacks below.
+        // cleared in the response and error callbacks below, or when no risk indicator is loaded.
         if (this.checking || AdSdkManager.getInstance().isDebug()) {
             return;
         }
@@ -732,6 +735,7 @@ public class RiskDeviceChecker implements AdCallback {
 
                     return;
                 }
+                checking = false;
             }
         }, 3000);
     }
