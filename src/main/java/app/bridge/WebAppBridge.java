@@ -154,7 +154,7 @@ public class WebAppBridge {
                 .taskId(taskId)
                 .build();
         if (!AppUtils.isAdTurnOn()) {
-            if (null != activityRef) {
+            if (null != activityRef && null != activityRef.get()) {
                 activityRef.get().finish2();
             }
             return;
@@ -164,7 +164,7 @@ public class WebAppBridge {
         if (null != videoLoader) videoLoader.load(new RewardVideoLoader.RewardVideoListener() {
             @Override
             public void onRewardVerify() {
-                if (null != activityRef) {
+                if (null != activityRef && null != activityRef.get()) {
                     activityRef.get().finish2();
                 }
             }
@@ -426,7 +426,7 @@ public class WebAppBridge {
     }
 
     private Activity getActivity() {
-        if (null != activityRef) {
+        if (null != activityRef && null != activityRef.get()) {
             return activityRef.get().getActivity2();
         }
         return null;

@@ -64,7 +64,8 @@ public class WebJsBridge {
     }
 
     private Activity getActivity4() {
-        return hostRef != null ? hostRef.get().getActivity2() : null;
+        ActivityView host = hostRef != null ? hostRef.get() : null;
+        return host != null ? host.getActivity2() : null;
     }
 
     private WebViewFragment getPage() {
@@ -95,7 +96,7 @@ public class WebJsBridge {
                 .build();
         RewardVideoLoader rewardVideoLoader = AdManager.getInstance().createRewardVideoLoader(adRequest, getActivity4());
         if (rewardVideoLoader == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().hideLoading();
             }
             return;
@@ -110,7 +111,7 @@ public class WebJsBridge {
 
             @Override
             public void onAdClose(String params) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().showMessage(params, value);
                 }
             }
@@ -149,7 +150,7 @@ public class WebJsBridge {
     private void loadAd(AdRequest adRequest, String action, String value) {
         RewardVideoLoader rewardVideoLoader = AdManager.getInstance().createRewardVideoLoaderWithParams(adRequest, action, value, getActivity4());
         if (rewardVideoLoader == null) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().hideLoading();
             }
             return;
@@ -164,14 +165,14 @@ public class WebJsBridge {
 
             @Override
             public void onAdClose(String params) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().showMessage(params, value);
                 }
             }
 
             @Override
             public void onError(int code, String msg, String action, String value) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().hideLoading();
                 }
             }
@@ -257,14 +258,14 @@ public class WebJsBridge {
 
             @Override
             public void onAdClose(String params) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().showMessage(params, value);
                 }
             }
 
             @Override
             public void onError(int code, String msg) {
-                if (hostRef != null) {
+                if (hostRef != null && hostRef.get() != null) {
                     hostRef.get().hideLoading();
                 }
             }
@@ -285,7 +286,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int distributionCode, String adId, String params) {
         if (!AppUtils.isAdTurnOn()) {
-            if (hostRef != null) {
+            if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().showMessage(null, null);
             }
         } else {
@@ -370,7 +371,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void setupWebPageConfig(String jsonConfig) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().showToast(jsonConfig);
         }
     }
@@ -380,6 +381,9 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public int getStatusBarHeight() {
+        if (getActivity4() == null) {
+            return 0;
+        }
         if (NotchScreenManager.getInstance().checkNotch(getActivity4().getWindow())) {
             return NotchScreenManager.getInstance().hasNotch(getActivity4().getWindow());
         }
@@ -468,6 +472,9 @@ public class WebJsBridge {
                 e.printStackTrace();
             }
         }
+        if (getActivity4() == null) {
+            return;
+        }
         if (activityFlag) {
             Intent intent = new Intent();
             intent.putExtra("type", type);
@@ -521,6 +528,9 @@ public class WebJsBridge {
                 break;
             case 2:
             case 3:
+                if (getActivity4() == null) {
+                    return;
+                }
                 ViewGroup contentView = (ViewGroup) getActivity4().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (contentView == null) {
                     return;
@@ -544,7 +554,7 @@ public class WebJsBridge {
                 webView.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof WebViewFragment) {
+        if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof WebViewFragment && getActivity4() != null) {
             getActivity4().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
@@ -619,7 +629,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void onQfqReady() {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().showLoading();
         }
     }
@@ -629,7 +639,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void pullVideoWithDialog(int sellType, String productId) {
-        if (hostRef != null) {
+        if (hostRef != null && hostRef.get() != null) {
             hostRef.get().showError(sellType, productId);
         }
     }
