@@ -35,10 +35,10 @@ public class CheckeredListAdapter extends RecyclerView.Adapter<CheckeredListAdap
 
     public void setItems(@Nullable List<CheckeredList> items) {
         this.items.clear();
+        selectedIndex = 0;
         if (items != null) {
             for (int i = 0; i < items.size(); i++) {
-                // The first selected item wins; if none is selected, selectedIndex keeps its
-                // previous value.
+                // The first selected item wins; if none is selected, selectedIndex falls back to 0.
                 if (items.get(i).isSelected()) {
                     selectedIndex = i;
                     break;
