@@ -59,8 +59,11 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
         holder.titleEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
         // The text is set before this bind's watcher is attached, so this watcher is not triggered
         // by the initial value.
+        if (holder.titleWatcher != null) {
+            holder.titleEdit.removeTextChangedListener(holder.titleWatcher);
+        }
         holder.titleEdit.setText(title);
-        holder.titleEdit.addTextChangedListener(new TextWatcher() {
+        holder.titleWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -74,9 +77,14 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
             @Override
             public void afterTextChanged(Editable s) {
                 // Writes each edit back into titles so getTitles returns the edited values.
-                titles.set(holder.getAdapterPosition(), s.toString());
+                int adapterPosition = holder.getAdapterPosition();
+                if (adapterPosition < 0 || adapterPosition >= titles.size()) {
+                    return;
+                }
+                titles.set(adapterPosition, s.toString());
             }
-        });
+        };
+        holder.titleEdit.addTextChangedListener(holder.titleWatcher);
         holder.deleteView.setOnClickListener(view -> onDeleteClicked(holder, view));
     }
 
@@ -132,6 +140,7 @@ public class EditCheckeredAdapter extends RecyclerView.Adapter<EditCheckeredAdap
         public View rootView;
         public TextView deleteView;
         public EditText titleEdit;
+        public TextWatcher titleWatcher;
 
         public EditHolder(@NonNull View itemView) {
             super(itemView);
