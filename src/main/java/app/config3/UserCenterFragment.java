@@ -104,10 +104,10 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         if (handler != null) {
-            // Drops pending re-enable callbacks so none fire after the view is gone.
+            // Drops pending re-enable callbacks so none fire after the fragment is gone.
             handler.removeCallbacksAndMessages(null);
         }
     }
@@ -150,6 +150,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_KEY);
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
+            canShowDialog = dialogAdGapTime != -1;
         } else {
             Bundle args = getArguments();
             if (args != null) {
