@@ -142,11 +142,13 @@ public abstract class BaseApplication extends Application {
         } else {
             // 非主进程
             String processName = QfqSystemUtil.getProcessName(getApplicationContext());
-            // Only the ":channel" process registers services here, and it confirms privacy without
-            // checking the agreement.
+            // Only the ":channel" process registers services here, and it confirms privacy only
+            // once the agreement is given.
             if (processName.endsWith(":channel")) {
                 registerServices();
-                QfqBaseInitializer.notifyPrivacyConfirm();
+                if (firstRun) {
+                    QfqBaseInitializer.notifyPrivacyConfirm();
+                }
             }
             stepCount();
             AppInitializer initializer = AppInitializer.getInstance(this);
