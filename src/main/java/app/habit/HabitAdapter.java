@@ -164,6 +164,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         visibleHabits.clear();
         for (Habit habit : ALL_HABITS) {
             if (habit.isSelected()) {
+                habit.setFinished(isFinishedOn(habit.getName(), DateUtils2.formatDate(new Date(), "yyyy-MM-dd")));
                 visibleHabits.add(habit);
             }
         }
@@ -198,6 +199,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             loadHistory(dateText);
             return;
         }
+        visibleHabits.clear();
         for (Habit habit : ALL_HABITS) {
             if (mode == MODE_SELECTED) {
                 if (habit.isSelected()) {
