@@ -415,7 +415,8 @@ public abstract class SplashActivity extends FragmentActivity {
         if (progressAnimator != null && progressAnimator.isRunning()) {
             progressAnimator.cancel();
         }
-        String tips = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        SplashConfig config = SplashManager.getInstance().getConfig();
+        String tips = config != null ? config.getLoadSplashErrorTips() : null;
         if (TextUtils.isEmpty(tips)) {
             mark(0.5041041645585891d, true, 0.52585405f);
             tips = "加载失败，点击重试";
