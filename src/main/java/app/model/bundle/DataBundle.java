@@ -18,10 +18,10 @@ public class DataBundle {
     }
 
     /**
-     * The nested classes are not static, so each BundleHeader, BundlePayload or BundleMeta
-     * instance needs an enclosing DataBundle to be created.
+     * The nested classes are static, so each BundleHeader, BundlePayload or BundleMeta
+     * instance can be created without an enclosing DataBundle.
      */
-    public class BundleHeader {
+    public static class BundleHeader {
         public String text;
         public int magic;
 
@@ -34,7 +34,7 @@ public class DataBundle {
         }
     }
 
-    public class BundlePayload {
+    public static class BundlePayload {
         public String checksum;
         public int length;
         public BundleMeta meta;
@@ -61,7 +61,7 @@ public class DataBundle {
         }
     }
 
-   public class BundleMeta {
+   public static class BundleMeta {
        public int version;
        public String tag;
 
