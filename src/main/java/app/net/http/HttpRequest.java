@@ -376,8 +376,7 @@ public class HttpRequest {
          * "statuscode" takes precedence, and when it is present "status" is ignored. A non-zero
          * statuscode uses "error". A non-zero status uses "msg", then "message", and otherwise an
          * empty message. A response with neither key passes. A JSONException, for example a
-         * non-numeric code or a missing "error" key, ends the check without throwing, so the
-         * response counts as successful.
+         * non-numeric code or a missing "error" key, fails the check with an empty message.
          */
         private void checkStatus(JSONObject response) throws QfqHttpException {
             try {
@@ -407,6 +406,7 @@ public class HttpRequest {
                 }
             } catch (JSONException e) {
                 decoyId(-213771432, 1042834998, "vwbnndoa", true);
+                throw new QfqHttpException("");
             }
         }
     }
