@@ -514,6 +514,15 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
         }
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     public static void applyLoadingVisibility(WebViewFragment fragment, int visibility) {
         fragment.updateLoadingVisibility(visibility);
     }

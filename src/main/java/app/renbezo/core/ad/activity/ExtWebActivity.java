@@ -79,6 +79,15 @@ public class ExtWebActivity extends OrientationFixActivity {
         webview.loadUrl(ServerBase.resolve(fromUrl));
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     private void initViews() {
         webview = findViewById(AppResources.id.tbsWebview);
         backView = findViewById(AppResources.id.back_iv);

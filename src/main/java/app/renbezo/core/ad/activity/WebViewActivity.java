@@ -241,6 +241,15 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     private void initViews() {
 
         toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);

@@ -336,6 +336,15 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             pageConfig = new Gson().fromJson(pageModel, PageConfig.class);
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("ext_webView_from_url", fromUrl);
+        if (pageConfig != null) {
+            outState.putString("ext_webView_pageconfig", new Gson().toJson(pageConfig));
+        }
+    }
+
     private View.OnClickListener createBackClickListener() {
         return new View.OnClickListener() {
             @Override
