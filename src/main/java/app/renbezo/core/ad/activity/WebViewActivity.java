@@ -555,7 +555,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
 
         } else {
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (pageConfig.getButtonInfo().isHasInterceptBackBtn() && keyCode == KeyEvent.KEYCODE_BACK) {
                     webView.loadUrl("javascript:onBack()");
                     return true;
                 } else {
