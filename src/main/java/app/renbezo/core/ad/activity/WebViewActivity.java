@@ -133,6 +133,8 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
                 .toolbarStatus(1)
                 .statusBarColor("#ee4235")
                 .build());
+        intent.putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":" + JSONObject.quote(webViewModel.getTitle())
+                + ",\"toolbarStatus\":1},\"buttonInfo\":{\"hasBack\":true},\"statusbar\":{\"statusbarColor\":\"#ee4235\"}}");
         intent.putExtra("ext_webView_from_url", webViewModel.getUrl());
         intent.setClass(activity, WebViewActivity.class);
         activity.startActivity(intent);

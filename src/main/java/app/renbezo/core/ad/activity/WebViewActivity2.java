@@ -112,6 +112,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                 .url(model.getUrl()).orientation(1).hasRefresh(false).hasBack(true)
                 .hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
         intent.putExtra("ext_webView_model", builder.build());
+        intent.putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":" + JSONObject.quote(model.getTitle())
+                + ",\"toolbarStatus\":1},\"buttonInfo\":{\"hasBack\":true},\"statusbar\":{\"statusbarColor\":\"#ee4235\"}}");
         intent.putExtra("ext_webView_from_url", model.getUrl());
         intent.setClass(context, WebViewActivity2.class);
         context.startActivity(intent);
