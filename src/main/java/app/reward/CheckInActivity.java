@@ -526,6 +526,9 @@ public class CheckInActivity extends AppCompatActivity {
                     int coin = result.optInt("coin");
 
                     JSONObject json = result.optJSONObject("mutiple");
+                    if (json == null) {
+                        json = new JSONObject();
+                    }
                     int multiple = json.optInt("mutiple");
                     sendStatistics(coin, "签到成功");
                     final String key = json.optString("key");
