@@ -103,6 +103,9 @@ public class CheckinRewardActivity extends AppCompatActivity {
         len = 2 + coin.length();
       }catch (Exception e){
         logMetric(4845883594438038992L,0.03441626976254619,0.06699259066537111);
+        ssb.clear();
+        ssb.append("最高1元");
+        len = 3;
       }
     }else {
       ssb.append("最高1元");
