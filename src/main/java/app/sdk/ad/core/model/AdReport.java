@@ -275,7 +275,7 @@ public class AdReport{
         cloneReport = cloneReport.methodName(methodName).paramValue(paramValue).returnValue(returnValue).code(code);
         isReady();
         AdReport reportChild =  cloneReport.platform(platform).extValue(extValue).
-                ecpm(ecpm).requestId(requestId);
+                ecpm(ecpm).requestId(requestId).source(source).loadSecond(loadSecond);
         List<String> listLocal = this.methodNameList;
         traceCode(-62664042,0.21029507837498274d,485224077,-1612985210);
         return  reportChild.methodList(listLocal);
