@@ -68,9 +68,9 @@ public class AdResponse {
     private List<QfqAdInfo> model;
 
     /**
-     * Inner class, so each ad needs an enclosing AdResponse. width, height and type default to 0.
+     * Static nested class, so an ad needs no enclosing AdResponse. width, height and type default to 0.
      */
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         public String getBanner() {
             return banner;
         }
