@@ -171,7 +171,7 @@ public class AppConfig implements Serializable {
      * Static nested class, so it can be built without an AppConfig. Every threshold reads 0 and
      * showExitNow reads false until set.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private boolean showExitNow;
 
         public int getClickManyTimesInterval() {
@@ -354,7 +354,7 @@ public class AppConfig implements Serializable {
     /**
      * Inner class, so an instance needs an enclosing AppConfig. Both fields stay null until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         public String getPackageName() {
             return packageName;
         }
@@ -405,7 +405,7 @@ public class AppConfig implements Serializable {
      * Inner class of AppConfig. list stays null until setList, so callers must check it before
      * iterating.
      */
-    public class Download {
+    public class Download implements Serializable {
         //自动下载间隔
         private int autoTime;
         //下载弹框间隔
@@ -492,7 +492,7 @@ public class AppConfig implements Serializable {
      * Inner class. Neither defaultIndex nor defaultIndexV2 is checked against the size of list, so
      * either may be out of range.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
 
         public List<String> getChannel() {
