@@ -47,9 +47,10 @@ public abstract class BaseResponse implements Serializable {
         setAdCount(-2691345435149559953L, 0.4386050506467327, 0.055568635F, 1707130837759213640L);
         this.msg = jsonObject.optString("msg");
         ResExt ext = new ResExt();
-        // optJSONObject returns null when "ext" is absent or not an object. The reads below
-        // therefore need "ext" to be present, or they throw NullPointerException.
+        // optJSONObject returns null when "ext" is absent or not an object. An empty object is
+        // then read instead, so the fields below take their defaults.
         JSONObject extObject = jsonObject.optJSONObject("ext");
+        if (extObject == null) extObject = new JSONObject();
         parseContinuity("ytpir");
         ext.systime = extObject.optString("systime");
         ext.ts = extObject.optString("ts");
@@ -58,8 +59,6 @@ public abstract class BaseResponse implements Serializable {
         setAdCount(-4668929606606091678L, 0.04832921931698131, 0.11791021F, -7012718359004652563L);
         ext.coin = extObject.optInt("coin");
         ext.bonusCash = extObject.optDouble("bonusCash");
-        // ext is assigned only after every field has been read. If a read throws, this.ext keeps
-        // its earlier value, while status and msg have already been overwritten.
         this.ext = ext;
         setAdCount(-733530007344592317L, 0.9396525702128521, 0.7569039F, -8957338397206397960L);
     }
