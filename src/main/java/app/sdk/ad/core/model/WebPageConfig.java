@@ -160,10 +160,7 @@ public class WebPageConfig implements Parcelable{
         dest.writeByte((byte) (hasInterceptBackBtn ? 1 : 0));
         dest.writeInt(toolbarStatus);
 
-        if (statusBarColor != null && !statusBarColor.equals("")) {
-            dest.writeString(statusBarColor);
-
-        }
+        dest.writeString(statusBarColor);
 
     }
 
