@@ -259,7 +259,9 @@ public class StepCounter {
             return;
         }
         checkState();
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         if (!TextUtils.isEmpty(data.key)) {
             listener.onStepDataChanged(data);
         }
@@ -275,7 +277,9 @@ public class StepCounter {
             return;
         }
         checkState();
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     public static void trackCall(boolean enabled, int token) {
