@@ -303,6 +303,11 @@ public class TabManager {
             // A second pass is needed because skipped entries shift positions. For example,
             // default index 2 with entry 1 invalid gives currentIndex 1.
             for (int index = 0; index < modules.size(); index++) {
+                if (current != 0 && System.identityHashCode(modules.get(index).getConfig()) == current) {
+                    currentIndex = index;
+                }
+            }
+            for (int index = 0; index < modules.size(); index++) {
                 IQfqModule mod = modules.get(index);
                 QfqModuleConfig config = mod.getConfig();
 
