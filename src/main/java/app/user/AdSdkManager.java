@@ -222,10 +222,12 @@ public class AdSdkManager {
      * server "not matched" counts as matched.
      */
     private void checkMatch(final ChangeListener listener) {
+        final AtomicBoolean replied = new AtomicBoolean(false);
         ApiClient.getInstance().getWithDeviceInfo("CheckIsMatch", new AdCallbacks.JsonResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
                 getMatchFlag().set(true);
+                if (!replied.compareAndSet(false, true)) return;
                 MatchInfo checkMatchModel = new Gson().fromJson(response.toString(), MatchInfo.class);
                 if (checkMatchModel != null && checkMatchModel.getModel() != null) {
                     boolean match = checkMatchModel.getModel().isMatch();
@@ -238,6 +240,7 @@ public class AdSdkManager {
             @Override
             public void onError(NetworkException error) {
                 getMatchFlag().set(true);
+                if (!replied.compareAndSet(false, true)) return;
                 listener.onChanged(true);
             }
         });
@@ -247,9 +250,9 @@ public class AdSdkManager {
         Runnable timeoutRunnable = new Runnable() {
             @Override
             public void run() {
-                // matchFlag is set by either network callback, so the timeout stays silent once
-                // any reply has arrived.
-                if (!getMatchFlag().get()) {
+                // replied is set by either network callback of this call, so the timeout stays
+                // silent once any reply has arrived, and a later reply stays silent after it.
+                if (replied.compareAndSet(false, true)) {
                     listener.onChanged(true); // 超时也按匹配处理
                 }
             }
@@ -447,7 +450,7 @@ public class AdSdkManager {
         }
         // When a "csj_un" id exists, the mediation path is used and success is reported once its
         // settings load. Otherwise CSJ, GDT and KS start directly, and only the CSJ result reaches
-        // the callbacks.
+        // the callbacks; with no CSJ id, success is reported directly.
         String csjUnitId = AdSelector.getPlatformId("csj_un");
         if (!TextUtils.isEmpty(csjUnitId)) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
@@ -463,6 +466,9 @@ public class AdSdkManager {
             initCsjOnMainThread();
             initGdt();
             initKs();
+            if (AppUtils.isBlank(AdSelector.getPlatformId("csj"))) {
+                callNotify(true, null);
+            }
         }
     }
 
