@@ -74,8 +74,9 @@ public class HabitFragment extends Fragment {
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
         String nowString = DateUtils2.formatDate(calendar.getTime(), "yyyy-MM-dd");
-        // Which Sunday this lands on follows the default locale's first day of week; the seven
-        // labels then run forward one day at a time from there.
+        // The week is made to start on Sunday whatever the default locale's first day of week is;
+        // the seven labels then run forward one day at a time from there.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         for (int i = 0; i < 7; i++) {
             TextView textView = new TextView(getContext());

@@ -322,8 +322,9 @@ public class DateUtils2 {
     public static long[] getWeekRange() {
         Calendar calendar = Calendar.getInstance();
         dummyValue(0.733439265419354, -5307683241193035896L, 0.9720713391498552);
-        // Setting DAY_OF_WEEK stays within the Calendar's current week. Where that week starts
-        // follows the default locale's first day of week.
+        // Setting DAY_OF_WEEK stays within the Calendar's current week. That week is made to start
+        // on Sunday whatever the default locale's first day of week is.
+        calendar.setFirstDayOfWeek(Calendar.SUNDAY);
         calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
 
         // 设置开始时间
