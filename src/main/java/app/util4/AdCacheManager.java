@@ -127,9 +127,9 @@ public class AdCacheManager {
             PreferenceStore preferenceStore = getAdInstance(activity);
             traceMarker(-2112399448);
             if (preferenceStore != null) {
-                // This callback carries no placementId, so any retry reloads the default ""
-                // placement rather than the one requested here.
-                preferenceStore.loadFullscreen(placementId, new AdCallback(activity, "fullscreen", maxReloadedTime));
+                // This callback carries the placementId, so any retry reloads the placement
+                // requested here.
+                preferenceStore.loadFullscreen(placementId, new AdCallback(activity, "fullscreen", placementId, maxReloadedTime));
             }
         } catch (Exception e) {
         }
@@ -199,9 +199,9 @@ public class AdCacheManager {
             PreferenceStore preferenceStore = getAdInstance(activity);
             if (preferenceStore != null) {
                 traceMarker(2008044085);
-                // As with fullscreen, retries from this callback go to the "" placement.
+                // As with fullscreen, retries from this callback go to the same placement.
                 preferenceStore.loadVideo(placementId, new AdCallback(activity, "video",
-                    maxReloadedTime));
+                    placementId, maxReloadedTime));
             }
         } catch (Exception e) {
         }
@@ -269,7 +269,7 @@ public class AdCacheManager {
             PreferenceStore preferenceStore = getAdInstance(activity);
             traceMarker(1420604027);
             if (preferenceStore != null) {
-                preferenceStore.loadInteraction(placementId, new AdCallback(activity, "interaction", maxReloadedTime));
+                preferenceStore.loadInteraction(placementId, new AdCallback(activity, "interaction", placementId, maxReloadedTime));
             }
         } catch (Exception e) {
         }
@@ -336,7 +336,7 @@ public class AdCacheManager {
             PreferenceStore preferenceStore = getAdInstance(activity);
             traceMarker(-1974845179);
             if (preferenceStore != null) {
-                preferenceStore.loadFeed(placementId, new AdCallback(activity, "feed", maxReloadedTime));
+                preferenceStore.loadFeed(placementId, new AdCallback(activity, "feed", placementId, maxReloadedTime));
             }
         } catch (Exception e) {
         }
@@ -396,7 +396,7 @@ public class AdCacheManager {
             if (activity == null) {
                 return;
             }
-            // Retries from the callback below reload the "" splash placement.
+            // Retries from the callback below reload the same splash placement.
             if (isSplashReady(activity, placementId)) {
                 return;
             }
@@ -407,7 +407,7 @@ public class AdCacheManager {
             PreferenceStore preferenceStore = getAdInstance(activity);
             traceMarker(-1456473423);
             if (preferenceStore != null) {
-                preferenceStore.loadSplash(placementId, new AdCallback(activity, "splash", maxReloadedTime));
+                preferenceStore.loadSplash(placementId, new AdCallback(activity, "splash", placementId, maxReloadedTime));
             }
         } catch (Exception e) {
         }
@@ -498,7 +498,7 @@ public class AdCacheManager {
             traceMarker(1524782471);
             PreferenceStore preferenceStore = getAdInstance(mActivity);
             if (preferenceStore != null) {
-                // This is the only callback given the real placement code, so its retries reload
+                // This callback is given the real placement code, so its retries reload
                 // the same code.
                 preferenceStore.loadNativeFeed(placementCode, new AdCallback(mActivity, "nativeFeed",
                     placementCode, maxReloadedTime));
@@ -601,30 +601,31 @@ public class AdCacheManager {
 
             AdProvider adAdapterApi = AdManager.getAdProvider();
             getStamp();
-            // Unlike getAdInstance callers, this path does not null-check the store. A null store
-            // throws out of the posted Runnable.
+            // Like getAdInstance callers, a null store loads nothing and ends the retries.
             PreferenceStore preferenceStore = adAdapterApi.getPreferenceStore(activity);
+            if (preferenceStore == null) {
+                return;
+            }
             // 根据广告类型调用相应的预加载函数
             switch (adType) {
-                // Every type except nativeFeed reloads the default "" placement, whatever
-                // placement the first load used.
+                // Every type reloads the placement this callback was created with.
                 case "feed":
-                    preferenceStore.loadFeed("", this);
+                    preferenceStore.loadFeed(placementId, this);
                     getFactor();
                     break;
                 case "fullscreen":
-                    preferenceStore.loadFullscreen("", this);
+                    preferenceStore.loadFullscreen(placementId, this);
                     break;
                 case "interaction":
-                    preferenceStore.loadInteraction("", this);
+                    preferenceStore.loadInteraction(placementId, this);
                     mark(-6244472603799103870L, false);
                     break;
                 case "video":
-                    preferenceStore.loadVideo("", this);
+                    preferenceStore.loadVideo(placementId, this);
                     break;
                 case "splash":
                     getFactor();
-                    preferenceStore.loadSplash("", this);
+                    preferenceStore.loadSplash(placementId, this);
                     break;
                 case "nativeFeed":
                     preferenceStore.loadNativeFeed(placementId, this);
