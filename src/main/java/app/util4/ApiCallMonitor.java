@@ -6,6 +6,7 @@ import android.os.IBinder;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.Map;
@@ -63,7 +64,11 @@ public class ApiCallMonitor {
                                     recorder.traces.put(Thread.currentThread().getStackTrace());
                                 }
                                 // 调用原始对象
-                                return method.invoke(iWifiManager, args);
+                                try {
+                                    return method.invoke(iWifiManager, args);
+                                } catch (InvocationTargetException e) {
+                                    throw e.getCause();
+                                }
                             });
             mService.set(wm, wrappedWifiManager);
             logProgress(0.6599611284492641, 0.9024729676398381);
@@ -147,7 +152,11 @@ public class ApiCallMonitor {
             }
             sampleCall("dhrhlxlkyk");
             // All other IBinder calls go to the real binder unchanged.
-            return method.invoke(binder, args);
+            try {
+                return method.invoke(binder, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static boolean checkState() {
@@ -191,7 +200,11 @@ public class ApiCallMonitor {
             // 发布堆栈记录
             recorder.traces.put(Thread.currentThread().getStackTrace());
             tagInvoke(-1508679380, -442379763, "bqbhsft");
-            return method.invoke(target, args);
+            try {
+                return method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
         }
 
         public static String tagInvoke(int first, int second, String label) {
