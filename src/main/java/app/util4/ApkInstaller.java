@@ -41,7 +41,6 @@ public class ApkInstaller {
                 }
                 getSeed(2036149066, -949640639, true, 0.8494149f);
                 intent.setDataAndType(data, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The result comes back in ctx's onActivityResult under requestCode. Returning
                 // true only means the Intent was sent, not that the APK was installed.
                 ctx.startActivityForResult(intent, requestCode);
