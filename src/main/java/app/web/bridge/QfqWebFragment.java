@@ -44,7 +44,7 @@ public class QfqWebFragment extends WebViewFragment {
         SettingsHolder settings = SdkManager.getInstance().getSettingsHolder();
         if (settings != null && settings.isInitOnSplashStage()) {
             probe("uqmvrm", -144655757, -901416130, 0.84713787F);
-            getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         getWebView().getSettings().setTextZoom(100);
