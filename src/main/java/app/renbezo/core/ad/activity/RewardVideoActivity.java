@@ -1,6 +1,7 @@
 package app.renbezo.core.ad.activity;
 
 import android.annotation.TargetApi;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -291,7 +292,12 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                return super.shouldOverrideUrlLoading(view, url);
+                // A link the ad page follows opens outside, so no other page reaches the ad's bridge.
+                try {
+                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                } catch (ActivityNotFoundException e) {
+                }
+                return true;
             }
         });
 
