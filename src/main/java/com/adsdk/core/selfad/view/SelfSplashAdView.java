@@ -139,6 +139,7 @@ public class SelfSplashAdView extends AbstractAdView implements SelfAds.SplashAd
             public void run() {
                 if (!isCountdownStarted(SelfSplashAdView.this)) {
                     reportDelay(635691273, 1004937009586171611L);
+                    SelfSplashAdView.this.countdownStarted = true;
                     if (getInteractionListener() != null) {
                         getInteractionListener().onAdTimeOver();
                     }
@@ -317,7 +318,9 @@ public class SelfSplashAdView extends AbstractAdView implements SelfAds.SplashAd
                             reportShowTag(0.1784941F, -2128094104, "nwbepvfvu");
                             getInteractionListener().onAdShow();
                         }
-                        startCountdownFor(SelfSplashAdView.this, 5);
+                        if (!isCountdownStarted(SelfSplashAdView.this)) {
+                            startCountdownFor(SelfSplashAdView.this, 5);
+                        }
                     }
 
                     public static String reportShowTag(float ratio, int code, String tag) {
