@@ -155,15 +155,17 @@ public class PopAdView extends FrameLayout {
     }
 
     /**
-     * A blank code, a missing ad or a blank ad id removes this view and stops here. adType stays 0
-     * unless the chosen ad has a channel.
+     * A blank code, a missing ad or a blank ad id removes this view from its parent, if it has one
+     * yet, and stops here. adType stays 0 unless the chosen ad has a channel.
      */
     private void loadAd(String adCode, boolean fullscreen) {
         this.adCode = adCode;
         this.fullScreen = fullscreen;
 
         if(AppUtils.isBlank(adCode)){
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         computeAdSize();
@@ -176,7 +178,9 @@ public class PopAdView extends FrameLayout {
 
         adInfo = AdSelector.loadAdForPosition(adRequest.getAdCode(), 0);
         if (adInfo == null || AppUtils.isBlank(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         if (!AppUtils.isBlank(adInfo.getChannel())) {
@@ -204,7 +208,9 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout layout) {
         adView = AdFactory.createDrawAd(adRequest, adInfo, (Activity) context);
         if (adView == null){
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            }
             return;
         }
         adView.show(layout, new InterstitialLoader.InterstitialListener() {
