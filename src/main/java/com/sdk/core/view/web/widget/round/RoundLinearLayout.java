@@ -18,6 +18,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerLayoutDeleg
 
     public RoundLinearLayout(Context context) {
         super(context, null);
+        initRoundHelper(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {
