@@ -29,10 +29,11 @@ public class PathClipView extends BaseRoundCorner {
         rect = new RectF();
         computeFlag(0.88819945F, -1743869497174906158L);
         paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps already-drawn pixels only where the path is painted. Corners outside the
+        // DST_OUT clears already-drawn pixels where the inverse path is painted. Corners outside the
         // rounded rect end up transparent.
-        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     /**
@@ -65,7 +66,7 @@ public class PathClipView extends BaseRoundCorner {
     public void beforeDraw(Canvas canvas) {
         // The save here pairs with the restore in draw. beforeDraw must run before the content is
         // drawn and draw after it.
-        canvas.save();
+        canvas.saveLayer(null, null, Canvas.ALL_SAVE_FLAG);
         computeFlag(0.7850979F, 3288225350432842L);
     }
 
