@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.testing.Backend.waitFor;
 
 import android.app.Application;
+import android.app.DownloadManager;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -31,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -90,6 +93,29 @@ public class DownloadsTest {
         assertEquals(APK_AUTHORITY, install.getData().getAuthority());
         assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertEquals(apk.length, sizeOf(install.getData()));
+    }
+
+    /** A download the page names no package for takes the name of the url's file, which may have no extension; one that fails installs nothing. */
+    @Test
+    public void aPageDownloadWithoutAPackageNameThatFailsInstallsNothing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent page = new Intent().putExtra("ext_webView_from_url", "https://web.promo.example/page/task/index");
+        WebViewActivity2 activity = Robolectric.buildActivity(WebViewActivity2.class, page).setup().get();
+        WebView view = systemWebView(activity.getWebViewInstance());
+        WebAppBridge bridge = (WebAppBridge) shadowOf(view).getJavascriptInterface("QFQ2019");
+        bridge.downloadApp("{\"actionId\":\"d2\"}", "", "https://cdn.promo.example/apk/walkgame", "onProgress");
+        Robolectric.buildService(ApkDownloadService.class, shadowOf(activity).getNextStartedService()).create().startCommand(0, 1);
+
+        ShadowDownloadManager.ShadowRequest request = Shadow.extract(
+                ((DownloadProvider) Shadow.extract(app.getSystemService(DownloadManager.class))).getRequest(0));
+        File part = new File(request.getDestination().getPath());
+        assertEquals("walkgame.apk.tmp", part.getName());
+        Files.write(part.toPath(), new byte[] {1, 2, 3});
+        request.setStatus(DownloadManager.STATUS_FAILED);
+        app.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).setPackage(app.getPackageName())
+                .putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
+        ShadowLooper.idleMainLooper();
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -94,6 +94,9 @@ public class ApkDownloadService extends Service {
 		if (JsonUtils.isBlank(downloadInfo.pkName)) {
 			int start=url.lastIndexOf("/");
 			int end=url.lastIndexOf(".");
+			if (end <= start) {
+				end = url.length();
+			}
 			downloadInfo.pkName = url.substring(start+1,end);
 		}
 		//生成安装文件的文件名
@@ -158,6 +161,9 @@ public class ApkDownloadService extends Service {
 						&& downloadId != -1
 						&& downloadManager != null) {
                         stopPolling();
+                        if (queryDownload(downloadId)[2] != DownloadManager.STATUS_SUCCESSFUL) {
+                            break;
+                        }
                         if((downloadInfo != null) && (downloadInfo.disAutoInstall>0)){
                             tmpFile.renameTo(apkFile);
                             break;
