@@ -1,7 +1,9 @@
 package widget;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -17,6 +19,7 @@ public class LoadingManager {
     private static final LoadingManager INSTANCE = new LoadingManager();
     private final Map<Activity, Dialog> dialogs = new WeakHashMap<>();
     private final Map<Dialog, TextView> labels = new WeakHashMap<>();
+    private boolean cleanupRegistered;
 
     public static LoadingManager getInstance() {
         return INSTANCE;
@@ -44,6 +47,7 @@ public class LoadingManager {
                 dialog.setContentView(content);
                 dialogs.put(activity, dialog);
                 labels.put(dialog, label);
+                registerCleanup(activity);
             }
             labels.get(dialog).setText(text == null ? "" : text);
             dialog.show();
@@ -59,6 +63,47 @@ public class LoadingManager {
             if (dialog != null) {
                 labels.remove(dialog);
                 dialog.dismiss();
+            }
+        });
+    }
+
+    private void registerCleanup(Activity activity) {
+        if (cleanupRegistered) {
+            return;
+        }
+        cleanupRegistered = true;
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity destroyed) {
+                Dialog dialog = dialogs.remove(destroyed);
+                if (dialog != null) {
+                    labels.remove(dialog);
+                    dialog.dismiss();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity a, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle outState) {
             }
         });
     }
