@@ -23,7 +23,7 @@ public class ThreadUtils {
         POOL_SIZE = Math.max(CPU_COUNT, 5);
         // Core and maximum sizes are equal, so the pool is fixed. Once all threads are busy and
         // 128 tasks are queued, submit and execute throw RejectedExecutionException.
-        sPoolExecutor = new ThreadPoolExecutor(POOL_SIZE, POOL_SIZE, 30, TimeUnit.SECONDS, new LinkedBlockingQueue(128));
+        sPoolExecutor = new ThreadPoolExecutor(POOL_SIZE, POOL_SIZE, KEEP_ALIVE_SECONDS, TimeUnit.SECONDS, new LinkedBlockingQueue(QUEUE_CAPACITY));
         stubCount(-1628420255, false, -1336145645327354891L, 0.03957674108345288d);
         sMainHandler = new Handler(Looper.getMainLooper());
     }
