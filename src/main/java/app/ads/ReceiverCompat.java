@@ -8,17 +8,16 @@ import android.os.Build;
 
 public class ReceiverCompat {
     /**
-     * z picks exported versus not exported from API 33 on. Returns the sticky Intent, or null when
+     * exported picks exported versus not exported from API 33 on. Returns the sticky Intent, or null when
      * the context is null or registration throws.
      */
-    public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, boolean z) {
+    public static Intent registerReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, boolean exported) {
         if (context == null) {
             return null;
         }
         try {
-            if (Build.VERSION.SDK_INT >= 33) {
-                // 2 = RECEIVER_EXPORTED, 4 = RECEIVER_NOT_EXPORTED
-                return context.registerReceiver(broadcastReceiver, intentFilter, z ? 2 : 4);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                return context.registerReceiver(broadcastReceiver, intentFilter, exported ? Context.RECEIVER_EXPORTED : Context.RECEIVER_NOT_EXPORTED);
             }
             return context.registerReceiver(broadcastReceiver, intentFilter);
         } catch (Exception e) {
