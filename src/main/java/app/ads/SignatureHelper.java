@@ -9,24 +9,24 @@ import java.util.Locale;
 
 public class SignatureHelper {
     /**
-     * str is the MessageDigest algorithm name. Only the first signing certificate is hashed.
+     * algorithm is the MessageDigest algorithm name. Only the first signing certificate is hashed.
      * Output is uppercase hex with two digits per byte, so byte 0x0A becomes "0A". Any failure
      * returns null.
      */
-    public static String getSignatureHash(Context context, String str) {
+    public static String getSignatureHash(Context context, String algorithm) {
         try {
             Signature[] signatures = getSignatures(context);
             if (signatures == null) {
                 return null;
             }
-            byte[] digest = MessageDigest.getInstance(str).digest(signatures[0].toByteArray());
+            byte[] digest = MessageDigest.getInstance(algorithm).digest(signatures[0].toByteArray());
             StringBuilder sb = new StringBuilder();
             for (byte b : digest) {
-                String upperCase = Integer.toHexString(b & 255).toUpperCase(Locale.US);
-                if (upperCase.length() == 1) {
+                String hex = Integer.toHexString(b & 255).toUpperCase(Locale.US);
+                if (hex.length() == 1) {
                     sb.append("0");
                 }
-                sb.append(upperCase);
+                sb.append(hex);
             }
             return sb.toString();
         } catch (Exception e) {
