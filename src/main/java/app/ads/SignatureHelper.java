@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
 import java.security.MessageDigest;
@@ -36,9 +37,8 @@ public class SignatureHelper {
 
     private static Signature[] getSignatures(Context context) {
         try {
-            // 64 is PackageManager.GET_SIGNATURES, which is needed for the signatures field to be
-            // filled.
-            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 64);
+            // GET_SIGNATURES is needed for the signatures field to be filled.
+            PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_SIGNATURES);
             return packageInfo.signatures;
         } catch (Exception e) {
             return null;
