@@ -10,11 +10,11 @@ import resources.PlaceholderRes;
 
 public class AdImageLoader {
     /**
-     * Shows the default placeholder image while str loads into imageView.
+     * Shows the default placeholder image while url loads into imageView.
      */
-    public static void loadImage(Context context, ImageView imageView, String str) {
+    public static void loadImage(Context context, ImageView imageView, String url) {
         RequestOptions requestOptions = new RequestOptions();
         requestOptions.placeholder(PlaceholderRes.defaultImage);
-        Glide.with(context).load(str).apply(requestOptions).into(imageView);
+        Glide.with(context).load(url).apply(requestOptions).into(imageView);
     }
 }

@@ -10,8 +10,8 @@ public class LogUtils {
         return !TextUtils.isEmpty(content) && force;
     }
 
-    public static void logDebugIf(boolean force, String tag, String s) {
-        if (isLoggable(force, s)) {
+    public static void logDebugIf(boolean force, String tag, String msg) {
+        if (isLoggable(force, msg)) {
             logNoop();
         }
     }
@@ -29,8 +29,8 @@ public class LogUtils {
         logNoop();
     }
 
-    public static void logInfo(String tag, String s) {
-        logInfoIf(false, tag, s);
+    public static void logInfo(String tag, String msg) {
+        logInfoIf(false, tag, msg);
     }
 
     public static void logVerbose(String tag, String msg) {
@@ -47,28 +47,28 @@ public class LogUtils {
      * Only the error and warn variants reach android.util.Log. The debug, info and verbose
      * variants write nothing even when force is true.
      */
-    public static void logErrorIf(boolean z, String str, String str2) {
-        if (isLoggable(z, str2)) {
+    public static void logErrorIf(boolean force, String tag, String msg) {
+        if (isLoggable(force, msg)) {
             logNoop();
-            Log.e(str, str2);
+            Log.e(tag, msg);
         }
     }
 
-    public static void logWarnIf(boolean z, String str, String str2) {
-        if (isLoggable(z, str2)) {
+    public static void logWarnIf(boolean force, String tag, String msg) {
+        if (isLoggable(force, msg)) {
             logNoop();
-            Log.w(str, str2);
+            Log.w(tag, msg);
         }
     }
 
-    public static void logInfoIf(boolean z, String str, String str2) {
-        if (isLoggable(z, str2)) {
+    public static void logInfoIf(boolean force, String tag, String msg) {
+        if (isLoggable(force, msg)) {
             logNoop();
         }
     }
 
-    public static void logVerboseIf(boolean z, String str, String str2) {
-        if (isLoggable(z, str2)) {
+    public static void logVerboseIf(boolean force, String tag, String msg) {
+        if (isLoggable(force, msg)) {
             logNoop();
         }
     }
@@ -82,9 +82,9 @@ public class LogUtils {
             // message throws NullPointerException.
             while (msg.length() > 2048) {
                 logNoop();
-                String substring = msg.substring(0, 2048);
+                String chunk = msg.substring(0, 2048);
                 msg = msg.substring(2048);
-                logInfo(tag, substring);
+                logInfo(tag, chunk);
             }
         }
         // Chunks go through logInfo, which passes force false, so nothing is written.

@@ -17,10 +17,10 @@ public class OaidCollector {
         if (OaidSdk.isSupported(context)) {
             OaidSdk.getOaid(context, new OaidListener() {
                 @Override
-                public void onOAIDGetComplete(String str) {
-                    if (!AppUtils.isBlank(str)) {
-                        AdSdkManager.getInstance().setOaid(str);
-                        MMKV.defaultMMKV().putString("qfq_oaid", str);
+                public void onOAIDGetComplete(String oaid) {
+                    if (!AppUtils.isBlank(oaid)) {
+                        AdSdkManager.getInstance().setOaid(oaid);
+                        MMKV.defaultMMKV().putString("qfq_oaid", oaid);
                     }
                 }
 

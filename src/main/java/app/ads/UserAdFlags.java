@@ -10,15 +10,15 @@ import app.http.AdCallbacks;
 public class UserAdFlags {
     /**
      * The flag is set only after a successful response, so a failed post leaves it unset and the
-     * next call sends the event again. Each value of i has its own key. Calls made before the
+     * next call sends the event again. Each value of step has its own key. Calls made before the
      * first response arrives can each post.
      */
-    public static void requestAuthReject(final int i) {
-        if (!MMKV.defaultMMKV().getBoolean("UserAuthReject" + i, false)) {
-            ApiClient.getInstance().postOptimizeEvent(i, new AdCallbacks.JsonResponseListener<JSONObject>() {
+    public static void requestAuthReject(final int step) {
+        if (!MMKV.defaultMMKV().getBoolean("UserAuthReject" + step, false)) {
+            ApiClient.getInstance().postOptimizeEvent(step, new AdCallbacks.JsonResponseListener<JSONObject>() {
                 @Override
-                public void onResponse(JSONObject jSONObject) {
-                    MMKV.defaultMMKV().putBoolean("UserAuthReject" + i, true);
+                public void onResponse(JSONObject response) {
+                    MMKV.defaultMMKV().putBoolean("UserAuthReject" + step, true);
                 }
             }, null);
         }
@@ -31,7 +31,7 @@ public class UserAdFlags {
         if (!MMKV.defaultMMKV().getBoolean("UserOpenMatch", false)) {
             ApiClient.getInstance().postOptimizeEvent(2, new AdCallbacks.JsonResponseListener<JSONObject>() {
                 @Override
-                public void onResponse(JSONObject jSONObject) {
+                public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean("UserOpenMatch", true);
                 }
             }, null);
@@ -45,7 +45,7 @@ public class UserAdFlags {
         if (!MMKV.defaultMMKV().getBoolean("UserOpenRecord", false)) {
             ApiClient.getInstance().postOptimizeEvent(1, new AdCallbacks.JsonResponseListener<JSONObject>() {
                 @Override
-                public void onResponse(JSONObject jSONObject) {
+                public void onResponse(JSONObject response) {
                     MMKV.defaultMMKV().putBoolean("UserOpenRecord", true);
                 }
             }, null);
