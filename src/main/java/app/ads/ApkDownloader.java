@@ -16,15 +16,15 @@ public class ApkDownloader {
      * download keeps that name. If deletion fails, nothing is queued. Every exception, including a
      * missing segment, is swallowed.
      */
-    public static void downloadApk(Context context, String str) {
-        if (context != null && !TextUtils.isEmpty(str)) {
+    public static void downloadApk(Context context, String url) {
+        if (context != null && !TextUtils.isEmpty(url)) {
             try {
-                Uri parse = Uri.parse(str);
+                Uri parse = Uri.parse(url);
                 String lastPathSegment = parse.getLastPathSegment();
                 File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), lastPathSegment);
                 if (!file.exists() || file.delete()) {
                     DownloadManager downloadManager = context.getSystemService(DownloadManager.class);
-                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(ServerBase.resolve(str)));
+                    DownloadManager.Request request = new DownloadManager.Request(Uri.parse(ServerBase.resolve(url)));
                     request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, lastPathSegment);
                     downloadManager.enqueue(request);
                 }
