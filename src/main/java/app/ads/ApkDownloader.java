@@ -19,8 +19,7 @@ public class ApkDownloader {
     public static void downloadApk(Context context, String url) {
         if (context != null && !TextUtils.isEmpty(url)) {
             try {
-                Uri parse = Uri.parse(url);
-                String lastPathSegment = parse.getLastPathSegment();
+                String lastPathSegment = Uri.parse(url).getLastPathSegment();
                 File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), lastPathSegment);
                 if (!file.exists() || file.delete()) {
                     DownloadManager downloadManager = context.getSystemService(DownloadManager.class);
