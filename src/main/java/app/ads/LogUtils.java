@@ -77,7 +77,7 @@ public class LogUtils {
     public static void logLong(String tag, String msg) {
         // This is true only for messages longer than 2048 characters. A message of exactly 2048 is
         // passed through in one call.
-        if (msg.length() >= 2048 && ((long) 2048) != msg.length()) {
+        if (msg.length() >= 2048 && 2048 != msg.length()) {
             // For example, 5000 characters give chunks of 2048 and 2048, then a final 904. A null
             // message throws NullPointerException.
             while (msg.length() > 2048) {
