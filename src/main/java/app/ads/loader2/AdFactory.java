@@ -53,7 +53,7 @@ public class AdFactory {
     /**
      * 加载全屏视频共用方法
      */
-    private static RewardLoader createSplashAd(AdInfo mAdsId, AdRequest adRequest, Activity activity) {
+    private static RewardLoader createSplashAd(AdInfo adUnit, AdRequest adRequest, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -62,21 +62,21 @@ public class AdFactory {
         }
         // A loader is built only while shouldRetry(true) is false and the manager is not closed.
         if (!AdManager.getInstance().shouldRetry(true) && !AdManager.getInstance().isClosed()) {
-            if (!AppUtils.isAdIdValid(mAdsId)) {
+            if (!AppUtils.isAdIdValid(adUnit)) {
                 return null;
             }
 
             // Only "csj", "csj_un" and "top_un" are handled. Any other channel falls through to
             // null.
-            switch (mAdsId.getChannel()) {
+            switch (adUnit.getChannel()) {
                 case "csj":
-                    return new FullScreenAd(adRequest, mAdsId, activity);
+                    return new FullScreenAd(adRequest, adUnit, activity);
 
                 case "csj_un":
-                    return new FullVideoAdLoader(adRequest, mAdsId, null, activity);
+                    return new FullVideoAdLoader(adRequest, adUnit, null, activity);
 
                 case "top_un":
-                    return new GmInterstitialAd(adRequest, mAdsId, null, activity);
+                    return new GmInterstitialAd(adRequest, adUnit, null, activity);
             }
         }
         return null;
@@ -99,14 +99,14 @@ public class AdFactory {
         }
 
         // The code only selects the unit. The adapter itself is created with a null code.
-        AdInfo mAdsId = AdSelector.loadAdForChannel(adRequest.getAdCode(), code, 7);
+        AdInfo adUnit = AdSelector.loadAdForChannel(adRequest.getAdCode(), code, 7);
 
-        return AppUtils.isAdIdValid(mAdsId)
-                ? createCsjUnAd(mAdsId, adRequest, null, activity)
+        return AppUtils.isAdIdValid(adUnit)
+                ? createCsjUnAd(adUnit, adRequest, null, activity)
                 : null;
     }
 
-    public static FeedLoader createCsjUnAd(AdInfo mAdsId, AdRequest adRequest, String code, Activity activity) {
+    public static FeedLoader createCsjUnAd(AdInfo adUnit, AdRequest adRequest, String code, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -114,8 +114,8 @@ public class AdFactory {
             return null;
         }
         // Only "csj_un" units produce a loader here. Every other channel returns null.
-        if (AppUtils.isAdIdValid(mAdsId) && mAdsId.getChannel().equals("csj_un")) {
-            return new GroMoreInterstitialAdapter(adRequest, mAdsId, code, activity);
+        if (AppUtils.isAdIdValid(adUnit) && adUnit.getChannel().equals("csj_un")) {
+            return new GroMoreInterstitialAdapter(adRequest, adUnit, code, activity);
         }
 
         return null;
@@ -133,20 +133,20 @@ public class AdFactory {
             return null;
         }
 
-        AdInfo mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 7);
+        AdInfo adUnit = AdSelector.loadAdForPosition(adRequest.getAdCode(), 7);
 
         String code = null;
 
         // A random channel code is picked only for a valid unit while the ad popup is not
         // confirmed. Otherwise the adapter receives null.
-        if (AppUtils.isAdIdValid(mAdsId)) {
+        if (AppUtils.isAdIdValid(adUnit)) {
             if (!PromoNavigator.isAdPopConfirmed()) {
-                code = AdSelector.pickRandomChannel(mAdsId.getChannel());
+                code = AdSelector.pickRandomChannel(adUnit.getChannel());
             }
         }
 
-        return AppUtils.isAdIdValid(mAdsId)
-                ? createCsjUnAd(mAdsId, adRequest, code, activity)
+        return AppUtils.isAdIdValid(adUnit)
+                ? createCsjUnAd(adUnit, adRequest, code, activity)
                 : null;
     }
 
@@ -156,9 +156,9 @@ public class AdFactory {
     public static RewardLoader loadSplashAd(AdRequest adRequest, Activity activity) {
         // The unit lookup runs before createSplashAd checks the activity and the ad switch, so it
         // happens even when null is returned.
-        AdInfo mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 5);
+        AdInfo adUnit = AdSelector.loadAdForPosition(adRequest.getAdCode(), 5);
 
-        return createSplashAd(mAdsId, adRequest, activity);
+        return createSplashAd(adUnit, adRequest, activity);
     }
 
     /**
@@ -192,7 +192,7 @@ public class AdFactory {
     }
 
     // 弹出
-    private static BannerLoader createInterstitialAd(AdInfo mAdsId, AdRequest adRequest, String adCode, Activity activity) {
+    private static BannerLoader createInterstitialAd(AdInfo adUnit, AdRequest adRequest, String adCode, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -202,20 +202,20 @@ public class AdFactory {
         }
         // Besides the retry and closed checks, nothing is built while AdManager reports isVisible.
         if (!AdManager.getInstance().shouldRetry(true) && !AdManager.getInstance().isClosed() && !AdManager.getInstance().isVisible()) {
-            if (!AppUtils.isAdIdValid(mAdsId)) {
+            if (!AppUtils.isAdIdValid(adUnit)) {
                 return null;
             }
 
 
 
-            switch (mAdsId.getChannel()) {
+            switch (adUnit.getChannel()) {
                 case "csj_un":
-                    return new GromoreSplashAd(adRequest, mAdsId, adCode, activity);
+                    return new GromoreSplashAd(adRequest, adUnit, adCode, activity);
 
                 case "csj":
-                    return new SplashAdLoader(adRequest, mAdsId, adCode, activity);
+                    return new SplashAdLoader(adRequest, adUnit, adCode, activity);
                 case "top_un":
-                    return new TopOnSplashAd(adRequest, mAdsId, adCode, activity);
+                    return new TopOnSplashAd(adRequest, adUnit, adCode, activity);
             }
         }
         return null;
@@ -294,17 +294,17 @@ public class AdFactory {
 
     // 激励视频广告
     public static InterstitialLoader loadRewardVideoAd(AdRequest adRequest, Activity activity) {
-        AdInfo mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 0);
+        AdInfo adUnit = AdSelector.loadAdForPosition(adRequest.getAdCode(), 0);
 
-        return createDrawAd(adRequest, mAdsId, activity);
+        return createDrawAd(adRequest, adUnit, activity);
     }
 
     public static RewardVideoLoader loadFeedAd(AdRequest adRequest, Activity activity) {
-        AdInfo mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 4);
+        AdInfo adUnit = AdSelector.loadAdForPosition(adRequest.getAdCode(), 4);
 
         // The third argument is always "csj" here, whatever channel the unit has. loadFeedAdByCode
         // passes null instead.
-        return createCsjAd(mAdsId, adRequest, "csj", activity);
+        return createCsjAd(adUnit, adRequest, "csj", activity);
     }
 
     public static RewardVideoLoader loadFeedAdByCode(AdRequest adRequest, String code, Activity activity) {
@@ -335,14 +335,14 @@ public class AdFactory {
             return null;
         }
         if (!AdManager.getInstance().shouldRetry(true) && !AdManager.getInstance().isClosed()) {
-            AdInfo mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 2);
-            if (AppUtils.isAdIdValid(mAdsId)) {
+            AdInfo adUnit = AdSelector.loadAdForPosition(adRequest.getAdCode(), 2);
+            if (AppUtils.isAdIdValid(adUnit)) {
                 // Only "csj" and "csj_un" produce a banner. "top_un" and any other channel give
                 // null.
-                if (mAdsId.getChannel().equals("csj")) {
-                    return new BannerAdLoader(adRequest, mAdsId, activity);
-                } else if (mAdsId.getChannel().equals("csj_un")) {
-                    return new GromoreBannerAd(adRequest, mAdsId, activity);
+                if (adUnit.getChannel().equals("csj")) {
+                    return new BannerAdLoader(adRequest, adUnit, activity);
+                } else if (adUnit.getChannel().equals("csj_un")) {
+                    return new GromoreBannerAd(adRequest, adUnit, activity);
                 }
             }
         }
@@ -352,7 +352,7 @@ public class AdFactory {
 
 
 
-    private static RewardVideoLoader createCsjAd(AdInfo adsCode, AdRequest adRequest, String channel, Activity activity) {
+    private static RewardVideoLoader createCsjAd(AdInfo adUnit, AdRequest adRequest, String channel, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -363,19 +363,19 @@ public class AdFactory {
         }
         if (!AdManager.getInstance().shouldRetry(true) && !AdManager.getInstance().isClosed()) {
 
-            if (!AppUtils.isAdIdValid(adsCode)) {
+            if (!AppUtils.isAdIdValid(adUnit)) {
                 return null;
             }
 
-            switch (adsCode.getChannel()) {
+            switch (adUnit.getChannel()) {
                 case "csj":
-                    return new RewardVideoAdAdapter(adRequest, adsCode, channel, activity);
+                    return new RewardVideoAdAdapter(adRequest, adUnit, channel, activity);
 
                 case "csj_un":
-                    return new RewardVideoAdapter(adRequest, adsCode, channel, activity);
+                    return new RewardVideoAdapter(adRequest, adUnit, channel, activity);
 
                 case "top_un":
-                    return new TopOnRewardVideoAd(adRequest,adsCode,channel,activity);
+                    return new TopOnRewardVideoAd(adRequest,adUnit,channel,activity);
             }
         }
 
@@ -383,10 +383,10 @@ public class AdFactory {
     }
 
     public static BannerLoader loadInterstitialAdForCsj(AdRequest adRequest, Activity activity) {
-        AdInfo mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 1);
+        AdInfo adUnit = AdSelector.loadAdForPosition(adRequest.getAdCode(), 1);
 
         // The adapter gets "csj" as its code here, while loadInterstitialAd passes null.
-        return createInterstitialAd(mAdsId, adRequest, "csj", activity);
+        return createInterstitialAd(adUnit, adRequest, "csj", activity);
     }
 
     public static NativeLoader loadInteractionAd(AdRequest adRequest, Activity activity) {
@@ -397,16 +397,16 @@ public class AdFactory {
             return null;
         }
         if (!AdManager.getInstance().shouldRetry(true) && !AdManager.getInstance().isClosed()) {
-            AdInfo mAdsId = AdSelector.loadAdForPosition(adRequest.getAdCode(), 3);
+            AdInfo adUnit = AdSelector.loadAdForPosition(adRequest.getAdCode(), 3);
 
-            if (AppUtils.isAdIdValid(mAdsId)) {
-                switch (mAdsId.getChannel()) {
+            if (AppUtils.isAdIdValid(adUnit)) {
+                switch (adUnit.getChannel()) {
                     case "csj_un":
-                        return new MediationInterstitialAd(adRequest, mAdsId, activity);
+                        return new MediationInterstitialAd(adRequest, adUnit, activity);
                     case "csj":
-                        return new InteractionAdLoader(adRequest, mAdsId, activity);
+                        return new InteractionAdLoader(adRequest, adUnit, activity);
                     case "top_un":
-                        return new TopOnInterstitialAd(adRequest,mAdsId,activity);
+                        return new TopOnInterstitialAd(adRequest,adUnit,activity);
                 }
             }
         }
