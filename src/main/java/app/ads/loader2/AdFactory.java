@@ -53,7 +53,7 @@ public class AdFactory {
     /**
      * 加载全屏视频共用方法
      */
-    private static RewardLoader createSplashAd(AdInfo adUnit, AdRequest adRequest, Activity activity) {
+    private static RewardLoader createFullScreenVideoAd(AdInfo adUnit, AdRequest adRequest, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -154,11 +154,11 @@ public class AdFactory {
      * 冷启视频广告加载
      */
     public static RewardLoader loadSplashAd(AdRequest adRequest, Activity activity) {
-        // The unit lookup runs before createSplashAd checks the activity and the ad switch, so it
+        // The unit lookup runs before createFullScreenVideoAd checks the activity and the ad switch, so it
         // happens even when null is returned.
         AdInfo adUnit = AdSelector.loadAdForPosition(adRequest.getAdCode(), 5);
 
-        return createSplashAd(adUnit, adRequest, activity);
+        return createFullScreenVideoAd(adUnit, adRequest, activity);
     }
 
     /**
@@ -170,7 +170,7 @@ public class AdFactory {
 
         AdInfo adUnit = AdSelector.getBackupAd(5);
 
-        return createSplashAd(adUnit, adRequest, activity);
+        return createFullScreenVideoAd(adUnit, adRequest, activity);
     }
 
     // 获取缓存插页广告
@@ -188,11 +188,11 @@ public class AdFactory {
                 adUnit.setSource("csj_backup");
             }
         }
-        return createInterstitialAd(adUnit, adRequest, null, activity);
+        return createSplashAd(adUnit, adRequest, null, activity);
     }
 
     // 弹出
-    private static BannerLoader createInterstitialAd(AdInfo adUnit, AdRequest adRequest, String adCode, Activity activity) {
+    private static BannerLoader createSplashAd(AdInfo adUnit, AdRequest adRequest, String adCode, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -304,7 +304,7 @@ public class AdFactory {
 
         // The third argument is always "csj" here, whatever channel the unit has. loadFeedAdByCode
         // passes null instead.
-        return createCsjAd(adUnit, adRequest, "csj", activity);
+        return createRewardVideoAd(adUnit, adRequest, "csj", activity);
     }
 
     public static RewardVideoLoader loadFeedAdByCode(AdRequest adRequest, String code, Activity activity) {
@@ -324,7 +324,7 @@ public class AdFactory {
             }
         }
 
-        return createCsjAd(adUnit, adRequest, null, activity);
+        return createRewardVideoAd(adUnit, adRequest, null, activity);
     }
 
     public static NativeBannerLoader loadBannerAd(AdRequest adRequest, Activity activity) {
@@ -352,7 +352,7 @@ public class AdFactory {
 
 
 
-    private static RewardVideoLoader createCsjAd(AdInfo adUnit, AdRequest adRequest, String channel, Activity activity) {
+    private static RewardVideoLoader createRewardVideoAd(AdInfo adUnit, AdRequest adRequest, String channel, Activity activity) {
         if (activity == null) {
             return null;
         }
@@ -386,7 +386,7 @@ public class AdFactory {
         AdInfo adUnit = AdSelector.loadAdForPosition(adRequest.getAdCode(), 1);
 
         // The adapter gets "csj" as its code here, while loadInterstitialAd passes null.
-        return createInterstitialAd(adUnit, adRequest, "csj", activity);
+        return createSplashAd(adUnit, adRequest, "csj", activity);
     }
 
     public static NativeLoader loadInteractionAd(AdRequest adRequest, Activity activity) {
