@@ -818,9 +818,9 @@ public class AdSelector {
      * Get a backup ad from the first platform entry with the backup channel.
      */
     public static AdInfo getBackupAd(int adType) {
-        AdConfigResponse.AdConfigModel adcionfig = AdSdkManager.getInstance().getAdConfig();
-        if (adcionfig != null) {
-            List<AdConfigResponse.PlatformBean> list = adcionfig.getPlatform();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (adConfig != null) {
+            List<AdConfigResponse.PlatformBean> list = adConfig.getPlatform();
             if (list == null || list.isEmpty()) {
                 return null;
             }
