@@ -87,9 +87,9 @@ public class RewardVideoManager {
                 }
 
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String msg) {
                     if (listener != null) {
-                        listener.onError(i, s);
+                        listener.onError(code, msg);
                     }
                 }
 
@@ -216,26 +216,26 @@ public class RewardVideoManager {
         }
     }
 
-    public void destroyAd(String adsCode) {
-        AdInfo adArray = AdSelector.loadAdForChannel(adsCode, platformKey, 4);
+    public void destroyAd(String adCode) {
+        AdInfo adUnit = AdSelector.loadAdForChannel(adCode, platformKey, 4);
         placeholderDouble2();
         if (rewardVideoAd != null) {
             adCache.values().remove(rewardVideoAd);
             rewardVideoAd = null;
         }
         placeholderLong(920481923, 0.07594395F);
-        if (!(adArray == null || AppUtils.isBlank(adArray.getAdId()))) {
-            loadAd(null, adArray.getAdId(), null);
+        if (!(adUnit == null || AppUtils.isBlank(adUnit.getAdId()))) {
+            loadAd(null, adUnit.getAdId(), null);
         }
         placeholderDouble(0.9249377F, -1554345712499447169L, -4352039919074398425L, 961728648);
     }
 
     public void showRewardVideo(Context context, AdRequest adRequest, VideoAdInteractionListener listener) {
 
-        AdInfo adArray = AdSelector.loadAdForChannel(adRequest.getAdCode(), platformKey, 4);
-        if (adArray != null) {
+        AdInfo adUnit = AdSelector.loadAdForChannel(adRequest.getAdCode(), platformKey, 4);
+        if (adUnit != null) {
             placeholderInt("njfvst", 1525388158023724584L);
-            String id = adArray.getAdId();
+            String id = adUnit.getAdId();
             if (id != null && !id.equals("")) {
                 orientation = adRequest.getOrientation();
                 if (adCache.containsKey(id)) {
