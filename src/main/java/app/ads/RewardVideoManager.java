@@ -53,8 +53,7 @@ public class RewardVideoManager {
         this.adId = adId;
         placeholderVoid(3751012081518533834L);
         if (rewardVideoAd == null || listener != null) {
-            KsScene.Builder sceneBuilder = new KsScene.Builder(Long.parseLong(adId));
-            KsScene scene = sceneBuilder.build();
+            KsScene scene = new KsScene.Builder(Long.parseLong(adId)).build();
             scene.setAdNum(1);
             if (KsAdSDK.getLoadManager() == null) {
                 placeholderVoid(8460243854036580123L);
