@@ -78,9 +78,8 @@ public class KsFullScreenAdManager {
                 KsAdSDK.getLoadManager().loadFullScreenVideoAd(new KsScene.Builder(Long.parseLong(slotId)).build(), new KsLoadManager.FullScreenVideoAdListener() {
                     @Override
                     public void onError(int i, String str) {
-                        VideoAdInteractionListener videoAdInteractionListener = listener;
-                        if (videoAdInteractionListener != null) {
-                            videoAdInteractionListener.onError(i, str);
+                        if (listener != null) {
+                            listener.onError(i, str);
                         }
                     }
 
@@ -156,7 +155,7 @@ public class KsFullScreenAdManager {
                 // value binds the listener but shows no ad.
                 int i = this.orientation;
                 if (i == AdRequest.VIDEO_ORIENTATION_VERTICAL) {
-                    this.fullScreenAd.showFullScreenVideoAd((Activity) context, (KsVideoPlayConfig) null);
+                    this.fullScreenAd.showFullScreenVideoAd((Activity) context, null);
                 } else if (i == AdRequest.VIDEO_ORIENTATION_HORIZONTAL) {
                     this.fullScreenAd.showFullScreenVideoAd((Activity) context, new KsVideoPlayConfig.Builder().showLandscape(true).build());
                 }
@@ -177,7 +176,7 @@ public class KsFullScreenAdManager {
             this.fullScreenAd = null;
         }
         if (loadAdForChannel != null && !AppUtils.isBlank(loadAdForChannel.getAdId())) {
-            loadAd((Context) null, loadAdForChannel.getAdId(), (VideoAdInteractionListener) null);
+            loadAd(null, loadAdForChannel.getAdId(), null);
         }
     }
 
