@@ -77,9 +77,9 @@ public class KsFullScreenAdManager {
             if (fullScreenAd == null || listener != null) {
                 KsAdSDK.getLoadManager().loadFullScreenVideoAd(new KsScene.Builder(Long.parseLong(slotId)).build(), new KsLoadManager.FullScreenVideoAdListener() {
                     @Override
-                    public void onError(int i, String str) {
+                    public void onError(int code, String msg) {
                         if (listener != null) {
-                            listener.onError(i, str);
+                            listener.onError(code, msg);
                         }
                     }
 
@@ -169,14 +169,14 @@ public class KsFullScreenAdManager {
      * Drops the held ad and its cache entry, whose slot may differ from the slot resolved here. It
      * then preloads the channel's slot with no context or listener.
      */
-    public void refreshAd(String str) {
-        AdInfo loadAdForChannel = AdSelector.loadAdForChannel(str, adPlatform, 5);
+    public void refreshAd(String adCode) {
+        AdInfo adUnit = AdSelector.loadAdForChannel(adCode, adPlatform, 5);
         if (this.fullScreenAd != null) {
             this.adCache.values().remove(this.fullScreenAd);
             this.fullScreenAd = null;
         }
-        if (loadAdForChannel != null && !AppUtils.isBlank(loadAdForChannel.getAdId())) {
-            loadAd(null, loadAdForChannel.getAdId(), null);
+        if (adUnit != null && !AppUtils.isBlank(adUnit.getAdId())) {
+            loadAd(null, adUnit.getAdId(), null);
         }
     }
 
@@ -185,21 +185,21 @@ public class KsFullScreenAdManager {
      * and its slot is loaded again.
      */
     public void requestFullScreenAd(Context context, AdRequest adRequest, VideoAdInteractionListener videoAdInteractionListener) {
-        String str;
-        AdInfo loadAdForChannel = AdSelector.loadAdForChannel(adRequest.getAdCode(), adPlatform, 5);
-        if (!(loadAdForChannel == null || (str = loadAdForChannel.getAdId()) == null || str.equals(""))) {
+        String slotId;
+        AdInfo adUnit = AdSelector.loadAdForChannel(adRequest.getAdCode(), adPlatform, 5);
+        if (!(adUnit == null || (slotId = adUnit.getAdId()) == null || slotId.equals(""))) {
             this.orientation = adRequest.getOrientation();
-            if (this.adCache.containsKey(str)) {
-                this.fullScreenAd = this.adCache.get(str);
+            if (this.adCache.containsKey(slotId)) {
+                this.fullScreenAd = this.adCache.get(slotId);
                 KsFullScreenVideoAd ksFullScreenVideoAd = this.fullScreenAd;
                 if (ksFullScreenVideoAd != null && ksFullScreenVideoAd.isAdEnable()) {
                     showLoadedAd(context, videoAdInteractionListener);
                     return;
                 }
-                this.adCache.remove(str);
+                this.adCache.remove(slotId);
                 this.fullScreenAd = null;
             }
-            loadAd(context, str, videoAdInteractionListener);
+            loadAd(context, slotId, videoAdInteractionListener);
         }
     }
 }
