@@ -176,27 +176,27 @@ public class AdManager {
         }
     }
 
-    public static void dispatchRewardVideo(AdManager $this, AdRequest adRequest, AdInfo adInfo, AdBaseListener onAdListener) {
-        $this.loadRewardVideo(adRequest, adInfo, onAdListener);
+    public static void dispatchRewardVideo(AdManager manager, AdRequest adRequest, AdInfo adInfo, AdBaseListener onAdListener) {
+        manager.loadRewardVideo(adRequest, adInfo, onAdListener);
     }
 
-    public static void dispatchFullScreenVideo(AdManager $this, AdRequest adRequest, AdInfo adInfo, AdBaseListener onAdListener) {
-        $this.loadFullScreenVideo(adRequest, adInfo, onAdListener);
+    public static void dispatchFullScreenVideo(AdManager manager, AdRequest adRequest, AdInfo adInfo, AdBaseListener onAdListener) {
+        manager.loadFullScreenVideo(adRequest, adInfo, onAdListener);
     }
 
     /**
      * Returns the live field itself. Changes made through it affect the cache.
      */
-    public static Map getFullScreenVideoAds(AdManager $this) {
-        return $this.fullScreenVideoAds;
+    public static Map getFullScreenVideoAds(AdManager manager) {
+        return manager.fullScreenVideoAds;
     }
 
-    public static Map getRewardVideoAds(AdManager $this) {
-        return $this.rewardVideoAds;
+    public static Map getRewardVideoAds(AdManager manager) {
+        return manager.rewardVideoAds;
     }
 
-    public static void triggerPreload(AdManager $this) {
-        $this.preloadCsjAd();
+    public static void triggerPreload(AdManager manager) {
+        manager.preloadCsjAd();
     }
 
     public static AdManager getInstance() {
@@ -216,8 +216,8 @@ public class AdManager {
         return sInstance;
     }
 
-    public void init(Context context2) {
-        this.context = context2;
+    public void init(Context context) {
+        this.context = context;
         stubRatio(1431594668, true, 0.030868443792786082d, "vkxwvjjqn");
     }
 
@@ -231,14 +231,14 @@ public class AdManager {
         return this.ttAdNative;
     }
 
-    private final AdSlot buildAdSlot(AdRequest adRequest, String channelCode, int cxyAdType) {
+    private final AdSlot buildAdSlot(AdRequest adRequest, String channelCode, int nativeAdType) {
         String userId = AdSdkManager.getInstance().getDeviceId();
         stubRatio(-1048813994, false, 0.09930812165589442d, "niss");
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(channelCode).setAdCount(1).setImageAcceptedSize(1080, 1920).setExpressViewAcceptedSize(500.0f, 500.0f);
         stubLong(-228669234);
         // Orientation 0 maps to 1 and any other value maps to 2. Each request asks for a single
         // ad.
-        AdSlot.Builder slotBuilder = builder.setSupportDeepLink(true).setNativeAdType(cxyAdType).setOrientation(adRequest.getOrientation() != 0 ? 2 : 1).setMediaExtra(Integer.toString(15));
+        AdSlot.Builder slotBuilder = builder.setSupportDeepLink(true).setNativeAdType(nativeAdType).setOrientation(adRequest.getOrientation() != 0 ? 2 : 1).setMediaExtra(Integer.toString(15));
         stubRatio(-1588817317, false, 0.21763047209702246d, "iktvdo");
         return slotBuilder.setUserID(userId).build();
     }
