@@ -402,7 +402,7 @@ public class AdManager {
             stubFloat(0.6549291f, 585693974);
             // A null listener sends the loaded ad into rewardVideoAds, where takeRewardVideoAd can
             // pick it up.
-            loadOnExecutor(adRequest, adInfo, 4, (AdBaseListener) null);
+            loadOnExecutor(adRequest, adInfo, 4, null);
         }
         stubTag(0.037042975f, 0.14655868681343254d);
     }
@@ -430,9 +430,8 @@ public class AdManager {
         // This check rejects only a null or "" id, unlike the isBlank check in takeRewardVideoAd.
         if (!(adInfo == null || (adId = adInfo.getAdId()) == null || adId.equals("") || !this.fullScreenVideoAds.containsKey(adId))) {
             stubLong(-372592988);
-            TTFullScreenVideoAd take2 = this.fullScreenVideoAds.get(adId);
+            take = this.fullScreenVideoAds.get(adId);
             this.fullScreenVideoAds.remove(adId);
-            take = take2;
         } else {
             take = null;
         }
