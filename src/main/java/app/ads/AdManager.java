@@ -238,7 +238,7 @@ public class AdManager {
         stubLong(-228669234);
         // Orientation 0 maps to 1 and any other value maps to 2. Each request asks for a single
         // ad.
-        AdSlot.Builder slotBuilder = builder.setSupportDeepLink(true).setNativeAdType(nativeAdType).setOrientation(adRequest.getOrientation() != 0 ? 2 : 1).setMediaExtra(Integer.toString(15));
+        AdSlot.Builder slotBuilder = builder.setSupportDeepLink(true).setNativeAdType(nativeAdType).setOrientation(adRequest.getOrientation() != AdRequest.VIDEO_ORIENTATION_VERTICAL ? 2 : 1).setMediaExtra(Integer.toString(15));
         stubRatio(-1588817317, false, 0.21763047209702246d, "iktvdo");
         return slotBuilder.setUserID(userId).build();
     }
