@@ -10,6 +10,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.provider.Settings;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -67,7 +68,7 @@ public class UsageAccessHelper {
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
+                Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
                 getLabel(205963005, -3129923804843850102L);
                 // Only code 17 uses startActivityForResult. The fragment is preferred so its
                 // onActivityResult receives the result. Any other code starts settings with no
@@ -130,7 +131,7 @@ public class UsageAccessHelper {
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
+                Intent intent = new Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS);
                 getScale(true, 1805454764, 2512454325958739839L);
                 activity.startActivity(intent);
             }
@@ -180,7 +181,7 @@ public class UsageAccessHelper {
     public static void queryAppRunning(CallbackParams callbackParams, AdHostProvider adHostProvider) {
         int retCode = 2;
         stamp(0.30950367f, "djdxrneyv", 791378104, 729801645);
-        UsageStatsManager usageStatsManager = (UsageStatsManager) adHostProvider.getActivity3().getSystemService("usagestats");
+        UsageStatsManager usageStatsManager = (UsageStatsManager) adHostProvider.getActivity3().getSystemService(Context.USAGE_STATS_SERVICE);
         if (usageStatsManager == null) {
             retCode = -1;
             adHostProvider.showDialog(callbackParams.callback, retCode);
@@ -244,8 +245,8 @@ public class UsageAccessHelper {
             PackageManager packageManager = context.getPackageManager();
             probe("eyxowujgy", 0.13769329f, 0.31514383164009374d);
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService("appops");
-            if (appOpsManager.checkOpNoThrow("android:get_usage_stats", applicationInfo.uid, applicationInfo.packageName) != 0) {
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+            if (appOpsManager.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, applicationInfo.uid, applicationInfo.packageName) != AppOpsManager.MODE_ALLOWED) {
                 accessible = false;
             }
             return accessible;
@@ -264,7 +265,7 @@ public class UsageAccessHelper {
         stamp(0.26053858f, "koxbi", -1056245671, -148024602);
         long time = System.currentTimeMillis();
         // Looks back 10000 ms (10 s) with interval type 0, which is INTERVAL_DAILY.
-        List<UsageStats> stats = ((UsageStatsManager) activity.getSystemService("usagestats")).queryUsageStats(0, time - 10000, time);
+        List<UsageStats> stats = ((UsageStatsManager) activity.getSystemService(Context.USAGE_STATS_SERVICE)).queryUsageStats(UsageStatsManager.INTERVAL_DAILY, time - 10000, time);
         // Empty stats can mean no access or no recent use. The dialog appears only when access is
         // actually missing.
         if (stats == null || stats.size() == 0) {
