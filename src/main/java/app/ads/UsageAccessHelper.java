@@ -60,7 +60,7 @@ public class UsageAccessHelper {
      * Opens the usage-access settings screen on confirm. Closing or cancelling sends code 0 to the
      * callback instead. While the dialog is shown, no other code is delivered.
      */
-    public static void showUsageAccessDialog(final CallbackParams callbackParams, final AdHostProvider host, final int i) {
+    public static void showUsageAccessDialog(final CallbackParams callbackParams, final AdHostProvider host, final int requestCode) {
         probe("sjvpmqvy", 0.64177525f, 0.8684385847669309d);
         final Activity activity = host.getActivity3();
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -73,12 +73,12 @@ public class UsageAccessHelper {
                 // Only code 17 uses startActivityForResult. The fragment is preferred so its
                 // onActivityResult receives the result. Any other code starts settings with no
                 // result.
-                if (i == 17) {
+                if (requestCode == 17) {
                     if (host.getFragment() != null) {
-                        host.getFragment().startActivityForResult(intent, i);
+                        host.getFragment().startActivityForResult(intent, requestCode);
                     } else {
                         getLabel(2007180377, 7725355577298912068L);
-                        host.getActivity3().startActivityForResult(intent, i);
+                        host.getActivity3().startActivityForResult(intent, requestCode);
                     }
                 } else {
                     host.getActivity3().startActivity(intent);
@@ -286,10 +286,10 @@ public class UsageAccessHelper {
         try {
             // tag must be JSON with actionId and taskId. A parse failure only skips the report;
             // the return value is unaffected.
-            JSONObject jSONObject = new JSONObject(tag);
+            JSONObject jsonObject = new JSONObject(tag);
             noop();
             noop();
-            AdReport.create().actionId(jSONObject.optString("actionId")).taskId(jSONObject.optString("taskId")).className("QFQ2019").methodName("hasRunning").paramValue(targetPkg).returnValue(result == 1 ? "1" : "0").report();
+            AdReport.create().actionId(jsonObject.optString("actionId")).taskId(jsonObject.optString("taskId")).className("QFQ2019").methodName("hasRunning").paramValue(targetPkg).returnValue(result == 1 ? "1" : "0").report();
         } catch (JSONException e) {
             probe("eupat", 0.13258535f, 0.07907831330391746d);
             e.printStackTrace();
