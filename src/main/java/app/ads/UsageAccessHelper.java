@@ -30,10 +30,6 @@ import app.sdk.core.data.model.bean.CallbackParams;
  * host callback or to an AdReport.
  */
 public class UsageAccessHelper {
-    /**
-     * The positive button in showUsageAccessDialog compares against the literal 17, so this value
-     * must stay 17 for a result to come back.
-     */
     public static final int REQUEST_USAGE_ACCESS = 17;
 
     public static void noop() {
@@ -73,7 +69,7 @@ public class UsageAccessHelper {
                 // Only code 17 uses startActivityForResult. The fragment is preferred so its
                 // onActivityResult receives the result. Any other code starts settings with no
                 // result.
-                if (requestCode == 17) {
+                if (requestCode == REQUEST_USAGE_ACCESS) {
                     if (host.getFragment() != null) {
                         host.getFragment().startActivityForResult(intent, requestCode);
                     } else {
