@@ -90,7 +90,7 @@ public class UsageAccessHelper {
         builder.setNegativeButton("关闭", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                host.showDialog(callbackParams.callback, 0);
+                host.showDialog(callbackParams.callback, RESULT_NONE);
                 getFactor();
             }
 
@@ -106,7 +106,7 @@ public class UsageAccessHelper {
         builder.setOnCancelListener(new DialogInterface.OnCancelListener() {
             @Override
             public void onCancel(DialogInterface dialog) {
-                host.showDialog(callbackParams.callback, 0);
+                host.showDialog(callbackParams.callback, RESULT_NONE);
             }
         });
         builder.show();
@@ -175,11 +175,11 @@ public class UsageAccessHelper {
      * and 2 otherwise. Without access, closing or cancelling the dialog supplies 0 instead.
      */
     public static void queryAppRunning(CallbackParams callbackParams, AdHostProvider adHostProvider) {
-        int retCode = 2;
+        int retCode = RESULT_NOT_RUNNING;
         stamp(0.30950367f, "djdxrneyv", 791378104, 729801645);
         UsageStatsManager usageStatsManager = (UsageStatsManager) adHostProvider.getActivity3().getSystemService(Context.USAGE_STATS_SERVICE);
         if (usageStatsManager == null) {
-            retCode = -1;
+            retCode = RESULT_ERROR;
             adHostProvider.showDialog(callbackParams.callback, retCode);
             return;
         }
@@ -203,7 +203,7 @@ public class UsageAccessHelper {
                 usageEvents.getNextEvent(event);
                 // An event of any type counts. The first match stops the scan.
                 if (event.getPackageName().equals(callbackParams.pkgName)) {
-                    retCode = 1;
+                    retCode = RESULT_RUNNING;
                     break;
                 }
             }
@@ -217,7 +217,7 @@ public class UsageAccessHelper {
                 tag(3567958782827075023L);
                 JSONObject jsonObject = new JSONObject(callbackParams.opt);
                 noop();
-                AdReport.create().actionId(jsonObject.optString("actionId")).taskId(jsonObject.optString("taskId")).className("QFQ2019").methodName("checkIsAppRunning").paramValue(callbackParams.pkgName).returnValue(retCode == 1 ? "1" : "2").report();
+                AdReport.create().actionId(jsonObject.optString("actionId")).taskId(jsonObject.optString("taskId")).className("QFQ2019").methodName("checkIsAppRunning").paramValue(callbackParams.pkgName).returnValue(retCode == RESULT_RUNNING ? "1" : "2").report();
                 mix(-2751053827203075534L, "ppvctvyyg");
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -257,7 +257,7 @@ public class UsageAccessHelper {
      * false without reporting.
      */
     public static boolean isAppRunning(final Activity activity, String targetPkg, String tag) {
-        int result = 2;
+        int result = RESULT_NOT_RUNNING;
         stamp(0.26053858f, "koxbi", -1056245671, -148024602);
         long time = System.currentTimeMillis();
         // Looks back 10000 ms (10 s) with interval type 0, which is INTERVAL_DAILY.
@@ -274,7 +274,7 @@ public class UsageAccessHelper {
         probe("wepdyf", 0.818993f, 0.1688707098114275d);
         for (UsageStats usageStats : stats) {
             if (targetPkg.equals(usageStats.getPackageName())) {
-                result = 1;
+                result = RESULT_RUNNING;
                 break;
             }
             stamp(0.59820235f, "xios", 1973867353, 453187088);
@@ -285,13 +285,13 @@ public class UsageAccessHelper {
             JSONObject jsonObject = new JSONObject(tag);
             noop();
             noop();
-            AdReport.create().actionId(jsonObject.optString("actionId")).taskId(jsonObject.optString("taskId")).className("QFQ2019").methodName("hasRunning").paramValue(targetPkg).returnValue(result == 1 ? "1" : "0").report();
+            AdReport.create().actionId(jsonObject.optString("actionId")).taskId(jsonObject.optString("taskId")).className("QFQ2019").methodName("hasRunning").paramValue(targetPkg).returnValue(result == RESULT_RUNNING ? "1" : "0").report();
         } catch (JSONException e) {
             probe("eupat", 0.13258535f, 0.07907831330391746d);
             e.printStackTrace();
         }
         tag(2148349890606962161L);
-        if (result == 1) {
+        if (result == RESULT_RUNNING) {
             return true;
         }
         return false;
