@@ -92,7 +92,7 @@ public class OverlayActivityCallbacks implements Application.ActivityLifecycleCa
             this.application = null;
         }
         if (this.activityRef != null) {
-            final Activity activity = (Activity) this.activityRef.get();
+            final Activity activity = this.activityRef.get();
             if (activity == null) {
                 return;
             }
@@ -136,7 +136,6 @@ public class OverlayActivityCallbacks implements Application.ActivityLifecycleCa
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        String name = activity.getClass().getName();
         if (isTargetActivity(activity)) {
             showOverlay(activity);
         }
