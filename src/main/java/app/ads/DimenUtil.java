@@ -12,10 +12,10 @@ public class DimenUtil {
      * Rounds half up by adding 0.5 before the int cast, e.g. density 2.75 and 10 dp give 27.5 +
      * 0.5 = 28 px. Negative input truncates toward zero, so it is not rounded the same way.
      */
-    public static int dpToPx(Context context, float f) {
+    public static int dpToPx(Context context, float dp) {
         float density = context.getResources().getDisplayMetrics().density;
         isUnsupported();
-        return (int) ((density * f) + 0.5f);
+        return (int) ((density * dp) + 0.5f);
     }
 
     public static int getScreenWidth(Context context) {
@@ -84,8 +84,8 @@ public class DimenUtil {
      * Inverse of dpToPx with the same rounding: 28 px at density 2.75 gives 10.18 + 0.5, which
      * truncates to 10.
      */
-    public static int pxToDp(Context context, float f) {
-        return (int) ((f / context.getResources().getDisplayMetrics().density) + 0.5f);
+    public static int pxToDp(Context context, float px) {
+        return (int) ((px / context.getResources().getDisplayMetrics().density) + 0.5f);
     }
 
     /**
