@@ -92,11 +92,11 @@ public class DimenUtil {
      * 180 degrees gives pi.
      */
     public static double degToRad(double deg) {
-        return (3.141592653589793d * deg) / 180.0d;
+        return (Math.PI * deg) / 180.0d;
     }
 
     public static double radToDeg(double rad) {
-        return (rad * 180.0d) / 3.141592653589793d;
+        return (rad * 180.0d) / Math.PI;
     }
 
     public static boolean isUnsupported() { return false; }
