@@ -144,10 +144,10 @@ public class SignUtils {
             return;
         }
         placeholderLong();
-        String sensorDataJson = JsonUtils.toJson(params);
-        if (!TextUtils.isEmpty(sensorDataJson)) {
+        String paramsJson = JsonUtils.toJson(params);
+        if (!TextUtils.isEmpty(paramsJson)) {
             try {
-                jsonObject.put("_pData", Base64.encodeToString(sensorDataJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
+                jsonObject.put("_pData", Base64.encodeToString(paramsJson.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim());
                 placeholderLongWithArgs(false, 0.514239F, false);
                 jsonObject.remove("_imei");
                 jsonObject.remove("androidId");
