@@ -233,8 +233,7 @@ public class SignUtils {
      * @param requestParams 待签名参数
      */
     public static String signRequestLegacy(Object requestParams) {
-        long ts = System.currentTimeMillis();
-        String timeStamp = ts + "";
+        String timeStamp = System.currentTimeMillis() + "";
         String signStr = "";
         try {
 
