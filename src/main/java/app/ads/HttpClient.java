@@ -148,10 +148,10 @@ public class HttpClient {
         }
     }
 
-    public HttpClient requestRewardAd(Activity activity, AdRequest request, AdInfo adItem, int tag, AdBaseListener listener) {
+    public HttpClient requestRewardAd(Activity activity, AdRequest request, AdInfo adItem, int adType, AdBaseListener listener) {
         // A null adItem is ignored, and no listener callback fires.
         if (adItem != null) {
-            scheduleLoad(activity, request, adItem, tag, listener);
+            scheduleLoad(activity, request, adItem, adType, listener);
         }
         return this;
     }
@@ -159,15 +159,15 @@ public class HttpClient {
     /**
      * A null listener means a preload: the result goes into the cache instead of being delivered.
      */
-    private void scheduleLoad(Activity activity, AdRequest request, AdInfo adItem, int tag, AdBaseListener listener) {
+    private void scheduleLoad(Activity activity, AdRequest request, AdInfo adItem, int adType, AdBaseListener listener) {
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                // tag 4 loads a reward video and tag 5 a full video. Any other tag is silently
+                // adType 4 loads a reward video and adType 5 a full video. Any other adType is silently
                 // dropped.
-                if (tag == 4) {
+                if (adType == 4) {
                     startRewardVideoLoad(HttpClient.this, activity, request, adItem, listener);
-                } else if (tag == 5) {
+                } else if (adType == 5) {
                     startFullVideoLoad(HttpClient.this, activity, request, adItem, listener);
                 }
             }
@@ -313,7 +313,7 @@ public class HttpClient {
     public HttpClient removeCachedAd(String adId, int type) {
         if (AppUtils.isBlank(adId)) return this;
 
-        // type follows the same codes as the load tags: 4 means reward and 5 means full video.
+        // type follows the same codes as adType in scheduleLoad: 4 means reward and 5 means full video.
         if (type == 4) {
             if (rewardAds.containsKey(adId)) {
                 rewardAds.remove(adId);
