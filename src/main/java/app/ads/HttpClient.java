@@ -105,7 +105,7 @@ public class HttpClient {
                 .setExpressViewAcceptedSize(500.0f, 500.0f)
                 .setSupportDeepLink(true)
                 .setNativeAdType(type)
-                .setOrientation(request.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(request.getOrientation() == AdRequest.VIDEO_ORIENTATION_VERTICAL ? 1 : 2)
                 .setUserID(request.getUserId())
                 .build();
     }
@@ -192,7 +192,7 @@ public class HttpClient {
                 .setRewardAmount(3)
                 .setUserID(userId)
                 .setMediaExtra("media_extra")
-                .setOrientation(request.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(request.getOrientation() == AdRequest.VIDEO_ORIENTATION_VERTICAL ? 1 : 2)
                 .build();
 
         rewardAd.loadRewardAd(adSlot, new TTRewardedAdLoadCallback() {
@@ -242,7 +242,7 @@ public class HttpClient {
                 .setRewardAmount(3)
                 .setUserID(userId)
                 .setMediaExtra("media_extra")
-                .setOrientation(request.getOrientation() == 0 ? 1 : 2)
+                .setOrientation(request.getOrientation() == AdRequest.VIDEO_ORIENTATION_VERTICAL ? 1 : 2)
                 .build();
 
         fullVideoAd.loadFullAd(adSlot, new TTFullVideoAdLoadCallback() {
