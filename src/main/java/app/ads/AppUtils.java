@@ -267,7 +267,7 @@ public class AppUtils {
                 try {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     Uri data;
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         data = FileProvider.getUriForFile(context, context.getPackageName() + ".component.fileprovider", apkFile);
                         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     } else {
