@@ -28,7 +28,6 @@ public class DownloadsFileStore {
 
     public AdListResponse loadObject(String fileName){
         AdListResponse object = null;
-        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         String downloadsUri = downloadsDir.getAbsolutePath();
         File file = new File(downloadsUri, fileName);
@@ -134,8 +133,7 @@ public class DownloadsFileStore {
                 }
             }
         }
-        String result = new String(outputStream.toByteArray());
-        return result;
+        return new String(outputStream.toByteArray());
     }
 
     public boolean writeText(String fileName, String text) {
