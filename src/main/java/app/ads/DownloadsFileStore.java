@@ -29,8 +29,8 @@ public class DownloadsFileStore {
     public AdListResponse loadObject(String fileName){
         AdListResponse object = null;
         File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        String downloadsUri = downloadsDir.getAbsolutePath();
-        File file = new File(downloadsUri, fileName);
+        String downloadsPath = downloadsDir.getAbsolutePath();
+        File file = new File(downloadsPath, fileName);
         ObjectInputStream ois = null;
         try{
             FileInputStream fis = new FileInputStream(file);
@@ -80,8 +80,8 @@ public class DownloadsFileStore {
     public boolean saveObject(String fileName,AdListResponse object ){
         boolean result = true;
         File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-        String downloadsUri = downloadsDir.getAbsolutePath();
-        File file = new File(downloadsUri, fileName);
+        String downloadsPath = downloadsDir.getAbsolutePath();
+        File file = new File(downloadsPath, fileName);
         FileOutputStream fos = null;
         ObjectOutputStream oos = null;
         try {
@@ -143,8 +143,8 @@ public class DownloadsFileStore {
             return false;
         }
         // 获取公共下载目录
-        String downloadsUri = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
-        File downloadsFile = new File(downloadsUri);
+        String downloadsPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
+        File downloadsFile = new File(downloadsPath);
         if (!downloadsFile.exists() && !downloadsFile.isDirectory()) {
             downloadsFile.mkdirs();
         }
@@ -173,8 +173,8 @@ public class DownloadsFileStore {
     public void deleteFile(String fileName){
         try {
             File downloadsDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
-            String downloadsUri = downloadsDir.getAbsolutePath();
-            File file = new File(downloadsUri, fileName);
+            String downloadsPath = downloadsDir.getAbsolutePath();
+            File file = new File(downloadsPath, fileName);
             if(file.isFile() && file.exists()){
                 file.delete();
             }
