@@ -36,7 +36,7 @@ public class DeviceIdHook {
                         String name = (String) param.args[1];
                         if ("android_id".equals(name)) {
                             synchronized (DeviceIdHook.getCache()) {
-                                CachedValue cachedValue = (CachedValue) cache.get(androidIdKey);
+                                CachedValue cachedValue = cache.get(androidIdKey);
                                 if (cachedValue != null) {
                                     param.setResult(cachedValue.getValue());
                                     return;
@@ -85,7 +85,7 @@ public class DeviceIdHook {
 
                     try {
                         synchronized (DeviceIdHook.getCache()) {
-                            CachedValue cachedValue = (CachedValue) cache.get(imeiKey);
+                            CachedValue cachedValue = cache.get(imeiKey);
                             if (cachedValue != null) {
                                 param.setResult(cachedValue.getValue());
                                 return;
@@ -101,7 +101,7 @@ public class DeviceIdHook {
 
                     try {
                         synchronized (DeviceIdHook.getCache()) {
-                            CachedValue cachedValue = (CachedValue) cache.get(imeiKey);
+                            CachedValue cachedValue = cache.get(imeiKey);
 
                             if (cachedValue == null || cachedValue.isExpired()) {
                                 Object obj = param.getResult();
