@@ -34,7 +34,7 @@ public class DeviceIdHook {
                     super.beforeHook(param);
                     try {
                         String name = (String) param.args[1];
-                        if ("android_id".equals(name)) {
+                        if (Settings.Secure.ANDROID_ID.equals(name)) {
                             synchronized (DeviceIdHook.getCache()) {
                                 CachedValue cachedValue = cache.get(androidIdKey);
                                 if (cachedValue != null) {
@@ -54,7 +54,7 @@ public class DeviceIdHook {
                     try {
                         String name = (String) param.args[1];
 
-                        if (!"android_id".equals(name)) {
+                        if (!Settings.Secure.ANDROID_ID.equals(name)) {
                             return;
                         }
 
