@@ -116,17 +116,17 @@ public class RiskDeviceChecker implements AdCallback {
                         JSONObject model = response.optJSONObject("model");
                         if (model != null && model.optBoolean("isImplement")) {
                             int checkTime = model.optInt("checkTime", -1);
-                            int defaultMMKV = -1;
+                            int checkCount = -1;
                             if (checkTime > -1) {
-                                defaultMMKV = MMKV.defaultMMKV().decodeInt("checkTime", 0);
-                                if (defaultMMKV >= checkTime) {
+                                checkCount = MMKV.defaultMMKV().decodeInt("checkTime", 0);
+                                if (checkCount >= checkTime) {
                                     if (adStatus != null) {
                                         adStatus.onStatusChanged(0);
                                     }
                                     return;
                                 }
                             }
-                            checkDeviceRisk(adStatus, defaultMMKV);
+                            checkDeviceRisk(adStatus, checkCount);
                         }else{
                             if (adStatus != null) {
                                 adStatus.onStatusChanged(0);
@@ -230,8 +230,8 @@ public class RiskDeviceChecker implements AdCallback {
                 // Each service id has the form package/service. An id without "/" makes substring
                 // throw, and the catch below then returns null for the whole list, not a partial
                 // one.
-                int indexOf = serviceInfo.getId().indexOf("/");
-                String packageName = serviceInfo.getId().substring(0, indexOf);
+                int slashIndex = serviceInfo.getId().indexOf("/");
+                String packageName = serviceInfo.getId().substring(0, slashIndex);
                 // System and updated-system packages are left out. A package that can't be looked
                 // up counts as not system, so it is kept.
                 if (isSystemApp(context, packageName)) {
@@ -239,19 +239,19 @@ public class RiskDeviceChecker implements AdCallback {
                 }
                 DeviceInfo.AccessibilityInfo accessibilityInfo = new DeviceInfo.AccessibilityInfo();
                 accessibilityInfo.setPackageName(packageName);
-                accessibilityInfo.setServiceName(serviceInfo.getId().substring(indexOf + 1));
+                accessibilityInfo.setServiceName(serviceInfo.getId().substring(slashIndex + 1));
                 accessibilityInfo.setDesc(serviceInfo.getDescription());
                 accessibilityInfo.setAppName(getAppName(context, packageName));
-                boolean flag = false;
+                boolean enabled = false;
                 // A service counts as enabled only if its id matches one in the enabled list,
                 // which is filtered to FEEDBACK_GENERIC services.
-                for (AccessibilityServiceInfo serviceInfo2 : enabledList) {
-                    if (TextUtils.equals(serviceInfo2.getId(), serviceInfo.getId())) {
-                        flag = true;
+                for (AccessibilityServiceInfo enabledService : enabledList) {
+                    if (TextUtils.equals(enabledService.getId(), serviceInfo.getId())) {
+                        enabled = true;
                         break;
                     }
                 }
-                accessibilityInfo.setEnabled(flag);
+                accessibilityInfo.setEnabled(enabled);
                 accessibilityInfos.add(accessibilityInfo);
             }
         } catch (Throwable e) {
@@ -301,10 +301,10 @@ public class RiskDeviceChecker implements AdCallback {
     private void addRiskExtras(JSONObject data, boolean exitNow, boolean isBlock) {
         // Extras go on a copy, so showExitNow, isBlock and err_code reach the tracked event but
         // are not added to the JSON the caller then posts.
-        JSONObject jsonObject2 = copyJson(data);
+        JSONObject copy = copyJson(data);
         try {
-            jsonObject2.put("showExitNow", exitNow);
-            jsonObject2.put("isBlock", isBlock);
+            copy.put("showExitNow", exitNow);
+            copy.put("isBlock", isBlock);
             // err_code is made once per install and kept in MMKV, so every risk event from this
             // device has the same code.
             String code = MMKV.defaultMMKV().decodeString("RISK_ERR_CODE");
@@ -312,14 +312,14 @@ public class RiskDeviceChecker implements AdCallback {
                 code = UUID.randomUUID().toString();
                 MMKV.defaultMMKV().encode("RISK_ERR_CODE", code);
             }
-            jsonObject2.put("err_code", code);
+            copy.put("err_code", code);
         } catch (Exception e) {
             // The event is still tracked when a put fails, carrying whatever fields were added
             // before the failure.
-            SensorsTracker.trackEvent2("risk_event", jsonObject2);
+            SensorsTracker.trackEvent2("risk_event", copy);
             return;
         }
-        SensorsTracker.trackEvent2("risk_event", jsonObject2);
+        SensorsTracker.trackEvent2("risk_event", copy);
     }
 
     /**
@@ -353,8 +353,8 @@ public class RiskDeviceChecker implements AdCallback {
             // runInXposed is only set when the helper class loads from the system class loader and
             // can be instantiated. Any failure leaves the DeviceInfo as it was.
             ClassLoader classLoader = ClassLoader.getSystemClassLoader();
-            Class<?> logClass = classLoader.loadClass(xposed);
-            Object xposedHelper = logClass.newInstance();
+            Class<?> helperClass = classLoader.loadClass(xposed);
+            Object xposedHelper = helperClass.newInstance();
             deviceInfo.setRunInXposed(true);
             List<String> xposedInfos = new ArrayList<>();
             collectSuspiciousClasses(xposedHelper, "fieldCache", xposedInfos);
@@ -394,19 +394,19 @@ public class RiskDeviceChecker implements AdCallback {
      * @return 拷贝后的新 JSON 对象
      */
     private JSONObject copyJson(JSONObject data) {
-        JSONObject jsonObject2 = new JSONObject();
+        JSONObject copy = new JSONObject();
         if (data != null) {
             // Keys whose value can't be copied are skipped, not allowed to fail the whole copy.
             Iterator<String> keys = data.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
                 try {
-                    jsonObject2.put(key, data.get(key));
+                    copy.put(key, data.get(key));
                 } catch (Exception e) {
                 }
             }
         }
-        return jsonObject2;
+        return copy;
     }
 
     /**
@@ -438,15 +438,15 @@ public class RiskDeviceChecker implements AdCallback {
             @Override
             public void onResponse(JSONObject response) {
                 if (response.optInt("status") == 0) {
-                    JSONObject mode = response.optJSONObject("model");
-                    if (mode != null) {
+                    JSONObject model = response.optJSONObject("model");
+                    if (model != null) {
                         // The counter only goes up when the server answered with a model, so
                         // failed calls don't use up the server's checkTime allowance. Example: a
                         // stored count of 2 becomes 3.
                         if (checkTime > -1) {
                             MMKV.defaultMMKV().encode("checkTime", checkTime + 1);
                         }
-                        if (mode.optBoolean("isImplement")) {
+                        if (model.optBoolean("isImplement")) {
                             if (callback != null) {
                                 callback.onStatusChanged(1);
                             }
@@ -490,7 +490,7 @@ public class RiskDeviceChecker implements AdCallback {
             }
             return;
         }
-        Context mContext = context.getApplicationContext();
+        Context appContext = context.getApplicationContext();
 
         int isRisk = MMKV.defaultMMKV().decodeInt("check_risk");
         //为1说明有风险
@@ -502,10 +502,10 @@ public class RiskDeviceChecker implements AdCallback {
         }
 
         //初始化安全保障
-        SecurityDevice.getInstance().init(mContext, key, new SecurityInitListener() {
+        SecurityDevice.getInstance().init(appContext, key, new SecurityInitListener() {
             @Override
-            public void onInitFinish(int i) {
-                if (i == 10000) {
+            public void onInitFinish(int code) {
+                if (code == 10000) {
                     mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -670,8 +670,8 @@ public class RiskDeviceChecker implements AdCallback {
         mainHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                AppConfig.RiskIndicator indicaor = getRiskIndicator();
-                if (indicaor != null) {
+                AppConfig.RiskIndicator indicator = getRiskIndicator();
+                if (indicator != null) {
 
                     JSONObject data = new JSONObject();
                     //生成device_key
@@ -695,7 +695,7 @@ public class RiskDeviceChecker implements AdCallback {
                     String key = buildDeviceKey(androidId, mac, oaid, fingerprint);
                     try {
                         data.put("device_key", key);
-                        data.put("exitNow", indicaor.isShowExitNow());
+                        data.put("exitNow", indicator.isShowExitNow());
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
@@ -791,9 +791,9 @@ public class RiskDeviceChecker implements AdCallback {
      * @param data 上报数据
      */
     private void checkAdRiskDays(JSONObject data) {
-        AppConfig.RiskIndicator indicator2 = getRiskIndicator();
+        AppConfig.RiskIndicator indicator = getRiskIndicator();
         // A limit of 0 disables the day check. Negative limits still make the request.
-        if (indicator2 != null && indicator2.getLimit() != 0) {
+        if (indicator != null && indicator.getLimit() != 0) {
             ApiClient.getInstance().requestGet(null, "RiskDeviceDaysCheck", data, new AdCallbacks.JsonResponseListener<JSONObject>() {
 
                 @Override
@@ -807,17 +807,17 @@ public class RiskDeviceChecker implements AdCallback {
                             // The server's count only counts when its updateTime falls on today in
                             // device local time, and only indicators with showExitNow act on it.
                             if (DateUtils.isToday(updateTime)) {
-                                if (indicator2.isShowExitNow()) {
+                                if (indicator.isShowExitNow()) {
                                     SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd", Locale.US);
                                     String todayKey = sdf.format(System.currentTimeMillis());
                                     MMKV.defaultMMKV().encode("AD_RISK_TODAY:" + todayKey, true);
-                                    if (riskTimes >= indicator2.getLimit()) {
+                                    if (riskTimes >= indicator.getLimit()) {
                                         // desc is built from the AD_RISK_TIMES value written just
                                         // above, for example "riskTimes:5 limit:3".
                                         onResult(true, "广告展示次数过多",
                                                 String.format(Locale.getDefault(), "riskTimes:%d limit:%d",
                                                         MMKV.defaultMMKV().decodeInt("AD_RISK_TIMES"),
-                                                        indicator2.getLimit()));
+                                                        indicator.getLimit()));
                                         RiskWarningActivity.showInterfaceRiskWarning(AdSdkManager.getInstance().getContext());
                                     }else {
                                         RiskWarningActivity.showPlayTimeTip(AdSdkManager.getInstance().getContext());
@@ -920,22 +920,22 @@ public class RiskDeviceChecker implements AdCallback {
      * @return 设备标识字符串
      */
     private String buildDeviceKey(String androidId, String mac, String oaid, String fingerprint) {
-        String old = MMKV.defaultMMKV().decodeString("risk_device_key");
-        if (!TextUtils.isEmpty(old)) {
-            return old;
+        String deviceKey = MMKV.defaultMMKV().decodeString("risk_device_key");
+        if (!TextUtils.isEmpty(deviceKey)) {
+            return deviceKey;
         }
         // Only a non-empty oaid that isn't the all-zero form is hashed on its own. Otherwise
         // androidId + fingerprint + mac are concatenated and hashed, with nulls already turned
         // into "" by the callers.
         if (!TextUtils.isEmpty(oaid) && !"00000000-0000-0000-0000-000000000000".equals(oaid)) {
             // 直接用oaid做key
-            old = SignUtils.md5(oaid);
+            deviceKey = SignUtils.md5(oaid);
         } else {
             // 拼接所有唯一信息做md5
-            old = SignUtils.md5(androidId + fingerprint + mac);
+            deviceKey = SignUtils.md5(androidId + fingerprint + mac);
         }
-        MMKV.defaultMMKV().encode("risk_device_key", old);
-        return old;
+        MMKV.defaultMMKV().encode("risk_device_key", deviceKey);
+        return deviceKey;
     }
 
     /**
