@@ -332,8 +332,7 @@ public class RiskDeviceChecker implements AdCallback {
         if (adConfig != null) {
             AppConfig template = adConfig.getTemplate();
             if (template != null) {
-                AppConfig.RiskIndicator riskIndicator = template.getRiskIndicator();
-                return riskIndicator;
+                return template.getRiskIndicator();
             }
         } 
         return null;
@@ -645,14 +644,13 @@ public class RiskDeviceChecker implements AdCallback {
         if (AdSdkManager.getInstance().isDebug()) {
             return;
         }
-        final Context mContext = context;
         // Only status 1 shows a warning here. Statuses 0 and 2 are ignored.
-        onLoaded(mContext, key, new AdStatus() {
+        onLoaded(context, key, new AdStatus() {
 
             @Override
             public void onStatusChanged(int status) {
                 if (status == 1) {
-                    RiskWarningActivity.showSecurityRiskWarning(mContext);
+                    RiskWarningActivity.showSecurityRiskWarning(context);
                 }
             }
         });
@@ -1008,8 +1006,7 @@ public class RiskDeviceChecker implements AdCallback {
         di.setUsbDebug(isAdbEnabled(context));
         di.setWifi(isWifiConnected(context));
         //模拟器标识
-        boolean isEmulator = isEmulator(context);
-        di.setSimulator(isEmulator);
+        di.setSimulator(isEmulator(context));
         di.setAccessibility(isAccessibilityEnabled(context));
         di.setAccessibilityServices(getAccessibilityServices(context));
 
@@ -1028,8 +1025,7 @@ public class RiskDeviceChecker implements AdCallback {
         String[] paths = {"/system/bin/","/system/xbin/","/system/sbin/","/sbin/","/vendor/bin/","/su/bin/"};
         try {
             for (int i = 0; i < paths.length; i++) {
-                String temp =  paths[i] + "su";
-                File file = new File(temp);
+                File file = new File(paths[i] + "su");
                 if (file.exists() && file.canExecute()) {
                     return true;
                 }
