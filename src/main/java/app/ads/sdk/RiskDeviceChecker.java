@@ -449,7 +449,7 @@ public class RiskDeviceChecker implements AdCallback {
                             if (callback != null) {
                                 callback.onStatusChanged(1);
                             }
-                            MMKV.defaultMMKV().encode("check_risk", true);
+                            MMKV.defaultMMKV().encode(CHECK_RISK_KEY, true);
                         }else{
                             if (callback != null) {
                                 callback.onStatusChanged(2);
@@ -491,7 +491,7 @@ public class RiskDeviceChecker implements AdCallback {
         }
         Context appContext = context.getApplicationContext();
 
-        int isRisk = MMKV.defaultMMKV().decodeInt("check_risk");
+        int isRisk = MMKV.defaultMMKV().decodeInt(CHECK_RISK_KEY);
         //为1说明有风险
         if (isRisk == 1) {
             if (callback != null) {
