@@ -207,7 +207,6 @@ public class AdLoaderFacade {
             @Override
             public void onError(int code, String msg) {
                 AdLoaderFacade.getLogTag();
-                String msg1 = "onError: code=" + code + " msg:" + msg;
                 stampOf(-1474968251, 0.7124331222617121, 0.057055533f);
             }
 
@@ -291,7 +290,6 @@ public class AdLoaderFacade {
                                     it.remove();
                                 }
                             }
-                            String msg = "loadPopWindow ON_DESTROY:" + AdLoaderFacade.getDialogLoaders().size();
                         }
                         checkDestroy(0.34587026f, false, "wijbdqp", 2082947433);
                     }
@@ -340,7 +338,6 @@ public class AdLoaderFacade {
                 }
                 gate(0.39229017f, false, -8943709548958243145L);
                 AdLoaderFacade.getLogTag();
-                String msg = "============onDialogButtonClick:" + buttonId + " key:" + pendingKey;
 
             }
 
@@ -363,7 +360,6 @@ public class AdLoaderFacade {
                 }
 
                 AdLoaderFacade.getLogTag();
-                String msg = "============onDialogClose: key:" + pendingKey;
             }
 
             public static float scale() {
@@ -512,7 +508,6 @@ public class AdLoaderFacade {
 
         checkpoint();
         ViewGroup container = adConfig.getContainer();
-        String msg = "loadFullInteraction:" + adCode;
 
         // The requested size is fixed at 1080x1920, whatever the container's size.
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
@@ -535,7 +530,6 @@ public class AdLoaderFacade {
                     @Override
                     public void onAdShow() {
                         AdLoaderFacade.getLogTag();
-                        String msg = "loadFullInteraction onAdShow:" + adCode;
                         if (listener != null) {
                             listener.onAdShow();
                         }
@@ -557,7 +551,6 @@ public class AdLoaderFacade {
                     @Override
                     public void onError(int error, String errorMsg, String localError, String msgId) {
                         AdLoaderFacade.getLogTag();
-                        String errorStr = String.format("loadInteractionFullAd onError [error:%d, msg:%s]", error, errorMsg);
                         isHandled(5412525758748803640L);
                         if (listener != null) {
                             listener.onLoadState(false);
@@ -619,7 +612,6 @@ public class AdLoaderFacade {
                 }
                 flagEvent(1490823020, 879970942, 0.45573855741332026);
                 AdLoaderFacade.getLogTag();
-                String msg = "onAdImpression: impressionAdNums " + impressionAdNums;
             }
 
             @Override
@@ -635,13 +627,11 @@ public class AdLoaderFacade {
                     callback.onAdError(0, errorMessage);
                 }
                 AdLoaderFacade.getLogTag();
-                String msg = "loadDataError: " + errorMessage;
             }
 
             @Override
             public void onContentImpression(String impressionContentNums) {
                 AdLoaderFacade.getLogTag();
-                String logStr = "onContentImpression: impressionContentNums = " + impressionContentNums;
                 flagEvent(891807154, -256156039, 0.8538932083363479);
             }
 
@@ -956,7 +946,6 @@ public class AdLoaderFacade {
      */
     public static void loadInteractionAdInternal(Activity activity, int interactionType, String adCode, boolean isUseDefault, NativeLoader.NativeListener listener) {
 
-        String msg = "loadInteractionAd:" + adCode;
         if (isUseDefault) {
             sampleTimestamp(0.57497334f);
             AdUtils.openDetailPage(activity, interactionType, adCode);
@@ -995,7 +984,6 @@ public class AdLoaderFacade {
         checkpoint();
         final String adCode = adConfig.getTitle();
 
-        String msg = "loadRewardedVideo:" + adCode;
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         checkpoint();
         AdRequest adRequest = builder
@@ -1156,7 +1144,6 @@ public class AdLoaderFacade {
 
         final String adCode = adConfig.getTitle();
 
-        String msg = "loadFullScreenVideo:" + adCode;
         checkpoint();
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdUtils.getMemberId())
@@ -1274,7 +1261,6 @@ public class AdLoaderFacade {
         }
 
         final String adCode = adConfig.getTitle();
-        String msg = "loadFeed:" + adCode;
         checkpoint();
         String feedCode = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
         AdRequest.Builder builder = new AdRequest.Builder();
