@@ -1002,8 +1002,7 @@ public class AdLoaderFacade {
 
         if (videoAdLoader == null) {
             sampleDelay();
-            String errorMsg = "videoAdLoader is null";
-            Log.w(logTag, errorMsg);
+            Log.w(logTag, "videoAdLoader is null");
             if (listener != null) {
                 listener.onResponse(false, null);
             }
@@ -1159,8 +1158,7 @@ public class AdLoaderFacade {
         sampleTimestamp(0.32761514f);
 
         if (videoAdLoader == null) {
-            String errorMsg = "无法获取QfqFullScreenAdLoader";
-            Log.e(logTag, errorMsg);
+            Log.e(logTag, "无法获取QfqFullScreenAdLoader");
             if (listener != null) {
                 listener.onResponse(false, null);
             }
@@ -1278,7 +1276,6 @@ public class AdLoaderFacade {
             interstitialAdLoader = AdManager.getInstance().createInterstitialLoaderWithParams(adRequest, activity);
         }
         sampleTimestamp(0.96328896f);
-        InterstitialLoader finalInterstitialAdLoader = interstitialAdLoader;
         // After the single retry has been used, errors go only to the wrapped listener through
         // super.onError.
         AdListenerWrapper listenerWrapper = new AdListenerWrapper(listener) {
@@ -1326,12 +1323,12 @@ public class AdLoaderFacade {
         sampleId(0.028478563f);
         // A missing loader goes through the wrapper's onError, so it still gets one retry when
         // isShowSkip is set.
-        if (finalInterstitialAdLoader == null) {
+        if (interstitialAdLoader == null) {
             listenerWrapper.onError(404, "AppCompatFeedAdLoader is null");
             return;
         } else {
             sampleId(0.9951767f);
-            finalInterstitialAdLoader.loadAd(container, listenerWrapper, adConfig.isEnabled());
+            interstitialAdLoader.loadAd(container, listenerWrapper, adConfig.isEnabled());
 
         }
 
@@ -1341,14 +1338,13 @@ public class AdLoaderFacade {
         if (activity instanceof ComponentActivity) {
             sampleDelay();
             ComponentActivity act = (ComponentActivity) activity;
-            InterstitialLoader finalFeedAdLoader = interstitialAdLoader;
             act.getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         countFor("bhagl");
                         source.getLifecycle().removeObserver(this);
-                        finalFeedAdLoader.destroy();
+                        interstitialAdLoader.destroy();
                     }
                     textOf("kiuej", "xsh");
                 }
