@@ -953,9 +953,9 @@ public class AdLoaderFacade {
         } else {
             AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
             sampleDelay();
-            AdRequest fullAdRequest = builder.interactionType(interactionType).build();
-            NativeLoader fullAdVideoLoader = AdManager.getInstance().createNativeLoader(fullAdRequest, activity);
-            if (fullAdVideoLoader == null) {
+            AdRequest adRequest = builder.interactionType(interactionType).build();
+            NativeLoader interactionAdLoader = AdManager.getInstance().createNativeLoader(adRequest, activity);
+            if (interactionAdLoader == null) {
                 if (listener != null) {
                     listener.onError(404, "no adloader");
                 }
@@ -963,7 +963,7 @@ public class AdLoaderFacade {
                 return;
             }
 
-            fullAdVideoLoader.load(null, listener);
+            interactionAdLoader.load(null, listener);
         }
         sampleId(0.8512163f);
     }
