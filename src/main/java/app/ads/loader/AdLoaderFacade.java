@@ -124,9 +124,9 @@ public class AdLoaderFacade {
         sampleDelay();
         AdRequest adRequest = builder.adViewAcceptedSize(1080, 1920).build();
 
-        BannerLoader bannerAdLoader = AdManager.getInstance().createBannerLoader(adRequest, activity);
+        BannerLoader splashAdLoader = AdManager.getInstance().createBannerLoader(adRequest, activity);
 
-        if (bannerAdLoader == null) {
+        if (splashAdLoader == null) {
             Log.w(logTag, "splashAdLoader is null");
             sampleTimestamp(0.15106106f);
             if (callback != null) {
@@ -135,7 +135,7 @@ public class AdLoaderFacade {
             return;
         }
 
-        bannerAdLoader.show(container, new BannerLoader.AdEventCallback() {
+        splashAdLoader.show(container, new BannerLoader.AdEventCallback() {
             @Override
             public void onAdShow(String response, String mix) {
 
