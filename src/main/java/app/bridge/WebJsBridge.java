@@ -347,11 +347,11 @@ public class WebJsBridge {
     public void openExpPopDialog(String fromUrl, String json) {
         try {
             JSONObject jsonObject = new JSONObject(json);
-            AdInfo mAdInfo = new AdInfo();
-            mAdInfo.jsonToObject(jsonObject);
-            mAdInfo.fromUrl = fromUrl;
+            AdInfo adInfo = new AdInfo();
+            adInfo.jsonToObject(jsonObject);
+            adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra("ext_popwindow_model", mAdInfo);
+            intent.putExtra("ext_popwindow_model", adInfo);
             intent.setClass(getActivity4(), PopWindowActivity.class);
             getActivity4().startActivity(intent);
         } catch (Exception e) {
@@ -433,11 +433,11 @@ public class WebJsBridge {
                 downloadUrl,
                 new AdStatusListener() {
                     @Override
-                    public void onStatusChanged(final int distributionCode) {
+                    public void onStatusChanged(final int status) {
                         if (isWebView) {
-                            ((WebViewActivity) getActivity4()).getWebView().loadUrl("javascript:QFQ:" + callback + "('" + distributionCode + "')");
+                            ((WebViewActivity) getActivity4()).getWebView().loadUrl("javascript:QFQ:" + callback + "('" + status + "')");
                         } else {
-                            getPage().getWebView().loadUrl("javascript:QFQ:" + callback + "('" + distributionCode + "')");
+                            getPage().getWebView().loadUrl("javascript:QFQ:" + callback + "('" + status + "')");
                         }
                     }
                 }
@@ -535,9 +535,9 @@ public class WebJsBridge {
                 if (contentView == null) {
                     return;
                 }
-                ToastView ToastView = new ToastViewImpl();
-                ToastView.attach(contentView);
-                ToastView.show(type);
+                ToastView toastView = new ToastViewImpl();
+                toastView.attach(contentView);
+                toastView.show(type);
                 break;
         }
     }
@@ -549,9 +549,9 @@ public class WebJsBridge {
     public void stopPullToRefresh() {
         boolean isWebView = getActivity4() instanceof WebViewActivity;
         if (isWebView) {
-            WebViewActivity webView = (WebViewActivity) getActivity4();
-            if (webView.getSwipeRefreshLayout() != null) {
-                webView.getSwipeRefreshLayout().setRefreshing(false);
+            WebViewActivity webViewActivity = (WebViewActivity) getActivity4();
+            if (webViewActivity.getSwipeRefreshLayout() != null) {
+                webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
         if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof WebViewFragment && getActivity4() != null) {
@@ -654,9 +654,9 @@ public class WebJsBridge {
     /**
      * 上报
      */
-    public void reportAction(String hfConfig, String actionName, String urlValue, int resultCode) {
+    public void reportAction(String params, String actionName, String urlValue, int resultCode) {
         try {
-            JSONObject jsonObject = new JSONObject(hfConfig);
+            JSONObject jsonObject = new JSONObject(params);
             AdReport.create()
                     .actionId(jsonObject.optString("actionId") == null ? "" : jsonObject.optString("actionId"))
                     .taskId(jsonObject.optString("taskId") == null ? "" : jsonObject.optString("taskId"))
