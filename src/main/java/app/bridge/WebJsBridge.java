@@ -63,7 +63,7 @@ public class WebJsBridge {
         return AdUtils.getCachedAdInfo();
     }
 
-    private Activity getActivity4() {
+    private Activity getActivity() {
         ActivityView host = hostRef != null ? hostRef.get() : null;
         return host != null ? host.getActivity2() : null;
     }
@@ -94,7 +94,7 @@ public class WebJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardVideoLoader rewardVideoLoader = AdManager.getInstance().createRewardVideoLoader(adRequest, getActivity4());
+        RewardVideoLoader rewardVideoLoader = AdManager.getInstance().createRewardVideoLoader(adRequest, getActivity());
         if (rewardVideoLoader == null) {
             if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().hideLoading();
@@ -148,7 +148,7 @@ public class WebJsBridge {
     }
 
     private void loadAd(AdRequest adRequest, String action, String value) {
-        RewardVideoLoader rewardVideoLoader = AdManager.getInstance().createRewardVideoLoaderWithParams(adRequest, action, value, getActivity4());
+        RewardVideoLoader rewardVideoLoader = AdManager.getInstance().createRewardVideoLoaderWithParams(adRequest, action, value, getActivity());
         if (rewardVideoLoader == null) {
             if (hostRef != null && hostRef.get() != null) {
                 hostRef.get().hideLoading();
@@ -207,8 +207,8 @@ public class WebJsBridge {
      * 视频广告分发
      */
     private void dispatchAdAction(final int distributionCode, final String adId, final String params) {
-        if (getActivity4() != null) {
-            getActivity4().runOnUiThread(new Runnable() {
+        if (getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     // 4：激励视频；5：全屏视频
@@ -244,7 +244,7 @@ public class WebJsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        RewardLoader rewardLoader = AdManager.getInstance().createRewardLoader(adRequest, getActivity4());
+        RewardLoader rewardLoader = AdManager.getInstance().createRewardLoader(adRequest, getActivity());
         if (rewardLoader == null) {
             return;
         }
@@ -332,12 +332,12 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openWebModuleWithType(int actionType, String url) {
-        PromoNavigator.openWebViewByType(actionType, url, null, getActivity4());
+        PromoNavigator.openWebViewByType(actionType, url, null, getActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int actionType, String url, String title) {
-        PromoNavigator.openWebViewByType(actionType, url, title, getActivity4());
+        PromoNavigator.openWebViewByType(actionType, url, title, getActivity());
     }
 
     /**
@@ -352,8 +352,8 @@ public class WebJsBridge {
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", adInfo);
-            intent.setClass(getActivity4(), PopWindowActivity.class);
-            getActivity4().startActivity(intent);
+            intent.setClass(getActivity(), PopWindowActivity.class);
+            getActivity().startActivity(intent);
         } catch (Exception e) {
         }
     }
@@ -363,7 +363,7 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void openDialogWithType(int themeType, String adCode, String params) {
-        PromoNavigator.openPopWindowByType(themeType, adCode, getActivity4(), params);
+        PromoNavigator.openPopWindowByType(themeType, adCode, getActivity(), params);
     }
 
     /**
@@ -381,13 +381,13 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (getActivity4() == null) {
+        if (getActivity() == null) {
             return 0;
         }
-        if (NotchScreenManager.getInstance().checkNotch(getActivity4().getWindow())) {
-            return NotchScreenManager.getInstance().hasNotch(getActivity4().getWindow());
+        if (NotchScreenManager.getInstance().checkNotch(getActivity().getWindow())) {
+            return NotchScreenManager.getInstance().hasNotch(getActivity().getWindow());
         }
-        return NotchScreenManager.getInstance().getNotchHeight(getActivity4().getWindow());
+        return NotchScreenManager.getInstance().getNotchHeight(getActivity().getWindow());
     }
 
     @JavascriptInterface
@@ -427,15 +427,15 @@ public class WebJsBridge {
     @JavascriptInterface
     public void reinstallApk(final String downloadUrl, final String callback, String params) {
         reportAction(params, "reinstallApk", downloadUrl, -1);
-        final boolean isWebView = getActivity4() instanceof WebViewActivity;
+        final boolean isWebView = getActivity() instanceof WebViewActivity;
         AppUtils.installApk(
-                isWebView ? getActivity4() : getPage().getActivity(),
+                isWebView ? getActivity() : getPage().getActivity(),
                 downloadUrl,
                 new AdStatusListener() {
                     @Override
                     public void onStatusChanged(final int status) {
                         if (isWebView) {
-                            ((WebViewActivity) getActivity4()).getWebView().loadUrl("javascript:QFQ:" + callback + "('" + status + "')");
+                            ((WebViewActivity) getActivity()).getWebView().loadUrl("javascript:QFQ:" + callback + "('" + status + "')");
                         } else {
                             getPage().getWebView().loadUrl("javascript:QFQ:" + callback + "('" + status + "')");
                         }
@@ -446,12 +446,12 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void showLoading(String data, String timeout) {
-        LoadingManager.getInstance().show(getActivity4(), data);
+        LoadingManager.getInstance().show(getActivity(), data);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        LoadingManager.getInstance().hide(getActivity4());
+        LoadingManager.getInstance().hide(getActivity());
     }
 
     /**
@@ -472,7 +472,7 @@ public class WebJsBridge {
                 e.printStackTrace();
             }
         }
-        if (getActivity4() == null) {
+        if (getActivity() == null) {
             return;
         }
         if (activityFlag) {
@@ -481,10 +481,10 @@ public class WebJsBridge {
             intent.putExtra("code", adId);
             intent.putExtra("actionId", actionId);
             intent.putExtra("taskId", taskId);
-            intent.setClass(getActivity4(), AdInteractionActivity.class);
-            getActivity4().startActivity(intent);
+            intent.setClass(getActivity(), AdInteractionActivity.class);
+            getActivity().startActivity(intent);
         } else {
-            getActivity4().runOnUiThread(new Runnable() {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     AdRequest adRequest = new AdRequest.Builder()
@@ -524,14 +524,14 @@ public class WebJsBridge {
     public void showToastWithType(int type, String msg) {
         switch (type) {
             case 1:
-                ToastUtils.showShortToast(getActivity4(), msg + "");
+                ToastUtils.showShortToast(getActivity(), msg + "");
                 break;
             case 2:
             case 3:
-                if (getActivity4() == null) {
+                if (getActivity() == null) {
                     return;
                 }
-                ViewGroup contentView = (ViewGroup) getActivity4().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup contentView = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (contentView == null) {
                     return;
                 }
@@ -547,15 +547,15 @@ public class WebJsBridge {
      */
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isWebView = getActivity4() instanceof WebViewActivity;
+        boolean isWebView = getActivity() instanceof WebViewActivity;
         if (isWebView) {
-            WebViewActivity webViewActivity = (WebViewActivity) getActivity4();
+            WebViewActivity webViewActivity = (WebViewActivity) getActivity();
             if (webViewActivity.getSwipeRefreshLayout() != null) {
                 webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof WebViewFragment && getActivity4() != null) {
-            getActivity4().runOnUiThread(new Runnable() {
+        if (pageRef != null && pageRef.get() != null && pageRef.get() instanceof WebViewFragment && getActivity() != null) {
+            getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     WebViewFragment qfqWebViewFragment = pageRef.get();
@@ -575,10 +575,10 @@ public class WebJsBridge {
         if (refreshFlag) {
             return;
         }
-        if (getActivity4() != null) {
-            boolean isWebView = getActivity4() instanceof WebViewActivity;
+        if (getActivity() != null) {
+            boolean isWebView = getActivity() instanceof WebViewActivity;
             if (isWebView) {
-                final WebViewActivity webViewActivity = (WebViewActivity) getActivity4();
+                final WebViewActivity webViewActivity = (WebViewActivity) getActivity();
                 if (webViewActivity.getWebView() != null) {
                     webViewActivity.getWebView().post(new Runnable() {
                         @Override
@@ -600,7 +600,7 @@ public class WebJsBridge {
     }
 
     public static Activity activityOf(WebJsBridge webJsBridge) {
-        return webJsBridge.getActivity4();
+        return webJsBridge.getActivity();
     }
 
     public static WeakReference getHostRef(WebJsBridge webJsBridge) {
