@@ -531,7 +531,7 @@ public class WebJsBridge {
                 if (getActivity() == null) {
                     return;
                 }
-                ViewGroup contentView = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup contentView = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (contentView == null) {
                     return;
                 }
@@ -558,7 +558,6 @@ public class WebJsBridge {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    WebViewFragment qfqWebViewFragment = pageRef.get();
                     if (pageRef.get().getSwipeRefreshLayout() != null) {
                         pageRef.get().getSwipeRefreshLayout().setRefreshing(false);
                     }
