@@ -52,8 +52,8 @@ public class WebAppBridge {
 
     private WeakReference<ActivityView> activityRef;
 
-    public WebAppBridge(ActivityView mActivity) {
-        activityRef = new WeakReference<ActivityView>(mActivity);
+    public WebAppBridge(ActivityView activityView) {
+        activityRef = new WeakReference<ActivityView>(activityView);
     }
 
 
@@ -94,28 +94,28 @@ public class WebAppBridge {
      * 上报调用记录后，用外部应用打开链接
      */
     @JavascriptInterface
-    public void openOuterUrl(String paramString, String strFromWeb) {
-        reportCall(strFromWeb, "openOuterUrl", paramString, -1);
-        Intent paramStringIntent = new Intent();
-        paramStringIntent.setData(Uri.parse(paramString));
-        paramStringIntent.setAction("android.intent.action.VIEW");
-        getActivity().startActivity(paramStringIntent);
+    public void openOuterUrl(String url, String paramsFromWeb) {
+        reportCall(paramsFromWeb, "openOuterUrl", url, -1);
+        Intent intent = new Intent();
+        intent.setData(Uri.parse(url));
+        intent.setAction("android.intent.action.VIEW");
+        getActivity().startActivity(intent);
     }
 
     /**
      * 上报调用记录后，打开 scheme 链接或按包名启动应用
      */
     @JavascriptInterface
-    public void openApp(String paramString, String paramsFromWeb) {
-        reportCall(paramsFromWeb, "openApp", paramString, -1);
-        if (paramString.contains("://")) {
-            Intent paramStringIntent = new Intent(Intent.ACTION_VIEW);
-            paramStringIntent.setData(Uri.parse(paramString));
-            paramStringIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-            getActivity().startActivity(paramStringIntent);
+    public void openApp(String urlOrPackage, String paramsFromWeb) {
+        reportCall(paramsFromWeb, "openApp", urlOrPackage, -1);
+        if (urlOrPackage.contains("://")) {
+            Intent viewIntent = new Intent(Intent.ACTION_VIEW);
+            viewIntent.setData(Uri.parse(urlOrPackage));
+            viewIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+            getActivity().startActivity(viewIntent);
             return;
         }
-        Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(paramString);
+        Intent intent = getActivity().getPackageManager().getLaunchIntentForPackage(urlOrPackage);
         if (intent != null) {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             getActivity().startActivity(intent);
@@ -219,14 +219,14 @@ public class WebAppBridge {
         String url = "https://share.example/share/qrcode/" + AdSdkManager.getInstance().getAdId();
         if ("wechat".equals(shareChannel)) {
             try {
-                Class clazz1 = Class.forName("vip.qfq.component.wx.QfqShareWx");
-                Constructor[] cons = clazz1.getDeclaredConstructors();
+                Class clazz = Class.forName("vip.qfq.component.wx.QfqShareWx");
+                Constructor[] cons = clazz.getDeclaredConstructors();
                 AccessibleObject.setAccessible(cons, true);
                 for (Constructor con : cons) {
                     if (con.isAccessible()) {
                         Object share = con.newInstance();
-                        Method showPay = clazz1.getDeclaredMethod("shareWeixin", new Class[]{Context.class, int.class, String.class});
-                        showPay.invoke(share, getActivity(), 100, smsContent);
+                        Method shareWeixin = clazz.getDeclaredMethod("shareWeixin", new Class[]{Context.class, int.class, String.class});
+                        shareWeixin.invoke(share, getActivity(), 100, smsContent);
                     }
                 }
             } catch (Exception e) {
@@ -240,8 +240,8 @@ public class WebAppBridge {
                 for (Constructor con : cons) {
                     if (con.isAccessible()) {
                         Object share = con.newInstance();
-                        Method showPay = clazz.getDeclaredMethod("shareWeixin", new Class[]{Context.class, int.class, String.class});
-                        showPay.invoke(share, getActivity(), 200, smsContent);
+                        Method shareWeixin = clazz.getDeclaredMethod("shareWeixin", new Class[]{Context.class, int.class, String.class});
+                        shareWeixin.invoke(share, getActivity(), 200, smsContent);
                     }
                 }
             } catch (Exception e) {
@@ -321,22 +321,22 @@ public class WebAppBridge {
 
 
     @JavascriptInterface
-    public void openWechatMicrApp(String string, String string1) {
+    public void openWechatMicrApp(String userName, String path) {
         if (AdManager.getWechatLauncher() != null) {
-            AdManager.getWechatLauncher().openWechatMiniProgram(string, string1);
+            AdManager.getWechatLauncher().openWechatMiniProgram(userName, path);
         }
     }
 
     @JavascriptInterface
-    public void openPageAd(String msg) {
+    public void openPageAd(String json) {
         try {
-            JSONObject obj = new JSONObject(msg);
+            JSONObject obj = new JSONObject(json);
             String codeId = obj.optString("code");
 
-            Intent mIntent = new Intent();
-            mIntent.putExtra("codeId", codeId);
-            mIntent.setClass(getActivity(), PageAdActivity.class);
-            getActivity().startActivity(mIntent);
+            Intent intent = new Intent();
+            intent.putExtra("codeId", codeId);
+            intent.setClass(getActivity(), PageAdActivity.class);
+            getActivity().startActivity(intent);
 
         } catch (JSONException e) {
             e.printStackTrace();
@@ -344,8 +344,8 @@ public class WebAppBridge {
     }
 
     @JavascriptInterface
-    public String formatParams(String string) {
-        return AesEncryptor.encrypt(string);
+    public String formatParams(String text) {
+        return AesEncryptor.encrypt(text);
     }
 
     @JavascriptInterface
@@ -395,7 +395,7 @@ public class WebAppBridge {
 
 
 
-    public void reportCall(String ext, String methodName, String methodWindowParams, int result) {
+    public void reportCall(String ext, String methodName, String paramValue, int result) {
         try {
             JSONObject params = new JSONObject(ext);
             AdReport.create().
@@ -404,7 +404,7 @@ public class WebAppBridge {
                     code(params.optString("code") == null ? "" : params.optString("code")).
                     className("QFQ2019").
                     methodName(methodName). //方法名
-                    paramValue(methodWindowParams).
+                    paramValue(paramValue).
                     returnValue(result >= 0 ? (result > 0 ? "1" : "0") : "").
                     report();
 
