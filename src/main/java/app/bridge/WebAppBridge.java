@@ -98,7 +98,7 @@ public class WebAppBridge {
         reportCall(paramsFromWeb, "openOuterUrl", url, -1);
         Intent intent = new Intent();
         intent.setData(Uri.parse(url));
-        intent.setAction("android.intent.action.VIEW");
+        intent.setAction(Intent.ACTION_VIEW);
         getActivity().startActivity(intent);
     }
 
