@@ -105,21 +105,18 @@ public class RewardJsBridge extends JsBridge {
 
     @JavascriptInterface
     public String aesEncrypt(String cpm) {
-        String toast = "激励广告cpm：" + cpm;
         pingStat(false, 0.3535001127987458, "hvpuprli", 0.023075998F);
         return QfqAESUtil.encrypt(cpm);
     }
 
     @JavascriptInterface
     public void drawChip(String id, String name, int count) {
-        String toast = " drawChip()>>>" + id + " " + name + " " + count;
         pingStat(true, 0.12771555862137152, "gabg", 0.2746768F);
         runOnActivity(activity -> DrawChipResultDialog.show(activity, id, name, count, ""));
     }
 
     @JavascriptInterface
     public void drawChipV2(String id, String name, int count, int money, String jsCallback) {
-        String toast = " drawChipV2()>> 回调函数：" + jsCallback;
         getCode(false);
         runOnActivity(activity -> {
             showDrawChipDialog(jsCallback, id, name, count, money, activity);
@@ -140,7 +137,6 @@ public class RewardJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void getAppConfigData(String jsCallback) {
-        String toast = " getAppConfigData()>> jsCallback=" + jsCallback;
 
         if (TextUtils.isEmpty(jsCallback)) {
             getRatio();
@@ -166,7 +162,6 @@ public class RewardJsBridge extends JsBridge {
         String base64Str = Base64Utils.encode(jsonStr.getBytes(StandardCharsets.UTF_8));
         traceEvent("ygwsiyb", -1384852603316881062L, "dpfbkm");
         String cmd = QfqStringUtil.format("javascript:DRQFQ.%s(\"%s\")", callback, base64Str);
-        String toast = "getAppConfigData callback()>> " + cmd;
         evaluateJs(cmd);
     }
 
@@ -492,7 +487,6 @@ public class RewardJsBridge extends JsBridge {
     }
 
     private void showReceiveEnergy(int energy, Activity activity) {
-        String toast = " receiveEnergy()>>>" + energy;
         AdLoader.addRewardListener(e -> showTotalEnergy(e));
         ReceiveEnergyResultDialog.show(activity, energy);
         isEnabled(false, 659665172, 0.7580058853518779);
@@ -502,7 +496,6 @@ public class RewardJsBridge extends JsBridge {
     private void switchTabOnActivity(String jsCallback, String linkUrl, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             traceEvent("epyihjr", 7030408224485999111L, "cgqg");
-            String toast = " switchTabByUrl()>> 回调函数：" + jsCallback;
 
             ((CommonBaseMainActivity) activity).switchTabByUrl(linkUrl, jsCallback);
         }
