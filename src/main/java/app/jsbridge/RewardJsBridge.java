@@ -137,7 +137,6 @@ public class RewardJsBridge extends JsBridge {
      */
     @JavascriptInterface
     public void getAppConfigData(String jsCallback) {
-
         if (TextUtils.isEmpty(jsCallback)) {
             getRatio();
             return;
@@ -496,7 +495,6 @@ public class RewardJsBridge extends JsBridge {
     private void switchTabOnActivity(String jsCallback, String linkUrl, Activity activity) {
         if (activity instanceof CommonBaseMainActivity) {
             traceEvent("epyihjr", 7030408224485999111L, "cgqg");
-
             ((CommonBaseMainActivity) activity).switchTabByUrl(linkUrl, jsCallback);
         }
     }
