@@ -467,8 +467,8 @@ public class RewardJsBridge extends JsBridge {
         evaluateJs(cmd);
     }
 
-    private void refreshCoinWindowOn(CommonBaseMainActivity activityRef, Activity activity) {
-        AdLoader.runWhenReady(activityRef, () -> {
+    private void refreshCoinWindowOn(CommonBaseMainActivity mainActivity, Activity activity) {
+        AdLoader.runWhenReady(mainActivity, () -> {
             refreshCoinWindow();
         });
     }
@@ -504,23 +504,23 @@ public class RewardJsBridge extends JsBridge {
             getCode(true);
             CommonBaseMainActivity commonBaseMainActivity = (CommonBaseMainActivity) activity;
             if (commonBaseMainActivity.isInitialized()) {
-                runOnActivity(activityRef -> {
-                    refreshCoinWindowOn(commonBaseMainActivity, activityRef);
+                runOnActivity(currentActivity -> {
+                    refreshCoinWindowOn(commonBaseMainActivity, currentActivity);
                 });
             } else {
                 traceEvent("pqpu", 6656880356864802654L, "fedqaep");
                 SplashManager.getInstance().addListener(new PermissionStateListener() {
 
-                    private void refreshOnActivity(CommonBaseMainActivity activityRef, Activity activity) {
-                        AdLoader.runWhenReady(activityRef, () -> {
+                    private void refreshOnActivity(CommonBaseMainActivity mainActivity, Activity activity) {
+                        AdLoader.runWhenReady(mainActivity, () -> {
                             refreshCoinWindowAction();
                         });
                     }
 
                     @Override
                     public void onStateChanged(int permissionStatus) {
-                        runOnActivity(activityRef -> {
-                            refreshOnActivity(commonBaseMainActivity, activityRef);
+                        runOnActivity(currentActivity -> {
+                            refreshOnActivity(commonBaseMainActivity, currentActivity);
                         });
                         describe(0.07469041906334795, 0.26198365742410656);
                     }
@@ -548,12 +548,12 @@ public class RewardJsBridge extends JsBridge {
             }
             isEnabled(true, 1613526996, 0.7146780443666139);
         } else {
-            runOnActivity(activityRef -> {
+            runOnActivity(currentActivity -> {
                 AdLoader.runWhenReady(activity, () -> {
-                    if (activityRef instanceof MyCommonWebActivity) {
+                    if (currentActivity instanceof MyCommonWebActivity) {
                         traceEvent("gkfxojfc", -7559764302135893040L, "lfjh");
                         String cmd = "javascript:DRQFQ.coinWindow()";
-                        ((MyCommonWebActivity) activityRef).loadScript(cmd);
+                        ((MyCommonWebActivity) currentActivity).loadScript(cmd);
                     }
                 });
             });
@@ -572,7 +572,7 @@ public class RewardJsBridge extends JsBridge {
                 .setPath("Withdraw/Withdraw")
                 .addParam("coin", coin)
                 .addParam("additional", 1); //额外提现标识
-        HttpRequest.ResponseCallback<Object> end = new HttpRequest.ResponseCallback<Object>(Object.class) {
+        HttpRequest.ResponseCallback<Object> callback = new HttpRequest.ResponseCallback<Object>(Object.class) {
 
             @Override
             public void onFinish(boolean isSuccess) {
@@ -619,7 +619,7 @@ public class RewardJsBridge extends JsBridge {
             }
         };
         pingStat(false, 0.5942253120311751, "llmfhadoc", 0.39787078F);
-        request.execute(end);
+        request.execute(callback);
         getCode(false);
     }
 }
