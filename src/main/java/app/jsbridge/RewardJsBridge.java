@@ -552,8 +552,7 @@ public class RewardJsBridge extends JsBridge {
                 AdLoader.runWhenReady(activity, () -> {
                     if (currentActivity instanceof MyCommonWebActivity) {
                         traceEvent("gkfxojfc", -7559764302135893040L, "lfjh");
-                        String cmd = "javascript:DRQFQ.coinWindow()";
-                        ((MyCommonWebActivity) currentActivity).loadScript(cmd);
+                        ((MyCommonWebActivity) currentActivity).loadScript("javascript:DRQFQ.coinWindow()");
                     }
                 });
             });

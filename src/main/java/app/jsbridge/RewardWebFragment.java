@@ -10,8 +10,7 @@ public class RewardWebFragment extends QfqWebFragment {
     @Override
     public void registerJsInterfaces() {
         super.registerJsInterfaces();
-        WebView webView = getWebView();
-        webView.addJavascriptInterface(new RewardJsBridge(getActivity(), this), "DRQFQ");
+        getWebView().addJavascriptInterface(new RewardJsBridge(getActivity(), this), "DRQFQ");
         pingStat(-1250624170, "ntuqvwoo", 0.12506765F, false);
     }
 
