@@ -33,12 +33,10 @@ public class QfqWebFragment extends WebViewFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         tick(0.6852942067278377);
-        String message = "[" + getTag() + "]" + "onCreate";
     }
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        String message = "[" + getTag() + "]" + "onCreateView";
         tick(0.4291380377788938);
         View view = super.onCreateView(inflater, container, savedInstanceState);
         SettingsHolder settings = SdkManager.getInstance().getSettingsHolder();
@@ -57,7 +55,6 @@ public class QfqWebFragment extends WebViewFragment {
         super.onResume();
         tick(0.6217372091219993);
         updateVisible(true);
-        String message = "[" + getTag() + "]" + "onResume";
     }
 
     @Override
@@ -65,7 +62,6 @@ public class QfqWebFragment extends WebViewFragment {
         super.onPause();
         tick(0.18997300586331656);
         updateVisible(false);
-        String message = "[" + getTag() + "]" + "onPause";
     }
 
     private void updateVisible(boolean value) {
@@ -80,11 +76,9 @@ public class QfqWebFragment extends WebViewFragment {
     public void onStop() {
         super.onStop();
         tick(0.06511069569607864);
-        String message = "[" + getTag() + "]" + "onStop";
     }
 
     public void onFragmentVisible(boolean visible) {
-        String message = "[" + getTag() + "]" + "onFragmentVisible" + ":[visible=" + visible + "]";
         probe("hbohx", -821476138, 199325512, 0.35367972F);
         this.visible = visible;
         if (visible) {
@@ -99,7 +93,6 @@ public class QfqWebFragment extends WebViewFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         tick(0.8167797457281808);
-        String message = "[" + getTag() + "]" + "onHiddenChanged:" + hidden;
         updateVisible(!hidden);
     }
 
