@@ -242,7 +242,6 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
                 @Override
                 @Nullable
                 public WebResourceResponse shouldInterceptRequest(com.tencent.smtt.sdk.WebView view, WebResourceRequest request) {
-                    String url = request.getUrl().toString();
                     Map<String, String> headers = request.getRequestHeaders();
                     if (headers.containsKey("Referer")) {
                         setReferer(WebViewFragment.this, headers.get("Referer"));
@@ -659,8 +658,7 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
     @SuppressWarnings("unused")
     public void reloadWithUrl(String fromUrl, String pageConfigJson) {
         if (!TextUtils.isEmpty(fromUrl) && !TextUtils.isEmpty(pageConfigJson)) {
-            Gson gson = new Gson();
-            pageConfig = gson.fromJson(pageConfigJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
             if (pageConfig == null) {
                 Toast.makeText(getContext(), "数据已丢失，无法重新加载", Toast.LENGTH_SHORT).show();
                 return;
