@@ -486,10 +486,10 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
 
     private void openImagePicker() {
         try {
-            Intent i = new Intent();
-            i.setAction(Intent.ACTION_PICK);
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-            startActivityForResult(i, REQUEST_CODE_PICK);
+            Intent intent = new Intent();
+            intent.setAction(Intent.ACTION_PICK);
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+            startActivityForResult(intent, REQUEST_CODE_PICK);
         } catch (Exception ignored) {
 
         }
