@@ -159,7 +159,7 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
         closeButton.setOnClickListener(createBackListener());
         refreshButton.setOnClickListener(createRefreshListener());
         webView.errorView.reloadButton.setOnClickListener(createReloadListener());
-        boolean canFix = AppUtils.getSdkVersion() <= 25 && AppUtils.isVivoOs();
+        boolean canFix = AppUtils.getSdkVersion() <= android.os.Build.VERSION_CODES.N_MR1 && AppUtils.isVivoOs();
         if (canFix) {
             try {
                 // Set the client directly on the wrapped system WebView
@@ -583,7 +583,7 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
                 uploadMessage.onReceiveValue(result);
                 uploadMessage = null;
             }
-        } else if (requestCode == 17) {
+        } else if (requestCode == UsageAccessHelper.REQUEST_USAGE_ACCESS) {
             bindShareInfo(shareInfo);
         }
     }
