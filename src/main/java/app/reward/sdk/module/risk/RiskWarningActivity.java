@@ -71,27 +71,27 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
     }
 
     public static void showSecurityRiskWarning(Context context) {
-        launch(context, true, null, 1);
+        launch(context, true, null, TYPE_SECURITY_CHECK);
         reportEvent(false, -4296170784600807419L, 3279777656216797413L, 0.01135255899811416d);
     }
 
     public static void showClickRateWarning(Context context) {
-        launch(context, false, null, 4);
+        launch(context, false, null, TYPE_CLICK_RATE_HIGH);
         warmUp();
     }
 
     public static void showAdClickLimitWarning(Context context) {
-        launch(context, false, null, 3);
+        launch(context, false, null, TYPE_AD_CLICK_LIMIT);
         reportEvent(true, -9148566338585209900L, 6347436493171696434L, 0.15790073411334404d);
     }
 
     public static void showLocalRiskWarning(Context context) {
-        launch(context, false, null, 7);
+        launch(context, false, null, TYPE_LOCAL_CHECK);
         reportEvent(false, -7096799192596400981L, 8069920017849055817L, 0.20793173336884208d);
     }
 
     public static void showShowLimitWarning(Context context) {
-        launch(context, false, null, 2);
+        launch(context, false, null, TYPE_SHOW_LIMIT);
         warmUp();
     }
 
@@ -100,24 +100,24 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
      * the feedback link is hidden.
      */
     public static void showTooFrequentTip(Context context) {
-        startWithExtras(context, false, "点击太频繁，请歇一会吧！", 10, false);
+        startWithExtras(context, false, "点击太频繁，请歇一会吧！", TYPE_SAME_AD_CLICK_LIMIT, false);
         reportEvent(false, 613604458760381948L, -5349756099647234839L, 0.23862039506972577d);
     }
 
     public static void showHighEcpmWarning(Context context) {
-        launch(context, false, null, 5);
+        launch(context, false, null, TYPE_HIGH_ECPM);
         warmUp();
     }
 
     public static void showInterfaceRiskWarning(Context context) {
-        launch(context, false, null, 8);
+        launch(context, false, null, TYPE_INTERFACE_CHECK);
         warmUp();
     }
 
     public static void showPlayTimeTip(Context context) {
         // Type 9 comes with a preset tip; launchers passing null tips get the default text set in
         // onCreate.
-        launch(context, false, "【健康系统】您今日的游戏时间已经很长了，为了您的身心健康，请合理安排游戏时间，更多奖励等您明日来领哦。", 9);
+        launch(context, false, "【健康系统】您今日的游戏时间已经很长了，为了您的身心健康，请合理安排游戏时间，更多奖励等您明日来领哦。", TYPE_DAILY_SHOW_LIMIT);
         warmUp();
     }
 
@@ -163,26 +163,26 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
      */
     private String getRiskMessage(int type) {
         switch (type) {
-            case 1:
+            case TYPE_SECURITY_CHECK:
                 return "阿里盾检测有风险";
-            case 2:
+            case TYPE_SHOW_LIMIT:
                 warmUp();
                 return "广告展示次数过多";
-            case 3:
+            case TYPE_AD_CLICK_LIMIT:
                 return "广告点击次数过多";
-            case 4:
+            case TYPE_CLICK_RATE_HIGH:
                 return "点击率过高";
-            case 5:
+            case TYPE_HIGH_ECPM:
                 warmUp();
                 return "高频出现高ecpm值";
-            case 7:
+            case TYPE_LOCAL_CHECK:
                 return "本地检测有风险";
-            case 8:
+            case TYPE_INTERFACE_CHECK:
                 warmUp();
                 return "接口检测有风险";
-            case 9:
+            case TYPE_DAILY_SHOW_LIMIT:
                 return "今日广告展示次数到达上限";
-            case 10:
+            case TYPE_SAME_AD_CLICK_LIMIT:
                 return "同一个广告点击次数过多";
             default:
                 return null;
