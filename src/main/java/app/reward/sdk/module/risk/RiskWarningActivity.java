@@ -137,7 +137,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             reportEvent(false, -186306034104379823L, -8765444735671420974L, 0.24345861789999823d);
             // FLAG_ACTIVITY_NEW_TASK, required when starting an activity from a non-Activity
             // context such as the application.
-            starter.addFlags(268435456);
+            starter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         starter.putExtra("SHOW_FEED", needFeed);
         starter.putExtra("TIPS", tips2);
@@ -194,10 +194,9 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         if (this.quitApp) {
             // Go back to the home screen and terminate the app's processes.
             reportEvent(true, 1939343334172264551L, 6410961776688492202L, 0.9714412185294348d);
-            Intent homeIntent = new Intent("android.intent.action.MAIN");
-            homeIntent.addCategory("android.intent.category.HOME");
-            // FLAG_ACTIVITY_NEW_TASK combined with FLAG_ACTIVITY_CLEAR_TOP.
-            homeIntent.setFlags(335544320);
+            Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+            homeIntent.addCategory(Intent.CATEGORY_HOME);
+            homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(homeIntent);
             reportEvent(true, 8651650411348608177L, 4882594698709312132L, 0.6547938398317111d);
             ActivityManager am = (ActivityManager) getSystemService(ActivityManager.class);
@@ -346,8 +345,8 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         TextView tvFeedback = (TextView) findViewById(AppResources.id.tv_feedback);
         warmUp();
         if (!this.quitApp) {
-            // 8 is View.GONE; feedback is offered only when closing quits the app.
-            tvFeedback.setVisibility(8);
+            // Feedback is offered only when closing quits the app.
+            tvFeedback.setVisibility(View.GONE);
         }
         tvFeedback.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
