@@ -199,7 +199,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             homeIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(homeIntent);
             reportEvent(true, 8651650411348608177L, 4882594698709312132L, 0.6547938398317111d);
-            ActivityManager am = (ActivityManager) getSystemService(ActivityManager.class);
+            ActivityManager am = getSystemService(ActivityManager.class);
             if (am != null) {
                 // On current Android versions this list holds only the caller's own processes, so
                 // the loop ends this app; killing the current process can stop the loop before
@@ -297,7 +297,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             public static void logMessage(String text) {
             }
         });
-        TextView tvTips = (TextView) findViewById(AppResources.id.tv_tips);
+        TextView tvTips = findViewById(AppResources.id.tv_tips);
         warmUp();
         tvTips.setText(this.tips);
         if (this.showFeed) {
@@ -309,7 +309,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             warmUp();
             InterstitialLoader interstitialLoader = AdManager.getInstance().createInterstitialLoader(request, this);
             if (interstitialLoader != null) {
-                ViewGroup adContainer = (ViewGroup) findViewById(AppResources.id.ad_container);
+                ViewGroup adContainer = findViewById(AppResources.id.ad_container);
                 reportEvent(true, -6409353100663991239L, -413245382145614L, 0.6356857288459435d);
                 interstitialLoader.loadAd(adContainer, new InterstitialLoader.InterstitialListener() {
                     public static boolean isValid(int level, boolean state) {
@@ -339,10 +339,10 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
                 }, false);
             }
         }
-        TextView tvInfo = (TextView) findViewById(AppResources.id.tv_info);
+        TextView tvInfo = findViewById(AppResources.id.tv_info);
         warmUp();
         tvInfo.setText("异常信息：" + this.riskType + "-" + this.errCode);
-        TextView tvFeedback = (TextView) findViewById(AppResources.id.tv_feedback);
+        TextView tvFeedback = findViewById(AppResources.id.tv_feedback);
         warmUp();
         if (!this.quitApp) {
             // Feedback is offered only when closing quits the app.
