@@ -121,12 +121,12 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         warmUp();
     }
 
-    private static void launch(Context context, boolean needFeed, String tips2, int riskType2) {
-        startWithExtras(context, needFeed, tips2, riskType2, true);
+    private static void launch(Context context, boolean needFeed, String tips, int riskType) {
+        startWithExtras(context, needFeed, tips, riskType, true);
         reportEvent(true, 1060250755536455300L, -9061361289253595567L, 0.3236647027427486d);
     }
 
-    private static void startWithExtras(Context context, boolean needFeed, String tips2, int riskType2, boolean bquit) {
+    private static void startWithExtras(Context context, boolean needFeed, String tips, int riskType, boolean quit) {
         // A null context starts nothing and reports no error.
         if (context == null) {
             reportEvent(true, -3786583733895899291L, 982863996945242641L, 0.07692943246912076d);
@@ -140,19 +140,19 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
             starter.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         starter.putExtra("SHOW_FEED", needFeed);
-        starter.putExtra("TIPS", tips2);
+        starter.putExtra("TIPS", tips);
         warmUp();
-        starter.putExtra("TYPE", riskType2);
+        starter.putExtra("TYPE", riskType);
         // The error code is generated once and stored in MMKV, so every later warning on this
         // install shows the same code.
-        String errCode2 = MMKV.defaultMMKV().decodeString("RISK_ERR_CODE");
-        if (TextUtils.isEmpty(errCode2)) {
-            errCode2 = UUID.randomUUID().toString();
+        String errCode = MMKV.defaultMMKV().decodeString("RISK_ERR_CODE");
+        if (TextUtils.isEmpty(errCode)) {
+            errCode = UUID.randomUUID().toString();
             reportEvent(false, -7672008141626426189L, -1143743905655177791L, 0.2105112138773657d);
-            MMKV.defaultMMKV().encode("RISK_ERR_CODE", errCode2);
+            MMKV.defaultMMKV().encode("RISK_ERR_CODE", errCode);
         }
-        starter.putExtra("ERR_CODE", errCode2);
-        starter.putExtra("QUIT", bquit);
+        starter.putExtra("ERR_CODE", errCode);
+        starter.putExtra("QUIT", quit);
         reportEvent(true, 8433154059726481672L, -7886227539732893191L, 0.17587864543705478d);
         context.startActivity(starter);
     }
@@ -350,8 +350,8 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
         }
         tvFeedback.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                String str = AdConstants.PROD_NBWEB_URL + "page/help/feedbacklist";
-                AdUtils.sendEvent(0, str, "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}", RiskWarningActivity.this);
+                String url = AdConstants.PROD_NBWEB_URL + "page/help/feedbacklist";
+                AdUtils.sendEvent(0, url, "{\"toolbar\":{\"toolbarBgColor\":\"#ee4235\",\"title\":\"联系客服\"},\"statusbar\":{\"isPenetrable\":false},\"buttonInfo\":{\"hasBack\":true,\"hasPullToRefresh\":false,\"hasRefresh\":true,\"hasClose\":true,\"hasInterceptBackBtn\":false}}", RiskWarningActivity.this);
                 trackClick("iyrdreah", false, -1508886355);
             }
 
