@@ -27,6 +27,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -225,9 +226,7 @@ public class CheckInActivity extends AppCompatActivity {
                 break;
         }
         Intent intent = new Intent(this.activityRef.get(), VideoRewardActivity.class);
-        // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, the same value as the hex flag in
-        // startCheckInActivity.
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         intent.putExtra("data", coinDesc);
         startActivity(intent);
     }
@@ -384,8 +383,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView animView = this.dayAnimViews[i];
                 animView.setVisibility(View.VISIBLE);
                 animView.playAnimation();
-                // -1 loops the animation without end.
-                animView.setRepeatCount(-1);
+                animView.setRepeatCount(LottieDrawable.INFINITE);
             } else {
                 ImageView bgView = this.dayBgViews[i];
                 bgView.setBackgroundResource(day == 3 ? AppResources.drawable.five_gray : isWeekEnd ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
@@ -773,7 +771,7 @@ public class CheckInActivity extends AppCompatActivity {
         // Callers that start it this way already hold fresh data, so onCreate does not request it
         // again.
         intent.putExtra("isLatestData", true);
-        intent.addFlags(0x00010000); // 无切换动画
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION); // 无切换动画
         activity.startActivityForResult(intent, requestCode);
     }
 
@@ -790,12 +788,12 @@ public class CheckInActivity extends AppCompatActivity {
         scaleAnimation.setDuration(500);
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.9f);
         alphaAnimation.setDuration(500);
         alphaAnimation.setRepeatCount(1);
         alphaAnimation.setRepeatMode(Animation.REVERSE);
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         alphaAnimation.setFillAfter(true);
         AnimationSet animationSet = new AnimationSet(true);
         animationSet.addAnimation(scaleAnimation);
