@@ -616,15 +616,15 @@ public class CheckInActivity extends AppCompatActivity {
     private void sendStatistics(int coin, String checkinEvent) {
         // checkInInfo must already be set; every caller runs after onCheckInInfoChanged has stored
         // it. windows_type depends on the countdown alone.
-        QfqStatistics create = QfqStatistics.create("checkinWindows").params("checkin_times", checkInInfo.getCheckinTimes()).params("continuous_checkin_days", checkInInfo.getCheckinKeepDays()).params("account_coins", UserInfoManager.getInstance().getCoin()).params("windows_type", checkInInfo.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
+        QfqStatistics statistics = QfqStatistics.create("checkinWindows").params("checkin_times", checkInInfo.getCheckinTimes()).params("continuous_checkin_days", checkInInfo.getCheckinKeepDays()).params("account_coins", UserInfoManager.getInstance().getCoin()).params("windows_type", checkInInfo.getCheckinCountdown() != 0 ? "不可签到" : "可签到");
         // A zero coin count leaves the earned-coins parameter out.
         if (coin != 0) {
-            create.params("checkin_goldearned_number", coin);
+            statistics.params("checkin_goldearned_number", coin);
         }
         if (!QfqStringUtil.isStringEmpty(checkinEvent)) {
-            create.params("checkin_event", checkinEvent);
+            statistics.params("checkin_event", checkinEvent);
         }
-        create.send();
+        statistics.send();
 
     }
 
