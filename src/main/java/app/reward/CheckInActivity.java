@@ -674,7 +674,6 @@ public class CheckInActivity extends AppCompatActivity {
 
     // 带广告码签到
     private void checkInWithAdCode(String code) {
-        String formattedCode = "codeId:" + code;
         HttpRequest request = HttpRequest.newPost(ApiUrls.getV2Url(), "Home/Checkin").addParam("checkinType", 1);
         // The ad parameters are sent only with a non-empty code; otherwise the request carries
         // checkinType 1 alone.
