@@ -443,40 +443,40 @@ public class CheckInActivity extends AppCompatActivity {
     // 随机播报领奖信息，并定时刷新
     private void scheduleRandomFeed() {
         Random random = new Random();
-        StringBuilder generateRandomAlphabet = new StringBuilder();
+        StringBuilder randomLetters = new StringBuilder();
         for (int i = 0; i < 6; i++)
-            generateRandomAlphabet.append((char) (Math.random() * 26 + 'a'));
+            randomLetters.append((char) (Math.random() * 26 + 'a'));
         // nextInt(899) + 100 gives 100..998, so this number always has three digits, which the
         // span start below relies on.
-        int a = random.nextInt(899) + 100;
-        String v;
+        int number = random.nextInt(899) + 100;
+        String amount;
         int r = random.nextInt(100);
         // 根据随机数所在区间分配金额
         if (r <= 15) {
-            v = "6";
+            amount = "6";
         } else if (r <= 23.75) {
-            v = "5.25";
+            amount = "5.25";
         } else if (r <= 32.5) {
-            v = "4.12";
+            amount = "4.12";
         } else if (r <= 41.25) {
-            v = "3.88";
+            amount = "3.88";
         } else if (r <= 61.25) {
-            v = "2.16";
+            amount = "2.16";
         } else if (r <= 70) {
-            v = "2.24";
+            amount = "2.24";
         } else if (r <= 80) {
-            v = "1.88";
+            amount = "1.88";
         } else {
-            v = "1";
+            amount = "1";
         }
-        String stringBuilder = "趣友" + generateRandomAlphabet + a + " 获得" + v + "元红包";
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(stringBuilder);
-        ForegroundColorSpan c = new ForegroundColorSpan(Color.parseColor("#FFB821"));
+        String broadcastText = "趣友" + randomLetters + number + " 获得" + amount + "元红包";
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(broadcastText);
+        ForegroundColorSpan colorSpan = new ForegroundColorSpan(Color.parseColor("#FFB821"));
         // Index 14 is where the amount starts: "趣友" (2) + six letters (6) + a three-digit number
         // (3) + " 获得" (3) = 14. The span only lines up while these lengths stay fixed.
         int start = 14;
-        int end = v.length() + start;
-        spannableStringBuilder.setSpan(c, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        int end = amount.length() + start;
+        spannableStringBuilder.setSpan(colorSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         broadcastTv.setText(spannableStringBuilder);
         // Gives a 2..5 second gap before the next broadcast line.
         this.feedIntervalSec = random.nextInt(4) + 2;
