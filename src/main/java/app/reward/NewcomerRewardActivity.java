@@ -140,7 +140,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     scaleAnimation.setRepeatMode(Animation.REVERSE);
     // With REVERSE and an infinite count, the button pulses 1.0→1.1→1.0 once per second until the
     // page closes.
-    scaleAnimation.setRepeatCount(-1);
+    scaleAnimation.setRepeatCount(Animation.INFINITE);
     markProgress();
     llAction.startAnimation(scaleAnimation);
 
