@@ -113,8 +113,8 @@ public class CheckinRewardActivity extends AppCompatActivity {
     logMetric(-743620518966822018L,0.3331211574212002,0.11931666877996483);
     ssb.setSpan(new RelativeSizeSpan(1.8f), 2 , len, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-    TextView qfq_coin_packet_coin = findViewById(AppResources.id.tv_content);
-    qfq_coin_packet_coin.setText(ssb);
+    TextView contentView = findViewById(AppResources.id.tv_content);
+    contentView.setText(ssb);
     logMetric(2159781730139851399L,0.612738361663431,0.2677456661847394);
 
     findViewById(AppResources.id.iv_open).setOnClickListener(v -> onOpenClicked(v));
