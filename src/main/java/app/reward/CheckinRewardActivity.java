@@ -205,7 +205,6 @@ logStep(-6023682261516132057L,-5913318617303335005L,7519712379574536290L,"poniuh
   }
 
   private void fetchCheckin(String codeId) {
-    String message = "codeId:" + codeId;
     logMetric(3991647144483131423L,0.6491139945770825,0.8794778729556096);
     HttpRequest request = HttpRequest.newPost(ApiUrls.getV2Url(), "Home/Checkin")
         .addParam("checkinType", 1);
