@@ -83,7 +83,7 @@ public class RewardPopupActivity extends BaseActivity {
     }
 
     private void populateViews() {
-        TextView positiveText1 = findViewById(AppResources.id.tv_positive_text);
+        TextView positiveText = findViewById(AppResources.id.tv_positive_text);
         LinearLayout positiveButton = findViewById(AppResources.id.btn_positive);
         View closeView = findViewById(AppResources.id.iv_close);
 
@@ -134,7 +134,7 @@ public class RewardPopupActivity extends BaseActivity {
         if (buttonInfo != null) {
             int multiple = buttonInfo.optInt("multipleCount");
             findViewById(AppResources.id.iv_video).setVisibility(buttonInfo.optInt("isVideo") == 1 ? View.VISIBLE : View.GONE);
-            positiveText1.setText(buttonInfo.optString("text", "奖励翻倍"));
+            positiveText.setText(buttonInfo.optString("text", "奖励翻倍"));
             setTextById(AppResources.id.tv_multi, String.format("X%d倍", multiple)).setVisibility(View.VISIBLE);
             positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             // A hidden close icon appears after the countdown, so "time" 3 shows it after 3000 ms.
@@ -145,17 +145,17 @@ public class RewardPopupActivity extends BaseActivity {
             QfqFunctionUtil.setClickEvent(positiveButton, () -> onRewardClicked(buttonInfo));
         } else {
             // 没有翻倍按钮
-            positiveText1.post(new Runnable() {
+            positiveText.post(new Runnable() {
                 @Override
                 public void run() {
                     if (countdown > 0) {
-                        positiveText1.setText(String.format("%s (%ds)", closeText, countdown));
+                        positiveText.setText(String.format("%s (%ds)", closeText, countdown));
                         positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         mainHandler.postDelayed(this, 1000);
                     } else {
                         closeView.setVisibility(View.VISIBLE);
-                        positiveText1.setText(secondaryText);
+                        positiveText.setText(secondaryText);
                         positiveButton.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(positiveButton, () -> closeWithAction(closeData));
                     }
@@ -164,9 +164,9 @@ public class RewardPopupActivity extends BaseActivity {
         }
 
         // 加载广告
-        FeedAdView mFeedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
         // The second argument is true when "noCache" is missing or 0.
-        mFeedAdView.loadAd(popupModel.optString("adCode"), popupModel.optInt("noCache", 0) == 0);
+        feedAdView.loadAd(popupModel.optString("adCode"), popupModel.optInt("noCache", 0) == 0);
     }
 
     private void onCloseClicked() {
