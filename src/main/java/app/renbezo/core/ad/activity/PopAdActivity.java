@@ -60,13 +60,13 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        this.rootLayout = (RelativeLayout) this.findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        this.adContainer = (RelativeLayout) this.findViewById(AppResources.id.qfq_pop_ad_container);
-        this.closeLayout = (RelativeLayout) this.findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        this.rootLayout = this.findViewById(AppResources.id.qfq_pop_ad_root_rl);
+        this.adContainer = this.findViewById(AppResources.id.qfq_pop_ad_container);
+        this.closeLayout = this.findViewById(AppResources.id.qfq_pop_ad_close_rl);
         // Close taps are ignored until a countdown reaches its last tick or finishes.
         this.closeLayout.setEnabled(false);
-        this.closeImage = (ImageView) this.findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        this.countText = (TextView) this.findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        this.closeImage = this.findViewById(AppResources.id.qfq_pop_ad_close_iv);
+        this.countText = this.findViewById(AppResources.id.qfq_pop_ad_count_tv);
         this.closeLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
