@@ -136,7 +136,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void applyTranslucent(boolean transparent) {
         if(transparent) {
-            this.rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
+            this.rootLayout.setBackgroundColor(Color.TRANSPARENT);
             this.setTheme(AppResources.style.QFQFullTranslucentTheme);
             this.closeLayout.setBackground(this.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
         }
@@ -144,7 +144,7 @@ public class PopAdActivity extends AppCompatActivity {
 
     private void startCountdown() {
         // INVISIBLE keeps the close area's space in the layout while it is hidden.
-        this.closeLayout.setVisibility(4);
+        this.closeLayout.setVisibility(View.INVISIBLE);
         this.createTimer(3).start();
     }
 
@@ -198,7 +198,7 @@ public class PopAdActivity extends AppCompatActivity {
         if (this.countDownTimer != null) {
             this.countDownTimer.cancel();
         }
-        this.closeLayout.setVisibility(0);
+        this.closeLayout.setVisibility(View.VISIBLE);
         this.createTimer(3).start();
     }
 
@@ -221,7 +221,7 @@ public class PopAdActivity extends AppCompatActivity {
             public void onError(int error, String message) {
                 // Shows the close area after an error so the user can leave. It stays disabled
                 // until the running countdown enables it.
-                closeLayout.setVisibility(0);
+                closeLayout.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -246,20 +246,20 @@ public class PopAdActivity extends AppCompatActivity {
                 int seconds = (int) millisUntilFinished / 1000;
                 if (seconds > 0) {
                     PopAdActivity.this.countText.setText(String.valueOf(seconds));
-                    PopAdActivity.this.closeImage.setVisibility(8);
+                    PopAdActivity.this.closeImage.setVisibility(View.GONE);
                 } else {
                     PopAdActivity.this.countText.setText("");
-                    PopAdActivity.this.closeImage.setVisibility(0);
+                    PopAdActivity.this.closeImage.setVisibility(View.VISIBLE);
                     PopAdActivity.this.closeLayout.setEnabled(true);
                 }
             }
 
             @Override
             public void onFinish() {
-                closeImage.setVisibility(0);
+                closeImage.setVisibility(View.VISIBLE);
                 closeLayout.setEnabled(true);
                 countText.setText("");
-                closeLayout.setVisibility(0);
+                closeLayout.setVisibility(View.VISIBLE);
             }
         };
         return countDownTimer;
