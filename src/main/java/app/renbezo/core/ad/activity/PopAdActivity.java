@@ -30,7 +30,7 @@ import app.ads.DimenUtil;
  */
 public class PopAdActivity extends AppCompatActivity {
 
-    private boolean adClicked;
+    private boolean closeTapped;
     private boolean adShown;
     private boolean transparent;
 
@@ -50,12 +50,12 @@ public class PopAdActivity extends AppCompatActivity {
     private Context context;
     private String adCode;
     private CountDownTimer countDownTimer;
-    private boolean closeClicked;
+    private boolean adClicked;
 
     public PopAdActivity() {
         super();
         this.adShown = false;
-        this.closeClicked = false;
+        this.adClicked = false;
         this.orientation = AdRequest.VIDEO_ORIENTATION_VERTICAL;
     }
 
@@ -76,12 +76,12 @@ public class PopAdActivity extends AppCompatActivity {
                     PopAdActivity.this.finish();
                     return;
                 }
-                // closeClicked is set only by the loader's click callback, so after a click on the
+                // adClicked is set only by the loader's click callback, so after a click on the
                 // ad a single close tap finishes.
-                if (PopAdActivity.this.closeClicked) {
+                if (PopAdActivity.this.adClicked) {
                     PopAdActivity.this.finish();
-                } else if (!PopAdActivity.this.adClicked) {
-                    PopAdActivity.this.adClicked = true;
+                } else if (!PopAdActivity.this.closeTapped) {
+                    PopAdActivity.this.closeTapped = true;
                     PopAdActivity.this.finishIfShown();
                 } else {
                     PopAdActivity.this.finish();
@@ -226,7 +226,7 @@ public class PopAdActivity extends AppCompatActivity {
 
             @Override
             public void onAdClicked() {
-                closeClicked = true;
+                adClicked = true;
             }
         });
         this.startCountdown();
