@@ -82,7 +82,7 @@ public class PopAdActivity extends AppCompatActivity {
                     PopAdActivity.this.finish();
                 } else if (!PopAdActivity.this.closeTapped) {
                     PopAdActivity.this.closeTapped = true;
-                    PopAdActivity.this.finishIfShown();
+                    PopAdActivity.this.finishIfAdNotShown();
                 } else {
                     PopAdActivity.this.finish();
                     PopAdActivity.this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
@@ -151,7 +151,7 @@ public class PopAdActivity extends AppCompatActivity {
     /**
      * Finishes only when no ad has been shown yet.
      */
-    private void finishIfShown() {
+    private void finishIfAdNotShown() {
         if(!this.adShown) {
             this.finish();
             return;
