@@ -433,7 +433,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
 
     public void loadAdHtml() {
         AdResponse.QfqActionInfo actionInfo =
-                (AdResponse.QfqActionInfo) adResponse.getModel().getAdsList().get(0);
+                adResponse.getModel().getAdsList().get(0);
         String htmldata = new String(Base64.decode(actionInfo.getContent().getBytes(), Base64.DEFAULT));
         webView.loadDataWithBaseURL(null, htmldata, "text/html", "utf-8", null);
     }
