@@ -314,7 +314,7 @@ public class RewardVideoActivity extends OrientationFixActivity {
             }
 
             @Override
-            public boolean onShowFileChooser(WebView mWebView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
+            public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
                 return true;
             }
 
@@ -434,8 +434,8 @@ public class RewardVideoActivity extends OrientationFixActivity {
     public void loadAdHtml() {
         AdResponse.QfqActionInfo actionInfo =
                 adResponse.getModel().getAdsList().get(0);
-        String htmldata = new String(Base64.decode(actionInfo.getContent().getBytes(), Base64.DEFAULT));
-        webView.loadDataWithBaseURL(null, htmldata, "text/html", "utf-8", null);
+        String htmlData = new String(Base64.decode(actionInfo.getContent().getBytes(), Base64.DEFAULT));
+        webView.loadDataWithBaseURL(null, htmlData, "text/html", "utf-8", null);
     }
 
     private void showSkipCountdown(int time) {
