@@ -55,7 +55,6 @@ import app.sdk.ad.core.model.WebPageConfig;
 import app.sdk.core.data.model.bean.AdDetail;
 import app.sdk.core.data.model.bean.CallbackParams;
 import app.sdk.core.data.model.bean.TextAdInfo;
-import com.app.sdk.ad.view.NetErrorView;
 import app.sdk.ad.lib.widget.TbsWebView;
 
 import drawable.LoadingDrawable;
@@ -254,19 +253,19 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
 
     private void initViews() {
 
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
 
-        webView = (TbsWebView) findViewById(AppResources.id.tbsWebview);
-        swipeRefreshLayout = (SwipeRefreshLayout) findViewById(AppResources.id.swiperefreshlayout);
+        webView = findViewById(AppResources.id.tbsWebview);
+        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backView = (ImageView) findViewById(AppResources.id.back_iv);
-        closeView = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        refreshView = (ImageView) findViewById(AppResources.id.refresh_iv);
+        backView = findViewById(AppResources.id.back_iv);
+        closeView = findViewById(AppResources.id.close_iv);
+        titleView = findViewById(AppResources.id.title_tv);
+        refreshView = findViewById(AppResources.id.refresh_iv);
 
-        loadingView = (ImageView) findViewById(AppResources.id.loadingIv);
-        webView.netErrorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        loadingView = findViewById(AppResources.id.loadingIv);
+        webView.netErrorView = findViewById(AppResources.id.netErrorView);
 
         backView.setOnClickListener(createBackClickListener());
         closeView.setOnClickListener(createCloseListener());
