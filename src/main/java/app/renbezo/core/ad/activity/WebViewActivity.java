@@ -142,7 +142,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if(requestCode == 10000) {
+        if(requestCode == REQUEST_PICK_IMAGE) {
             if (uploadCallback == null && filePathCallback == null) {
                 return;
             }
@@ -560,12 +560,12 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
                     webView.loadUrl("javascript:onBack()");
                     return true;
                 } else {
-                    if (keyCode == event.KEYCODE_BACK && webView.canGoBack()) {    //表示按返回键 时的操作
+                    if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {    //表示按返回键 时的操作
                         webView.goBack();    //后退
                         return true;    //已处理
                     }
 
-                    if (keyCode == event.KEYCODE_BACK) {
+                    if (keyCode == KeyEvent.KEYCODE_BACK) {
                         closeWebView();
                         exitToBottom();
                         return true;
