@@ -314,7 +314,6 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
             @Nullable
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-                String url = request.getUrl().toString();
                 Map<String, String> headMap = request.getRequestHeaders();
 
                 if (headMap.containsKey("Referer")) {
