@@ -373,7 +373,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
                 pickImage();
             }
 
-            public void openFileChooser(ValueCallback<Uri> uploadMsg, String AcceptType, String Capture) {
+            public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
                 uploadCallback = uploadMsg;
                 pickImage();
             }
@@ -447,13 +447,13 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
         };
     }
     private void registerReceivers() {
-        WebViewCallbackHelper webViewCallbackStrategy = new WebViewCallbackHelper(webView, appBridge);
-        downloadReceiver = webViewCallbackStrategy.new DownloadReceiver();
+        WebViewCallbackHelper callbackHelper = new WebViewCallbackHelper(webView, appBridge);
+        downloadReceiver = callbackHelper.new DownloadReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
 
-        wxShareReceiver = webViewCallbackStrategy.new WxShareResultReceiver();
+        wxShareReceiver = callbackHelper.new WxShareResultReceiver();
         IntentFilter shareIntentFilter = new IntentFilter();
         shareIntentFilter.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareIntentFilter);
@@ -514,9 +514,9 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
         webView.loadUrl(ServerBase.resolve(fromUrl));
     }
 
-    private void setLoadingVisible(final int b) {
+    private void setLoadingVisible(final int visibility) {
         try {
-            loadingView.setVisibility(b);
+            loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
                     loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
