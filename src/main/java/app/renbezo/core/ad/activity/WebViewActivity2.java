@@ -199,7 +199,6 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             @Nullable
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView webview, WebResourceRequest request) {
-                String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
                 if (headers.containsKey("Referer"))
                     referer = headers.get("Referer");
