@@ -6,6 +6,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -109,7 +110,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
         builder.title(JsonUtils.isBlank(model.getTitle()) ? "" : model.getTitle())
-                .url(model.getUrl()).orientation(1).hasRefresh(false).hasBack(true)
+                .url(model.getUrl()).orientation(Configuration.ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true)
                 .hasClose(false).toolbarStatus(1).statusBarColor("#ee4235");
         intent.putExtra("ext_webView_model", builder.build());
         intent.putExtra("ext_webView_pageconfig", "{\"toolbar\":{\"title\":" + JSONObject.quote(model.getTitle())
