@@ -177,9 +177,9 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             }
 
             @Override
-            public void onReceivedError(WebView webView, int i, String s, String s1) {
-                super.onReceivedError(webView, i, s, s1);
-                WebViewActivity2.this.webView.onLoadError(mContext, i, s1);
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                WebViewActivity2.this.webView.onLoadError(mContext, errorCode, failingUrl);
             }
 
             @Override
@@ -233,8 +233,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         webView.setWebChromeClient(new WebChromeClient() {
 
             @Override
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             @Override
@@ -246,7 +246,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
 
 
             @Override
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String s, String s1) {
+            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 uploadMessage = valueCallback;
                 openImagePicker();
             }
@@ -256,7 +256,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
                 openImagePicker();
             }
 
-            public void openFileChooser(ValueCallback valueCallback, String s) {
+            public void openFileChooser(ValueCallback valueCallback, String acceptType) {
                 uploadMessage = valueCallback;
                 openImagePicker();
             }
@@ -290,9 +290,9 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
         intentFilter.addAction("qufenqian.sdk.ad:action_download_broad_cast");
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, intentFilter);
         wxShareReceiver = helper.new WxShareResultReceiver();
-        IntentFilter intentFilter_wx_share_result = new IntentFilter();
-        intentFilter_wx_share_result.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
-        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, intentFilter_wx_share_result);
+        IntentFilter shareIntentFilter = new IntentFilter();
+        shareIntentFilter.addAction("THIRD_APP_TO_QFQ_SDK_WXSHARE_BROASTRECEIVE");
+        LocalBroadcastManager.getInstance(this).registerReceiver(wxShareReceiver, shareIntentFilter);
     }
 
     private void setLoadingVisible(int visibleType) {
@@ -402,7 +402,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     private View.OnClickListener createCloseListener() {
         return new View.OnClickListener() {
             @Override
-            public void onClick(View listener) {
+            public void onClick(View view) {
                 finishBrowser();
                 exitToBottom();
             }
