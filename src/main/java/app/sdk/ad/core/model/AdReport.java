@@ -276,9 +276,8 @@ public class AdReport{
         isReady();
         AdReport reportChild =  cloneReport.platform(platform).extValue(extValue).
                 ecpm(ecpm).requestId(requestId).source(source).loadSecond(loadSecond);
-        List<String> listLocal = this.methodNameList;
         traceCode(-62664042,0.21029507837498274d,485224077,-1612985210);
-        return  reportChild.methodList(listLocal);
+        return  reportChild.methodList(this.methodNameList);
 
     }
     public static int traceCode(int first,double ratio,int second,int third) {
