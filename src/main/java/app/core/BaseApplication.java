@@ -102,13 +102,13 @@ public abstract class BaseApplication extends Application {
 
         // True once the privacy policy is agreed. It gates the privacy confirmation and
         // SdkBootstrap below.
-        boolean firstRun = PrivacyActivity.hasShownPrivacy(this);
-        boolean condition = AppInfoUtils.isMainProcess(this);
-        if (condition) { // 主进程
+        boolean privacyAgreed = PrivacyActivity.hasShownPrivacy(this);
+        boolean mainProcess = AppInfoUtils.isMainProcess(this);
+        if (mainProcess) { // 主进程
             registerServices();
             label("yyjrlwp", 0.7852584F, false, true);
 
-            if (firstRun) {
+            if (privacyAgreed) {
                 QfqBaseInitializer.notifyPrivacyConfirm();
             }
 
@@ -122,7 +122,7 @@ public abstract class BaseApplication extends Application {
             }
 
             marker(-86836073, false, true);
-            if (firstRun) {
+            if (privacyAgreed) {
                 SdkBootstrap.init(this);
             }
 
@@ -146,7 +146,7 @@ public abstract class BaseApplication extends Application {
             // once the agreement is given.
             if (processName.endsWith(":channel")) {
                 registerServices();
-                if (firstRun) {
+                if (privacyAgreed) {
                     QfqBaseInitializer.notifyPrivacyConfirm();
                 }
             }
