@@ -166,8 +166,7 @@ public abstract class HomeTabActivity extends FragmentActivity implements Permis
         // The container is the first child of android.R.id.content when that child is a ViewGroup,
         // and otherwise the content frame itself.
         setContentView(getLayoutId());
-        View contentView = findViewById(android.R.id.content);
-        ViewGroup content = (ViewGroup) contentView;
+        ViewGroup content = findViewById(android.R.id.content);
         if (content.getChildCount() > 0) {
             View view = content.getChildAt(0);
             if (view instanceof ViewGroup) {
