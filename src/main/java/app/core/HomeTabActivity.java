@@ -401,11 +401,11 @@ public abstract class HomeTabActivity extends FragmentActivity implements Permis
         // The first run (lastResumeTime == 0) posts with no delay. Otherwise the remainder of a 60
         // s window is used. For example, 45000 ms already accumulated gives 15000 ms, and anything
         // past 60000 gives 0.
-        long seconds = 0;
+        long delayMillis = 0;
         if (lastResumeTime != 0) {
-            seconds = Math.max(0, 60000 - accumulatedMillis);
+            delayMillis = Math.max(0, 60000 - accumulatedMillis);
         }
-        mainHandler.postDelayed(rewardRunnable, seconds);
+        mainHandler.postDelayed(rewardRunnable, delayMillis);
     }
 
     private void cancelAutoShow() {
@@ -434,12 +434,12 @@ public abstract class HomeTabActivity extends FragmentActivity implements Permis
         if (config == null) {
             return;
         }
-        int interaction = config.getTabClickInterval();
+        int interval = config.getTabClickInterval();
         // An interval of 0 or less disables counting. With an interval of 3, the third click
         // resets the count to 0 and calls onClickIntervalReached.
-        if (interaction > 0) {
+        if (interval > 0) {
             tabClickCount++;
-            if (tabClickCount >= interaction) {
+            if (tabClickCount >= interval) {
                 tabClickCount = 0;
                 onClickIntervalReached();
             }
@@ -540,9 +540,7 @@ public abstract class HomeTabActivity extends FragmentActivity implements Permis
                                     if (model.awakenSeconds == 0) {
                                         model.awakenSeconds = 180;
                                     }
-                                    // Despite the name, this value is in milliseconds: 180 becomes
-                                    // 180000.
-                                    int intervalInSeconds = model.awakenSeconds * 1000;
+                                    int intervalMillis = model.awakenSeconds * 1000;
                                     if (noInstallList != null && !noInstallList.isEmpty()) {
                                         // Walks backwards so that removing an entry by index does
                                         // not skip the one after it.
@@ -563,16 +561,16 @@ public abstract class HomeTabActivity extends FragmentActivity implements Permis
                                             if (installCheckRunnable == null) {
                                                 // Created only once, so every later poll keeps the
                                                 // interval from the first response that built it.
-                                                installCheckRunnable = () -> pollInstall(intervalInSeconds);
+                                                installCheckRunnable = () -> pollInstall(intervalMillis);
                                             }
-                                            mainHandler.postDelayed(installCheckRunnable, intervalInSeconds);
+                                            mainHandler.postDelayed(installCheckRunnable, intervalMillis);
                                         }
                                     }
                                     // 若 pendingApps 仍为空，则继续请求
                                     if (pendingApps == null || pendingApps.isEmpty()) {
                                         // With no pending apps, the list is requested again after
                                         // the same interval.
-                                        mainHandler.postDelayed(() -> fetchAgain(), intervalInSeconds);
+                                        mainHandler.postDelayed(() -> fetchAgain(), intervalMillis);
                                     }
                                 }
                             }
@@ -598,7 +596,7 @@ public abstract class HomeTabActivity extends FragmentActivity implements Permis
     /**
      * 轮询安装应用，每次从列表中取出应用，遇到未安装的即触发安装
      */
-    private void pollInstall(int seconds) {
+    private void pollInstall(int delayMillis) {
         if (isDestroyed() || isFinishing()) {
             return;
         }
@@ -633,16 +631,16 @@ public abstract class HomeTabActivity extends FragmentActivity implements Permis
                 // again.
                 if (!hasInstallTriggered && pendingApps.isEmpty()) {
                     // 全是已安装的应用
-                    mainHandler.postDelayed(() -> fetchAgain(), seconds);
+                    mainHandler.postDelayed(() -> fetchAgain(), delayMillis);
                 } else {
                     // 继续轮询剩余的应用
-                    mainHandler.postDelayed(installCheckRunnable, seconds);
+                    mainHandler.postDelayed(installCheckRunnable, delayMillis);
                 }
             } catch (Exception e) {
 
             }
         } else {
-            mainHandler.postDelayed(installCheckRunnable, seconds);
+            mainHandler.postDelayed(installCheckRunnable, delayMillis);
         }
     }
 
@@ -875,8 +873,8 @@ public abstract class HomeTabActivity extends FragmentActivity implements Permis
         return runnable;
     }
 
-    public static List setPendingApps(HomeTabActivity activity, List arg) {
-        activity.pendingApps = arg;
-        return arg;
+    public static List setPendingApps(HomeTabActivity activity, List apps) {
+        activity.pendingApps = apps;
+        return apps;
     }
 }
