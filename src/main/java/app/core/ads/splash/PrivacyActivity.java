@@ -88,7 +88,7 @@ public class PrivacyActivity extends FragmentActivity {
         spannable.setSpan(serviceSpan, 8, 12, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         spannable.setSpan(new AbsoluteSizeSpan(15, true), 0, spannable.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView dialogContent = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView dialogContent = findViewById(AppResources.id.tv_content_2);
         dialogContent.setText(spannable);
         dialogContent.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -98,10 +98,10 @@ public class PrivacyActivity extends FragmentActivity {
         titleSpan.setSpan(new StyleSpan(Typeface.BOLD), 0, titleSpan.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(AppResources.id.tv_title)).setText(titleSpan);
 
-        TextView rejectButton = (TextView) findViewById(AppResources.id.tv_exit_app);
-        TextView agreeButton = (TextView) findViewById(AppResources.id.tv_ok);
+        TextView rejectButton = findViewById(AppResources.id.tv_exit_app);
+        TextView agreeButton = findViewById(AppResources.id.tv_ok);
 
-        CheckBox dialogCheckBox = (CheckBox) findViewById(AppResources.id.cb_privacy2);
+        CheckBox dialogCheckBox = findViewById(AppResources.id.cb_privacy2);
         // Starts unchecked each time, so consent has to be ticked explicitly.
         dialogCheckBox.setChecked(false);
         if (protocolRequired) {
