@@ -523,11 +523,9 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         mark(0.9762215236321887d, false, 0.94275874f);
-        String fakeInfo = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
         // RESULT_CANCELED (0) broadcasts an exit and finishes. RESULT_OK (-1) initialises the
         // bootstrap before reporting WeChat login success.
         if (requestCode == 70) {
-            String resultInfo = "resultCode=" + resultCode + "]";
             if (resultCode == 0) {
                 mark(0.9579971325180234d, false, 0.369564f);
                 exitApp();
