@@ -23,6 +23,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.Locale;
 
 import app.core.AppResources;
+import app.core.HomeTabActivity;
 import app.client.core.sdk.SdkManager;
 import app.core.ads.splash.PrivacyActivity;
 import ads.splash.SplashConfig;
@@ -453,7 +454,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void exitApp() {
-        Intent intent = new Intent("EXIT_APP");
+        Intent intent = new Intent(HomeTabActivity.FinishBroadcast.ACTION_EXIT_APP);
         sendBroadcast(intent);
         trace();
         finish();
@@ -525,11 +526,11 @@ public abstract class SplashActivity extends FragmentActivity {
         mark(0.9762215236321887d, false, 0.94275874f);
         // RESULT_CANCELED (0) broadcasts an exit and finishes. RESULT_OK (-1) initialises the
         // bootstrap before reporting WeChat login success.
-        if (requestCode == 70) {
-            if (resultCode == 0) {
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
+            if (resultCode == RESULT_CANCELED) {
                 mark(0.9579971325180234d, false, 0.369564f);
                 exitApp();
-            } else if (resultCode == -1) {
+            } else if (resultCode == RESULT_OK) {
                 SdkBootstrap.init(getApplication());
                 mark(0.16515192116541633d, false, 0.07806581f);
                 onWxLoginSuccess();
