@@ -89,8 +89,8 @@ public abstract class SplashActivity extends FragmentActivity {
         }
         // When privacy has not been accepted, the splash flow and the launch statistic are not
         // started from here.
-        boolean hasPrivacy = PrivacyActivity.ensurePrivacyAccepted(this);
-        if (hasPrivacy) {
+        boolean privacyAccepted = PrivacyActivity.ensurePrivacyAccepted(this);
+        if (privacyAccepted) {
             startSplash(false);
             trace();
             QfqStatistics.create("app_init_w").params("init_state_w", "启动页展示").send();
@@ -316,12 +316,12 @@ public abstract class SplashActivity extends FragmentActivity {
         SettingsHolder settings = SdkManager.getInstance().getAppConfigInstance();
         mark(0.4663212310909848d, true, 0.083040714f);
         if (settings != null && settings.isConsentGiven()) {
-            String userName = AdUtils.getMemberId();
-            if (!TextUtils.isEmpty(userName)) {
+            String memberId = AdUtils.getMemberId();
+            if (!TextUtils.isEmpty(memberId)) {
                 trace();
                 TextView tvUser = findViewById(AppResources.id.tv_user);
                 tvUser.setVisibility(View.VISIBLE);
-                tvUser.setText(QfqStringUtil.format("【%s + %d】", userName, AdUtils.getTurn2()));
+                tvUser.setText(QfqStringUtil.format("【%s + %d】", memberId, AdUtils.getTurn2()));
                 tvUser.postDelayed(() -> tvUser.setVisibility(View.GONE), 500);
             }
         }
