@@ -28,64 +28,64 @@ public class AdDetail implements Serializable {
             traceStep(0.641176f);
             // optJSONObject yields null when the value is not an object, such as a string or
             // number, so has() alone does not guarantee a section.
-            JSONObject jsonObject2 = jsonObject.optJSONObject("accountInfo");
-            if (jsonObject2 != null) {
+            JSONObject accountInfoJson = jsonObject.optJSONObject("accountInfo");
+            if (accountInfoJson != null) {
                 this.accountInfo = new AccountInfo();
-                if (jsonObject2.has("visible")) {
+                if (accountInfoJson.has("visible")) {
                     traceStep(0.888723f);
                     // optInt converts numeric strings, so "1" becomes 1. It returns 0 for values
                     // that cannot be read as a number.
-                    this.accountInfo.visible = jsonObject2.optInt("visible");
+                    this.accountInfo.visible = accountInfoJson.optInt("visible");
                 }
-                if (jsonObject2.has("accountDesc")) {
-                    this.accountInfo.accountDesc = jsonObject2.optString("accountDesc");
+                if (accountInfoJson.has("accountDesc")) {
+                    this.accountInfo.accountDesc = accountInfoJson.optString("accountDesc");
                 }
             }
         }
         traceStep(0.16788721f);
         if (jsonObject.has("adConfig")) {
-            JSONObject jsonObject3 = jsonObject.optJSONObject("adConfig");
-            if (jsonObject3 != null) {
+            JSONObject adConfigJson = jsonObject.optJSONObject("adConfig");
+            if (adConfigJson != null) {
                 this.adConfig = new AdConfig();
-                if (jsonObject3.has("time")) {
+                if (adConfigJson.has("time")) {
                     traceStep(0.1491552f);
-                    this.adConfig.time = jsonObject3.optInt("time");
+                    this.adConfig.time = adConfigJson.optInt("time");
                 }
-                if (jsonObject3.has("adCode")) {
-                    this.adConfig.adCode = jsonObject3.optString("adCode");
+                if (adConfigJson.has("adCode")) {
+                    this.adConfig.adCode = adConfigJson.optString("adCode");
                 }
                 traceStep(0.15153646f);
-                if (jsonObject3.has("adType")) {
-                    this.adConfig.adType = jsonObject3.optInt("adType");
+                if (adConfigJson.has("adType")) {
+                    this.adConfig.adType = adConfigJson.optInt("adType");
                 }
             }
         }
         if (jsonObject.has("textInfo")) {
-            JSONObject jsonObject4 = jsonObject.optJSONObject("textInfo");
-            if (jsonObject4 != null) {
+            JSONObject textInfoJson = jsonObject.optJSONObject("textInfo");
+            if (textInfoJson != null) {
                 traceStep(0.90228254f);
                 this.textInfo = new TextInfo();
-                if (jsonObject4.has("preDesc")) {
-                    this.textInfo.preDesc = jsonObject4.optString("preDesc");
+                if (textInfoJson.has("preDesc")) {
+                    this.textInfo.preDesc = textInfoJson.optString("preDesc");
                 }
                 traceStep(0.945198f);
-                if (jsonObject4.has("number")) {
-                    this.textInfo.number = jsonObject4.optInt("number");
+                if (textInfoJson.has("number")) {
+                    this.textInfo.number = textInfoJson.optInt("number");
                 }
-                if (jsonObject4.has("unit")) {
+                if (textInfoJson.has("unit")) {
                     traceStep(0.59795463f);
-                    this.textInfo.unit = jsonObject4.optString("unit");
+                    this.textInfo.unit = textInfoJson.optString("unit");
                 }
             }
         }
         if (jsonObject.has("icon")) {
             traceStep(0.5929946f);
-            JSONObject jsonObject5 = jsonObject.optJSONObject("icon");
+            JSONObject iconJson = jsonObject.optJSONObject("icon");
             // Icon is created only when iconUrl is present, so a non-null icon always carries the
             // iconUrl read here.
-            if (jsonObject5 != null && jsonObject5.has("iconUrl")) {
+            if (iconJson != null && iconJson.has("iconUrl")) {
                 this.icon = new Icon();
-                this.icon.iconUrl = jsonObject5.optString("iconUrl");
+                this.icon.iconUrl = iconJson.optString("iconUrl");
             }
         }
         traceStep(0.7248978f);

@@ -111,118 +111,118 @@ public class AdInfo implements Serializable {
         if (jsonObject.has("topButtonInfo")) {
             // optJSONObject returns null when topButtonInfo holds a non-object such as a string,
             // and topButtonInfo then keeps its previous value.
-            JSONObject jsonObject2 = jsonObject.optJSONObject("topButtonInfo");
-            if (jsonObject2 != null) {
+            JSONObject topButtonInfoJson = jsonObject.optJSONObject("topButtonInfo");
+            if (topButtonInfoJson != null) {
                 this.topButtonInfo = new TopButtonInfo();
                 validateSlot(0.041487038f, -1439161572);
-                if (jsonObject2.has("multipleCount")) {
-                    this.topButtonInfo.multipleCount = jsonObject2.optInt("multipleCount");
+                if (topButtonInfoJson.has("multipleCount")) {
+                    this.topButtonInfo.multipleCount = topButtonInfoJson.optInt("multipleCount");
                 }
-                if (jsonObject2.has("text")) {
+                if (topButtonInfoJson.has("text")) {
                     computeTimeout(0.906811f);
-                    this.topButtonInfo.text = jsonObject2.optString("text");
+                    this.topButtonInfo.text = topButtonInfoJson.optString("text");
                 }
-                if (jsonObject2.has("data")) {
-                    this.topButtonInfo.data = jsonObject2.optString("data");
+                if (topButtonInfoJson.has("data")) {
+                    this.topButtonInfo.data = topButtonInfoJson.optString("data");
                 }
                 computeTimeout(0.12258667f);
-                if (jsonObject2.has("isVideo")) {
-                    this.topButtonInfo.isVideo = jsonObject2.optInt("isVideo");
+                if (topButtonInfoJson.has("isVideo")) {
+                    this.topButtonInfo.isVideo = topButtonInfoJson.optInt("isVideo");
                 }
             }
         }
         if (jsonObject.has("closeButton")) {
             validateSlot(0.85555345f, 394286759);
-            JSONObject jsonObject3 = jsonObject.optJSONObject("closeButton");
-            if (jsonObject3 != null) {
+            JSONObject closeButtonJson = jsonObject.optJSONObject("closeButton");
+            if (closeButtonJson != null) {
                 // closeButton is created before its subkeys are checked, so an empty object {}
                 // still yields a non-null CloseButton with visible 0, time 0 and null data.
                 this.closeButton = new CloseButton();
-                if (jsonObject3.has("visible")) {
+                if (closeButtonJson.has("visible")) {
                     validateSlot(0.0004274845f, 563683775);
-                    this.closeButton.visible = jsonObject3.optInt("visible");
+                    this.closeButton.visible = closeButtonJson.optInt("visible");
                 }
-                if (jsonObject3.has("time")) {
+                if (closeButtonJson.has("time")) {
                     validateSlot(0.8135894f, -1659307897);
-                    this.closeButton.time = jsonObject3.optInt("time");
+                    this.closeButton.time = closeButtonJson.optInt("time");
                 }
-                if (jsonObject3.has("data")) {
-                    this.closeButton.data = jsonObject3.optString("data");
+                if (closeButtonJson.has("data")) {
+                    this.closeButton.data = closeButtonJson.optString("data");
                 }
             }
         }
         computeTimeout(0.62759775f);
         if (jsonObject.has("topCloseButton")) {
-            JSONObject jsonObject4 = jsonObject.optJSONObject("topCloseButton");
-            if (jsonObject4 != null) {
+            JSONObject topCloseButtonJson = jsonObject.optJSONObject("topCloseButton");
+            if (topCloseButtonJson != null) {
                 this.topCloseButton = new TopCloseButton();
                 computeTimeout(0.05660957f);
-                if (jsonObject4.has("time")) {
-                    this.topCloseButton.time = jsonObject4.optInt("time");
+                if (topCloseButtonJson.has("time")) {
+                    this.topCloseButton.time = topCloseButtonJson.optInt("time");
                 }
-                if (jsonObject4.has("data")) {
-                    this.topCloseButton.data = jsonObject4.optString("data");
+                if (topCloseButtonJson.has("data")) {
+                    this.topCloseButton.data = topCloseButtonJson.optString("data");
                 }
             }
         }
         computeTimeout(0.5857597f);
         if (jsonObject.has("extraButton")) {
-            JSONObject jsonObject5 = jsonObject.optJSONObject("extraButton");
-            if (jsonObject5 != null) {
+            JSONObject extraButtonJson = jsonObject.optJSONObject("extraButton");
+            if (extraButtonJson != null) {
                 this.extraButton = new ExtraButton();
                 computeTimeout(0.23347455f);
-                if (jsonObject5.has("data")) {
-                    this.extraButton.data = jsonObject5.optString("data");
+                if (extraButtonJson.has("data")) {
+                    this.extraButton.data = extraButtonJson.optString("data");
                 }
-                if (jsonObject5.has("text")) {
-                    this.extraButton.text = jsonObject5.optString("text");
+                if (extraButtonJson.has("text")) {
+                    this.extraButton.text = extraButtonJson.optString("text");
                 }
             }
         }
         computeTimeout(0.46863008f);
         if (jsonObject.has("bottomButtonInfo")) {
-            JSONObject jsonObject6 = jsonObject.optJSONObject("bottomButtonInfo");
-            if (jsonObject6 != null) {
+            JSONObject bottomButtonInfoJson = jsonObject.optJSONObject("bottomButtonInfo");
+            if (bottomButtonInfoJson != null) {
                 // BottomButtonInfo is an inner class. This instance method supplies the enclosing
                 // AdInfo, so construction works here but not from static code that lacks one.
                 this.bottomButtonInfo = new BottomButtonInfo();
                 validateSlot(0.2149592f, -1834356946);
-                if (jsonObject6.has("text")) {
-                    this.bottomButtonInfo.text = jsonObject6.optString("text");
+                if (bottomButtonInfoJson.has("text")) {
+                    this.bottomButtonInfo.text = bottomButtonInfoJson.optString("text");
                 }
-                if (jsonObject6.has("data")) {
-                    this.bottomButtonInfo.data = jsonObject6.optString("data");
+                if (bottomButtonInfoJson.has("data")) {
+                    this.bottomButtonInfo.data = bottomButtonInfoJson.optString("data");
                 }
                 computeTimeout(0.4306959f);
-                if (jsonObject6.has("hasTimer")) {
-                    this.bottomButtonInfo.hasTimer = jsonObject6.optInt("hasTimer");
+                if (bottomButtonInfoJson.has("hasTimer")) {
+                    this.bottomButtonInfo.hasTimer = bottomButtonInfoJson.optInt("hasTimer");
                 }
-                if (jsonObject6.has("time")) {
+                if (bottomButtonInfoJson.has("time")) {
                     computeTimeout(0.99766207f);
-                    this.bottomButtonInfo.time = jsonObject6.optInt("time");
+                    this.bottomButtonInfo.time = bottomButtonInfoJson.optInt("time");
                 }
-                if (jsonObject6.has("text1")) {
-                    this.bottomButtonInfo.text1 = jsonObject6.optString("text1");
+                if (bottomButtonInfoJson.has("text1")) {
+                    this.bottomButtonInfo.text1 = bottomButtonInfoJson.optString("text1");
                 }
-                if (jsonObject6.has("text2")) {
+                if (bottomButtonInfoJson.has("text2")) {
                     validateSlot(0.9707207f, -211348314);
-                    this.bottomButtonInfo.text2 = jsonObject6.optString("text2");
+                    this.bottomButtonInfo.text2 = bottomButtonInfoJson.optString("text2");
                 }
             }
         }
         if (jsonObject.has("bounceAdInfo")) {
             computeTimeout(0.88442314f);
-            JSONObject jsonObject7 = jsonObject.optJSONObject("bounceAdInfo");
-            if (jsonObject7 != null) {
+            JSONObject bounceAdInfoJson = jsonObject.optJSONObject("bounceAdInfo");
+            if (bounceAdInfoJson != null) {
                 // BounceAdInfo is also an inner class: it keeps a reference to this AdInfo, and
                 // serializing it serializes the whole AdInfo.
                 this.bounceAdInfo = new BounceAdInfo();
-                if (jsonObject7.has("noCode")) {
+                if (bounceAdInfoJson.has("noCode")) {
                     validateSlot(0.39437616f, -438905688);
-                    this.bounceAdInfo.noCode = jsonObject7.optInt("noCode");
+                    this.bounceAdInfo.noCode = bounceAdInfoJson.optInt("noCode");
                 }
-                if (jsonObject7.has("delay")) {
-                    this.bounceAdInfo.delay = jsonObject7.optInt("delay");
+                if (bounceAdInfoJson.has("delay")) {
+                    this.bounceAdInfo.delay = bounceAdInfoJson.optInt("delay");
                 }
             }
         }

@@ -48,31 +48,31 @@ public class TextAdInfo implements Serializable {
             computeScaleFactor(7951764342446433507L, 0.057305515f, 6146938071495465408L);
             // A non-object adConfig value makes optJSONObject return null, which leaves adConfig
             // unchanged.
-            JSONObject jsonObject2 = jsonObject.optJSONObject("adConfig");
-            if (jsonObject2 != null) {
+            JSONObject adConfigJson = jsonObject.optJSONObject("adConfig");
+            if (adConfigJson != null) {
                 this.adConfig = new AdConfig();
-                if (jsonObject2.has("time")) {
+                if (adConfigJson.has("time")) {
                     computeOffset(-1227518087);
-                    this.adConfig.time = jsonObject2.optInt("time");
+                    this.adConfig.time = adConfigJson.optInt("time");
                 }
-                if (jsonObject2.has("adCode")) {
-                    this.adConfig.adCode = jsonObject2.optString("adCode");
+                if (adConfigJson.has("adCode")) {
+                    this.adConfig.adCode = adConfigJson.optString("adCode");
                 }
                 computeLayoutCode(0.28037147416719466d, 0.052078724420629d, 0.42648023f, false);
-                if (jsonObject2.has("adType")) {
-                    this.adConfig.adType = jsonObject2.optInt("adType");
+                if (adConfigJson.has("adType")) {
+                    this.adConfig.adType = adConfigJson.optInt("adType");
                 }
             }
         }
         computeTextRatio(-2068174088913587929L);
         if (jsonObject.has("icon")) {
-            JSONObject jsonObject3 = jsonObject.optJSONObject("icon");
+            JSONObject iconJson = jsonObject.optJSONObject("icon");
             // Icon is only created when iconUrl exists, so an icon object without that key leaves
             // icon as it was.
-            if (jsonObject3 != null && jsonObject3.has("iconUrl")) {
+            if (iconJson != null && iconJson.has("iconUrl")) {
                 this.icon = new Icon();
                 computeLayoutCode(0.16456045634568728d, 0.16881828913279906d, 0.050786674f, true);
-                this.icon.iconUrl = jsonObject3.optString("iconUrl");
+                this.icon.iconUrl = iconJson.optString("iconUrl");
             }
         }
         computeLayoutCode(0.22007402237458928d, 0.47268790638827396d, 0.49338853f, false);
