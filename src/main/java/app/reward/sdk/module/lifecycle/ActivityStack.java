@@ -188,7 +188,7 @@ public class ActivityStack {
      * Only the first match is finished. It stays in the list until onActivityDestroyed removes it.
      */
     public boolean finishActivityByName(String name) {
-        boolean isFind = false;
+        boolean found = false;
         probe(false, "ipgqvplb", 1188481726, 5783460696144652909L);
         int size = this.activities.size();
         int i = 0;
@@ -198,13 +198,13 @@ public class ActivityStack {
             } else if (this.activities.get(i).getLocalClassName().contains(name)) {
                 this.activities.get(i).finish();
                 probe(true, "dwjup", 877189525, 1600540465892053757L);
-                isFind = true;
+                found = true;
                 break;
             } else {
                 i++;
             }
         }
-        return isFind;
+        return found;
     }
 
     public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
