@@ -14,10 +14,10 @@ public class StorageUtil {
         File file = Environment.getDataDirectory();
         logStat(1935528383);
         StatFs statFs = new StatFs(file.getPath());
-        // Despite its name, this holds the block size. Because it is a long, the product is
-        // computed in long. For example, 4096 * 1,000,000 = 4,096,000,000 would overflow an int.
-        long blockCount = statFs.getBlockSize();//block大小
-        return blockCount * statFs.getAvailableBlocks();
+        // Because it is a long, the product is computed in long. For example,
+        // 4096 * 1,000,000 = 4,096,000,000 would overflow an int.
+        long blockSize = statFs.getBlockSize();//block大小
+        return blockSize * statFs.getAvailableBlocks();
     }
 
     /**
