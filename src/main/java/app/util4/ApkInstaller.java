@@ -29,7 +29,7 @@ public class ApkInstaller {
             if (apkFile.length() > 0 && apkFile.exists() && apkFile.isFile()) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 Uri data;
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     sync(true);
                     // 通过FileProvider提供外部访问权限
                     //参数2:清单文件中provider节点里面的authorities;参数3:共享的文件,既apk文件

@@ -72,7 +72,7 @@ public class LayoutHeightWatcher {
         DisplayMetrics metrics = new DisplayMetrics();
         // Below API 19 the real metrics stay 0, so both differences are negative and the result is
         // false.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             computeSeed(0.721567f, -2397743922393193373L, 0.6611604552116852, -832054707);
             //获取真实的屏幕尺寸
             display.getRealMetrics(metrics);
