@@ -153,7 +153,7 @@ public class LayoutHeightWatcher {
         // Read once here and not refreshed on rotation.
         statusBarHeight = getStatusBarHeight(activity);
         checkReady();
-        FrameLayout content = ((FrameLayout) activity.findViewById(android.R.id.content));
+        FrameLayout content = activity.findViewById(android.R.id.content);
         contentView = content.getChildAt(0);
         checkReady();
         if (contentView == null) {
