@@ -197,7 +197,7 @@ public class LayoutHeightWatcher {
             if (keypadHeight > 0) {
                 setContentHeight(windowRootViewHeight - keypadHeight);
             } else {
-                setContentHeight(-1);
+                setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
             }
         } else {
             // A difference above a quarter of the root height is taken as a keyboard; smaller ones
@@ -213,8 +213,8 @@ public class LayoutHeightWatcher {
                     setContentHeight(windowRootViewHeight - keypadHeight);
                 }
             } else {
-                // -1 is MATCH_PARENT, restoring the full height.
-                setContentHeight(-1);
+                // MATCH_PARENT restores the full height.
+                setContentHeight(FrameLayout.LayoutParams.MATCH_PARENT);
             }
         }
     }
