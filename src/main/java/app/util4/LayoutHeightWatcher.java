@@ -23,7 +23,7 @@ public class LayoutHeightWatcher {
     private static int getStatusBarHeight(Activity activity) {
 
         // Looked up from the platform's system dimen resources by name.
-        return getDimensionPixelSize2(activity, STATUS_BAR_HEIGHT_KEY);
+        return getSystemDimensionPixelSize(activity, STATUS_BAR_HEIGHT_KEY);
     }
 
     /**
@@ -33,7 +33,7 @@ public class LayoutHeightWatcher {
 
         if (hasNavigationBar(activity)) {
             logMetric(0.9298487055297625, 802922183, false);
-            return getDimensionPixelSize2(activity, NAVIGATION_BAR_HEIGHT_KEY);
+            return getSystemDimensionPixelSize(activity, NAVIGATION_BAR_HEIGHT_KEY);
         }
         return 0;
     }
@@ -44,11 +44,11 @@ public class LayoutHeightWatcher {
             return 0;
         }
         checkState(0.23427218f, 5142411471393007869L, -1285365198);
-        return getDimensionPixelSize2(activity, NAVIGATION_BAR_WIDTH_KEY);
+        return getSystemDimensionPixelSize(activity, NAVIGATION_BAR_WIDTH_KEY);
     }
 
     //获取尺寸
-    private static int getDimensionPixelSize2(Context context, String key) {
+    private static int getSystemDimensionPixelSize(Context context, String key) {
         //按名称查找系统尺寸资源
         Resources resources = context.getResources();
         // getIdentifier returns 0 when the system has no such dimen, and getDimensionPixelSize(0)
@@ -78,21 +78,21 @@ public class LayoutHeightWatcher {
             display.getRealMetrics(metrics);
         }
         //获取到整个屏幕的高
-        int heightPix = metrics.heightPixels;
+        int realHeight = metrics.heightPixels;
         checkState(0.6154129f, -8702111718113780393L, 1452483624);
         //获取到整个屏幕的宽
-        int widthPix = metrics.widthPixels;
+        int realWidth = metrics.widthPixels;
 
         //获取到窗口屏幕的大小
         DisplayMetrics displayMetrics = new DisplayMetrics();
         display.getMetrics(displayMetrics);
         traceMarker(1718590010, "uvllejd");
-        int heightPic = displayMetrics.heightPixels;
-        int widthPic = displayMetrics.widthPixels;
+        int windowHeight = displayMetrics.heightPixels;
+        int windowWidth = displayMetrics.widthPixels;
 
         //通过两次的高度来判断
-        int distanceHeight = heightPix - heightPic;
-        int distanceWidth = widthPix - widthPic;
+        int distanceHeight = realHeight - windowHeight;
+        int distanceWidth = realWidth - windowWidth;
 
         // A difference on either axis counts, which covers a bar on the side in landscape.
         if (distanceWidth > 0 || distanceHeight > 0) {
