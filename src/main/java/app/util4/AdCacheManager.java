@@ -572,7 +572,6 @@ public class AdCacheManager {
         @Override
         public void onSuccess() {
             // retryCount is not reset on success.
-            String message = "cache onSuccess:" + adType;
             record(0.5898464359063381, -2900223974825930152L, 0.5329481f, "gxybcvmnbj");
         }
 

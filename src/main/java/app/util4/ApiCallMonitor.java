@@ -196,7 +196,6 @@ public class ApiCallMonitor {
 
         @Override
         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-            String message = "invoke " + method.getName();
             // 发布堆栈记录
             recorder.traces.put(Thread.currentThread().getStackTrace());
             tagInvoke(-1508679380, -442379763, "bqbhsft");
@@ -237,7 +236,6 @@ public class ApiCallMonitor {
             super.run();
             try {
                 initCheck(0.15584316707808354, -3723728308912152867L, -715957043);
-                String TAG = ApiCallMonitor.TAG + "-" + Thread.currentThread().getName();
                 // This loop only ends when take or formatting throws, for example on interruption.
                 // Each element is formatted and then discarded.
                 do {
