@@ -467,8 +467,8 @@ public class AdCacheManager {
      * @return 广告实例
      */
     private static PreferenceStore getAdInstance(Activity activity) {
-        AdProvider adAdapterApi = AdManager.getAdProvider();
-        return adAdapterApi.getPreferenceStore(activity);
+        AdProvider adProvider = AdManager.getAdProvider();
+        return adProvider.getPreferenceStore(activity);
     }
 
     /**
@@ -481,26 +481,26 @@ public class AdCacheManager {
     /**
      * 展示原生模板信息流广告
      *
-     * @param mActivity       上下文
+     * @param activity        上下文
      * @param placementCode   广告位id
      * @param maxReloadedTime 失败时重试次数
      */
-    public static void showNativeFeed(Activity mActivity, String placementCode, int maxReloadedTime) {
+    public static void showNativeFeed(Activity activity, String placementCode, int maxReloadedTime) {
         try {
             // Native feed has no default placement: a null or empty code returns without loading.
-            if (mActivity == null || TextUtils.isEmpty(placementCode)) {
+            if (activity == null || TextUtils.isEmpty(placementCode)) {
                 return;
             }
             // 广告预准备
-            if (isNativeFeedReady(mActivity, placementCode)) {
+            if (isNativeFeedReady(activity, placementCode)) {
                 return;
             }
             traceMarker(1524782471);
-            PreferenceStore preferenceStore = getAdInstance(mActivity);
+            PreferenceStore preferenceStore = getAdInstance(activity);
             if (preferenceStore != null) {
                 // This callback is given the real placement code, so its retries reload
                 // the same code.
-                preferenceStore.loadNativeFeed(placementCode, new AdCallback(mActivity, "nativeFeed",
+                preferenceStore.loadNativeFeed(placementCode, new AdCallback(activity, "nativeFeed",
                     placementCode, maxReloadedTime));
             }
         } catch (Exception e) {
@@ -598,10 +598,10 @@ public class AdCacheManager {
                 return;
             }
 
-            AdProvider adAdapterApi = AdManager.getAdProvider();
+            AdProvider adProvider = AdManager.getAdProvider();
             getStamp();
             // Like getAdInstance callers, a null store loads nothing and ends the retries.
-            PreferenceStore preferenceStore = adAdapterApi.getPreferenceStore(activity);
+            PreferenceStore preferenceStore = adProvider.getPreferenceStore(activity);
             if (preferenceStore == null) {
                 return;
             }
