@@ -332,8 +332,8 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
         }
     }
 
-    private static void onDialogDismissed(UserCenterFragment homeFragment) {
-        homeFragment.scheduleDialog();
+    private static void onDialogDismissed(UserCenterFragment fragment) {
+        fragment.scheduleDialog();
     }
 
     private void scheduleDialog() {
@@ -363,14 +363,14 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
             return;
         }
 
-        JSONObject flagArray = new JSONObject();
+        JSONObject params = new JSONObject();
         try {
-            flagArray.put("flags", "usercenter");
+            params.put("flags", "usercenter");
         } catch (JSONException e) {
             e.printStackTrace();
         }
 
-        AdManager.getInstance().postRequest(ApiUrls.getNbUrl(), "v1/OtherTabs", flagArray, new AdApi.JsonCallback() {
+        AdManager.getInstance().postRequest(ApiUrls.getNbUrl(), "v1/OtherTabs", params, new AdApi.JsonCallback() {
             @Override
             public void onResponse(JSONObject jsonObject) {
                 try {
