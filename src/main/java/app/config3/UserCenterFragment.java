@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -409,7 +408,7 @@ public abstract class UserCenterFragment extends QfqBaseFragment {
                                 ((TextView)itemView.findViewById(AppResources.id.titleTv)).setText(item.title);
                                 ((TextView)itemView.findViewById(AppResources.id.descTv)).setText(item.desc);
                                 ((TextView)itemView.findViewById(AppResources.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                ImageLoader.loadUrl(getActivity(), item.icon, (ImageView) itemView.findViewById(AppResources.id.imageIv));
+                                ImageLoader.loadUrl(getActivity(), item.icon, itemView.findViewById(AppResources.id.imageIv));
                                 itemView.setOnClickListener(v -> {
                                     // Tasks without actionSetting are shown, but a click on them
                                     // does nothing and is not reported.

@@ -211,7 +211,7 @@ public class UserInfoManager {
                         public static void fakeReset(boolean enabled) {
                         }
                     }.getType();
-                    ApiResult<RewardHomeInfo> result = (ApiResult<RewardHomeInfo>)QfqStringUtil.fromJson(data.toString(), type);
+                    ApiResult<RewardHomeInfo> result = QfqStringUtil.fromJson(data.toString(), type);
                     fakeCount();
                     if (result != null && result.model != null) {
                         // Only model is copied onto the current result, so an ext already set by
