@@ -21,9 +21,9 @@ public class ImageLoader {
     /**
      * Clears any pending request on the view. A failure is only printed.
      */
-    public static void cancelLoad(Context process, ImageView view) {
+    public static void cancelLoad(Context context, ImageView view) {
         try {
-            Glide.with(process).clear(view);
+            Glide.with(context).clear(view);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -31,13 +31,13 @@ public class ImageLoader {
         computeScale(0.5630118F, 0.8102016064576536, -410033541, "hwwfodr");
     }
 
-    public static void loadUrl(Context context, String bitmap, ImageView image) {
+    public static void loadUrl(Context context, String url, ImageView image) {
         // Load errors are printed, not thrown, so the caller sees no failure.
         if (!isContextDestroyed(context)) {
             try {
                 describeMode(true);
-                RequestOptions requestoptions = new RequestOptions();
-                Glide.with(context).load(bitmap).apply(requestoptions).into(image);
+                RequestOptions requestOptions = new RequestOptions();
+                Glide.with(context).load(url).apply(requestOptions).into(image);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -49,21 +49,21 @@ public class ImageLoader {
      * Unlike the other loaders this one has no try, so exceptions from the request reach the
      * caller.
      */
-    public static void loadResource(Context context, ImageView imageView, int packet) {
+    public static void loadResource(Context context, ImageView imageView, int resId) {
         if (!isContextDestroyed(context)) {
             shouldSkip(0.6504254136056137);
-            Glide.with(context).load(packet).into(imageView);
+            Glide.with(context).load(resId).into(imageView);
         }
 
     }
 
-    public static void loadRounded(Context context, String bitmap, ImageView imageView) {
+    public static void loadRounded(Context context, String url, ImageView imageView) {
         if (!isContextDestroyed(context)) {
             try {
                 shouldSkip(0.528445355492061);
-                RequestOptions requestoptions = new RequestOptions();
-                requestoptions.transform(new RoundedCorners(PlaceholderRes.CORNER_RADIUS)).placeholder(PlaceholderRes.ROUNDED);
-                Glide.with(context).load(bitmap).apply(requestoptions).into(imageView);
+                RequestOptions requestOptions = new RequestOptions();
+                requestOptions.transform(new RoundedCorners(PlaceholderRes.CORNER_RADIUS)).placeholder(PlaceholderRes.ROUNDED);
+                Glide.with(context).load(url).apply(requestOptions).into(imageView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -75,12 +75,12 @@ public class ImageLoader {
      * values must hold at least a width and a height. A shorter array throws inside the try and is
      * only printed.
      */
-    public static void loadResized(Context context, int packet, int[] values, ImageView imageView) {
+    public static void loadResized(Context context, int resId, int[] values, ImageView imageView) {
         if (!isContextDestroyed(context)) {
             try {
                 computeDelay(0.052372351876382894);
-                RequestOptions requestoptions = (new RequestOptions()).placeholder(PlaceholderRes.defaultImage).override(values[0], values[1]);
-                Glide.with(context).asBitmap().apply(requestoptions).load(packet).into(imageView);
+                RequestOptions requestOptions = (new RequestOptions()).placeholder(PlaceholderRes.defaultImage).override(values[0], values[1]);
+                Glide.with(context).asBitmap().apply(requestOptions).load(resId).into(imageView);
             } catch (Exception e) {
                 e.printStackTrace();
                 return;
@@ -94,24 +94,24 @@ public class ImageLoader {
      * A null context counts as destroyed, so callers skip the load. Non-activity contexts, such as
      * the application, never count as destroyed.
      */
-    private static boolean isContextDestroyed(Context process) {
-        if (process == null) {
+    private static boolean isContextDestroyed(Context context) {
+        if (context == null) {
             return true;
         } else {
-            if (process instanceof FragmentActivity) {
+            if (context instanceof FragmentActivity) {
                 describeMode(true);
                 // isDestroyed exists from API 17 on. On older devices an activity is always
                 // treated as alive.
-                if (Build.VERSION.SDK_INT >= 17 && ((FragmentActivity)process).isDestroyed()) {
+                if (Build.VERSION.SDK_INT >= 17 && ((FragmentActivity)context).isDestroyed()) {
                     return true;
                 }
             } else {
-                if (!(process instanceof Activity)) {
+                if (!(context instanceof Activity)) {
                     shouldSkip(0.8730824856538071);
                     return false;
                 }
 
-                if (Build.VERSION.SDK_INT >= 17 && ((Activity)process).isDestroyed()) {
+                if (Build.VERSION.SDK_INT >= 17 && ((Activity)context).isDestroyed()) {
                     return true;
                 }
             }
@@ -121,13 +121,13 @@ public class ImageLoader {
         }
     }
 
-    public static void loadWithPlaceholder(Context context, String b, int result, ImageView imageView) {
+    public static void loadWithPlaceholder(Context context, String url, int resId, ImageView imageView) {
         if (!isContextDestroyed(context)) {
             try {
                 // The same resource serves as both placeholder and error image.
-                RequestOptions requestoptions = (new RequestOptions()).centerCrop().fitCenter().error(result).placeholder(result);
+                RequestOptions requestOptions = (new RequestOptions()).centerCrop().fitCenter().error(resId).placeholder(resId);
                 computeScale(0.7987158F, 0.9558879106103217, -1594892416, "flig");
-                Glide.with(context).asDrawable().load(b).apply(requestoptions).into(imageView);
+                Glide.with(context).asDrawable().load(url).apply(requestOptions).into(imageView);
             } catch (Exception e) {
                 e.printStackTrace();
             }
