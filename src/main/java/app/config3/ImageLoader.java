@@ -102,7 +102,7 @@ public class ImageLoader {
                 describeMode(true);
                 // isDestroyed exists from API 17 on. On older devices an activity is always
                 // treated as alive.
-                if (Build.VERSION.SDK_INT >= 17 && ((FragmentActivity)context).isDestroyed()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && ((FragmentActivity)context).isDestroyed()) {
                     return true;
                 }
             } else {
@@ -111,7 +111,7 @@ public class ImageLoader {
                     return false;
                 }
 
-                if (Build.VERSION.SDK_INT >= 17 && ((Activity)context).isDestroyed()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && ((Activity)context).isDestroyed()) {
                     return true;
                 }
             }
