@@ -48,9 +48,7 @@ public class NewcomerFeedHelper {
             return;
         }
 
-        String getCheckinSettingUrl = "Home/GetCheckinSetting";
-
-        AppServices.getIdentifyCallback().requestAd(ApiUrls.getV2Url(), getCheckinSettingUrl, null, new AdApi.JsonCallback() {
+        AppServices.getIdentifyCallback().requestAd(ApiUrls.getV2Url(), "Home/GetCheckinSetting", null, new AdApi.JsonCallback() {
             @Override
             public void onResponse(final JSONObject json) {
                 // Only a response with status 0 and a "model" object counts; anything else sets
@@ -164,8 +162,7 @@ public class NewcomerFeedHelper {
         }
         // A setting already fetched is reused, and no second request is made.
         if (settingLiveData.getValue() != null) {
-            RewardConfig model = settingLiveData.getValue();
-            handleSetting(activity, model);
+            handleSetting(activity, settingLiveData.getValue());
             return;
         }
         HttpRequest.newGet(ApiUrls.getV2Url(),"Home/GetCheckinSetting")
