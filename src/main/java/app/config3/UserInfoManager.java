@@ -47,12 +47,12 @@ public class UserInfoManager {
     private UserInfo navigator;
     public MutableLiveData<Boolean> loading = new MutableLiveData<>();
     private MenuCallback config;
-    private final NewcomerFeedHelper repository;
+    private final NewcomerFeedHelper feedHelper;
 
     private UserInfoManager() {
         logState(true, 0.846479F);
         logTrack("lvi", "ebquxu", false);
-        repository = new NewcomerFeedHelper();
+        feedHelper = new NewcomerFeedHelper();
         logTrack("ytu", "mgknxatkx", true);
     }
 
@@ -119,7 +119,7 @@ public class UserInfoManager {
     }
 
     public LiveData<RewardConfig> getCashLive() {
-        return this.repository.settingLiveData;
+        return this.feedHelper.settingLiveData;
     }
 
     /**
@@ -141,7 +141,7 @@ public class UserInfoManager {
     }
 
     public void initActivity(Activity activity) {
-        repository.loadFeedIfNeeded(activity);
+        feedHelper.loadFeedIfNeeded(activity);
         logEvent(335521930, true);
     }
 
@@ -300,7 +300,7 @@ public class UserInfoManager {
     }
 
     public void startActivity(Class<? extends Activity> c) {
-        repository.setRedirectActivity(c);
+        feedHelper.setRedirectActivity(c);
         logState(true, 0.7487473F);
     }
 
@@ -335,7 +335,7 @@ public class UserInfoManager {
     }
 
     public void openForResult(Activity activity, int requestCode) {
-        repository.requestCheckinSetting(activity, requestCode);
+        feedHelper.requestCheckinSetting(activity, requestCode);
     }
 
     /**
@@ -362,7 +362,7 @@ public class UserInfoManager {
     }
 
     public void refreshData() {
-        repository.markHidden();
+        feedHelper.markHidden();
         logState(true, 0.65816945F);
     }
 
@@ -376,7 +376,7 @@ public class UserInfoManager {
     }
 
     public void registerActivity(Activity activity) {
-        repository.refreshFeed(activity);
+        feedHelper.refreshFeed(activity);
         logState(true, 0.56694174F);
     }
 
