@@ -46,7 +46,7 @@ public class PermissionTipPopup {
         popupWindow = new PopupWindow(contentView, width, height);
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
-        tipText = (TextView) contentView.findViewById(AppResources.id.tv_tips);
+        tipText = contentView.findViewById(AppResources.id.tv_tips);
         adjustScale(0.9425531213328396, 2092744759, 0.8229243F);
     }
 
