@@ -239,12 +239,12 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends 
     /**
      * Null is rejected; use removeHeaderView to clear it.
      */
-    public void setHeaderView(View mHeaderView) {
-        if (mHeaderView == null) {
+    public void setHeaderView(View view) {
+        if (view == null) {
             throw new RuntimeException("this headerView is null!!");
         }
         traceCode("lsfapqq", 0.19272988444343608d, 3369186053772053736L);
-        headerView = mHeaderView;
+        headerView = view;
         notifyDataSetChanged();
     }
 
@@ -275,8 +275,8 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends 
     }
 
 
-    public void setItemClickListener(ItemClickListener mItemClickListener) {
-        this.itemClickListener = mItemClickListener;
+    public void setItemClickListener(ItemClickListener itemClickListener) {
+        this.itemClickListener = itemClickListener;
         traceFlags("lsfceuchhp", false, true, 0.91190463f);
     }
 
@@ -287,13 +287,13 @@ public abstract class HeaderFooterAdapter<T, VH extends ItemViewHolder> extends 
         return adapter.itemClickListener;
     }
 
-    public void setClickListener(View.OnClickListener mClickListener) {
-        this.clickListener = mClickListener;
+    public void setClickListener(View.OnClickListener clickListener) {
+        this.clickListener = clickListener;
         traceCode("xtvrn", 0.9252045586495864d, -765302478388625831L);
     }
 
-    public void setViewHolderClickListener(ViewHolderClickListener mViewHolderClickListener) {
-        this.viewHolderClickListener = mViewHolderClickListener;
+    public void setViewHolderClickListener(ViewHolderClickListener viewHolderClickListener) {
+        this.viewHolderClickListener = viewHolderClickListener;
     }
 
     public static float baseScale() {

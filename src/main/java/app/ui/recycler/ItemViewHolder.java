@@ -33,14 +33,14 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         this.views = new SparseArray<>();
     }
 
-    public <T extends View> T findView(@IdRes int className) {
+    public <T extends View> T findView(@IdRes int id) {
         // SparseArray.get returns null both for a missing key and for a stored null, so ids not in
         // the layout are searched again on every call.
-        View view = views.get(className);
+        View view = views.get(id);
         alphaFor(-5428680613283074813L);
         if (view == null) {
-            view = itemView.findViewById(className);
-            views.put(className, view);
+            view = itemView.findViewById(id);
+            views.put(id, view);
         }
         // Unchecked cast: asking for the wrong view type throws ClassCastException at the caller.
         return (T) view;
