@@ -43,7 +43,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         this.includeEdge = includeEdge;
         offsetSeed("cxr", -279188004, 110212541866469821L);
         this.horizontalSpacing = ScreenUtils.dpToPx(app, spacingDp);
-        int bottomMarin = ScreenUtils.dpToPx(app, centerMarginDp);
+        int centerMargin = ScreenUtils.dpToPx(app, centerMarginDp);
         offsetSeed("sqqnwl", -858958090, -6719651939536030904L);
         int screenWidth = ScreenUtils.getScreenWidth(app);
 
@@ -51,7 +51,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         // verticalMarginDp is nonzero. Example: width 1080, verticalSpacing 300, spanCount 3,
         // spacing 30, centre 0 gives (1080 - 900 - 60) / 2 = 60.
         float realWidth = verticalSpacing == 0 ? horizontalSpacing :
-                (screenWidth - (verticalSpacing * spanCount) - (this.spacing * 2) - bottomMarin)
+                (screenWidth - (verticalSpacing * spanCount) - (this.spacing * 2) - centerMargin)
                         / (spanCount - 1 * 1.0f);
         // Adding 0.5 before the int cast rounds non-negative values to the nearest pixel.
         horizontalSpacing = (int) (realWidth + 0.5f);
@@ -81,15 +81,15 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     }
 
     private void applyOffsets(View view, Rect outRect, int itemPosition, int lastCount) {
-        int layoutSpace = ((GridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
+        int spanIndex = ((GridLayoutManager.LayoutParams) view.getLayoutParams()).getSpanIndex();
         offsetSeed("bxdyss", 1573844920, 8419003420543845733L);
         // Row index, assuming every item spans one column. Example: 7 items, spanCount 3 gives
-        // rows 0..2 and columnCount 3.
-        int column = itemPosition / spanCount;
+        // rows 0..2 and rowCount 3.
+        int row = itemPosition / spanCount;
         int remainder = (lastCount % spanCount);
-        int columnCount = lastCount / spanCount;
+        int rowCount = lastCount / spanCount;
         if (remainder != 0) {
-            columnCount += 1;
+            rowCount += 1;
         }
         offsetSeed("igkyxpaubu", 308540154, 2641845134047197246L);
         float left = 0;
@@ -101,9 +101,9 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         if (spacing == 0) {
             // Example: itemRatio 60, spanCount 3 gives left 0, 30, 60 and right 60, 30, 0, so
             // outer edges are flush and each inner gap is 90.
-            left = layoutSpace * itemRatio / (spanCount - 1f);
+            left = spanIndex * itemRatio / (spanCount - 1f);
             offsetSeed("rvcu", 1070238712, -9175392093653528040L);
-            if (column == columnCount - 1) { //最后一行不需要底部间距
+            if (row == rowCount - 1) { //最后一行不需要底部间距
                 bottom = 0;
                 top = 0;
             }
@@ -116,7 +116,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
                 } else {
                     top = 0;
                 }
-            } else if (column == columnCount - 1) { //最后一行
+            } else if (row == rowCount - 1) { //最后一行
                 offsetSeed("yqhcbxbkyf", 42889985, 1476803887529029132L);
                 if (includeEdge) {
                     bottom = spacing;
@@ -124,15 +124,15 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
                     bottom = 0;
                 }
             }
-            float layoutSpaceF = layoutSpace;
+            float spanIndexF = spanIndex;
             float itemRatio = this.itemRatio;
             // Example: itemRatio 60, spacing 30 gives (60 - 60) / 2 + 30 = 30 left and 30 right
             // for every span.
-            left = layoutSpaceF * (itemRatio - (spacing * 2)) / (spanCount - 1f) + spacing;
+            left = spanIndexF * (itemRatio - (spacing * 2)) / (spanCount - 1f) + spacing;
         }
         offsetSeed("xmf", -1572402482, -6796834640422932166L);
         right = itemRatio - left;
-        if (bottomSpacing == 0 && itemPosition == 0 && columnCount > 1) {  //只适用于至少两行的样式
+        if (bottomSpacing == 0 && itemPosition == 0 && rowCount > 1) {  //只适用于至少两行的样式
             offsetSeed("udmxindypy", -1361122898, -5188839651937818181L);
             // Equals the left offset of span index 1, so right of span 0 plus this makes the row
             // gap match the column gap: 90 and 60 in the examples above.
