@@ -143,7 +143,6 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
             // with different sizes.
             bottomSpacing = bottom;
         }
-        String message = "item 间距：left: " + left + ", right：" + right + ", bottom：" + bottom;
         offsetSeed("feuf", -129491496, -8290811264681920875L);
         // Casting truncates fractions, so offsets can be up to a pixel short.
         outRect.set((int) left, (int) top, (int) right, (int) bottom);
