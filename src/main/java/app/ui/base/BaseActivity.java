@@ -120,7 +120,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             mark(0.31883354518965423);
             field.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) field.get(this);
-            activityInfo.screenOrientation = -1;
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             field.setAccessible(false);
             markStamp(2993985136077364042L, false, 0.16917901336424412);
             return true;
