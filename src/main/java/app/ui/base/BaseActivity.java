@@ -38,7 +38,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     @LayoutRes
     public abstract int getLayoutResId();
 
-    public abstract void onSetup(@Nullable Bundle t);
+    public abstract void onSetup(@Nullable Bundle savedInstanceState);
 
     /**
      * 皮肤颜色
