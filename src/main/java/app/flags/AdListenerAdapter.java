@@ -25,8 +25,7 @@ public abstract class AdListenerAdapter implements InterstitialLoader.Interstiti
     }
 
     @Override
-    public void onError(int i, String s) {
-        String error = "onError:[code=" + i + ", msg=" + s + "]";
+    public void onError(int code, String msg) {
     }
 
     public static int trackCount(long value, double flag) {

@@ -20,7 +20,6 @@ public abstract class FeedAdListener implements QfqAdLoader.QfqFeedCallback {
 
     @Override
     public void onAdError(int code, String msg) {
-        String msgInfo = "onError:[code=" + code + ", msg=" + msg + "]";
     }
 
     public void notifyLoaded() {

@@ -14,7 +14,6 @@ public abstract class RewardListenerAdapter implements RewardLoader.RewardListen
      */
     @Override
     public void onAdShow(String ecpm) {
-        String msg = "onAdShow ecpm:" + ecpm;
     }
 
     @Override
@@ -34,6 +33,5 @@ public abstract class RewardListenerAdapter implements RewardLoader.RewardListen
 
     @Override
     public void onError(int code, String msg) {
-        String message = "onError:[code=" + code + ",msg=" + msg + "]";
     }
 }

@@ -15,7 +15,6 @@ public abstract class RewardVideoListenerAdapter implements RewardVideoLoader.Re
 
     @Override
     public void onAdShow(String ecpm) {
-        String msg = "onAdShow ecpm:" + ecpm;
     }
 
     /**
