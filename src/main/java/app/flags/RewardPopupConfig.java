@@ -271,10 +271,9 @@ public class RewardPopupConfig {
             // absent from the output.
             jsonObject.put("adCode", adCode);
             jsonObject.put("noCache", noCache ? 1 : 0);
-            int modeInt = mode;
             // Modes 0 and 1 carry the reward details. Every other mode carries only the three text
             // lines.
-            if (modeInt == 0 || modeInt == 1) {
+            if (mode == 0 || mode == 1) {
                 // hasReward is 0 when rewardCount is null or empty.
                 jsonObject.put("hasReward", TextUtils.isEmpty(rewardCount) ? 0 : 1);
                 jsonObject.put("desc", desc); // 描述
