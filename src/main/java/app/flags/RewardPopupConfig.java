@@ -292,10 +292,10 @@ public class RewardPopupConfig {
 
                     // Emitted when either the text or the data is set. The unset one is dropped as
                     // a null value.
-                    JSONObject bottomButton = new JSONObject();
-                    bottomButton.put("text", extraButtonText);
-                    bottomButton.put("data", extraButtonData);
-                    jsonObject.put("extraButton", bottomButton);
+                    JSONObject extraButton = new JSONObject();
+                    extraButton.put("text", extraButtonText);
+                    extraButton.put("data", extraButtonData);
+                    jsonObject.put("extraButton", extraButton);
 
                 }
 
