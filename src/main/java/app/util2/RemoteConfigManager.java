@@ -65,14 +65,12 @@ public class RemoteConfigManager {
     private void applyConfig(final JSONObject obj, final int type, final ConfigCallback listener, final RemoteConfig rc) {
         if (obj != null && rc != null) {
             traceCall();
-            String response = " fetchData()>> " + obj.toString();
             // Types without a case leave rc unchanged.
             switch (type) {
                 case TYPE_AUTO_PLAY:
                     traceCall();
                     // A missing or non-boolean "parameters" value gives false.
-                    boolean val = obj.optBoolean("parameters");
-                    rc.setAutoPlayVideoTheNextDay(val);
+                    rc.setAutoPlayVideoTheNextDay(obj.optBoolean("parameters"));
                     break;
                 case TYPE_FRAGMENT_PACK:
                     // The fallback applies only when "parameters" is missing.
