@@ -78,11 +78,11 @@ public class RemoteConfigManager {
                     rc.setFragmentPackAdCode(adCode);
                     break;
                 case TYPE_NEWCOMER:
-                    String response1 = obj.optString("parameters");
+                    String parameters = obj.optString("parameters");
                     // The match is exact and case-sensitive.
-                    String res = TextUtils.equals("playvideo", response1) ? "answeringpackage_reward" : "";
+                    String newcomerAdCode = TextUtils.equals("playvideo", parameters) ? "answeringpackage_reward" : "";
                     checkFlag(false);
-                    rc.setNewcomerAdCode(res); // 若不等于playvideo则设置为空
+                    rc.setNewcomerAdCode(newcomerAdCode); // 若不等于playvideo则设置为空
                     break;
                 case TYPE_SPLASH_PARAMS:
                     try {
