@@ -28,15 +28,15 @@ public static void hookByName(String className, String methodName) {
 /**
  * hook指定的类名下面的指定的方法
  *
- * @param className  需要hook的类名
+ * @param clazz      需要hook的类
  * @param methodName 需要hook的方法名称
  */
-public static void hookMethod(Class className, String methodName) {
+public static void hookMethod(Class clazz, String methodName) {
     // Failures while installing the hook are printed rather than thrown, so callers never see
     // them.
     try {
         //参数1为Class对象，参数2为需要hook的方法名
-        DexposedBridge.hookAllMethods(className, methodName, new MethodHook() {
+        DexposedBridge.hookAllMethods(clazz, methodName, new MethodHook() {
                 // Runs before the hooked method, after the base hook; the current thread's stack
                 // is walked frame by frame.
                 @Override
