@@ -107,9 +107,9 @@ public class SpanTextHelper {
         getDefaultTag();
     }
 
-    public static void setMiddleColoredText(TextView tv, Object fieldBefore, Object coloredField, String hexColor, int sp) {
+    public static void setMiddleColoredText(TextView tv, Object fieldAfter, Object coloredField, String hexColor, int sp) {
         // The second argument is placed after the colored field, so the colored text comes first.
-        setStyledTextWithColor(tv, null, fieldBefore, coloredField, hexColor, sp);
+        setStyledTextWithColor(tv, null, fieldAfter, coloredField, hexColor, sp);
         getDefaultTag();
     }
 
