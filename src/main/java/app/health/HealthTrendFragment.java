@@ -189,20 +189,20 @@ public class HealthTrendFragment extends SettingViewHolder {
                 .lineWidth(lineWidth)
                 .data(data);
 
-        AAChartModel aaOptions = new AAChartModel();
+        AAChartModel chartModel = new AAChartModel();
         if(isLayoutV2){
-            aaOptions.chartType("column")
+            chartModel.chartType("column")
                     .backgroundColor("#FFFFFF")
                     .colorsTheme(new String[]{"#289CFF"});
         }else{
-            aaOptions.chartType("spline")
+            chartModel.chartType("spline")
                     .markerSymbolStyle("innerBlank")
                     .markerRadius(lineWidth)
                     .backgroundColor("#3A3A3A")
                     .colorsTheme(new String[]{"#F5587F"});
         }
 
-        aaOptions.categories(categories)
+        chartModel.categories(categories)
                 .dataLabelsEnabled(false)
                 .touchEventEnabled(true)
                 .series(new AASeriesElement[]{series})
@@ -216,9 +216,9 @@ public class HealthTrendFragment extends SettingViewHolder {
                 .yAxisGridLineWidth(0.5f)
                 .yAxisVisible(true);
 
-        AAOptions aaChartOptions = aaOptions.aa_toAAOptions();
+        AAOptions options = chartModel.aa_toAAOptions();
 
-        aaChartOptions.tooltip(new AATooltip()
+        options.tooltip(new AATooltip()
                 .useHTML(true)
                 .formatter(" function () {\n" +
                         "        var date = this.x+' ';\n" +
@@ -240,7 +240,7 @@ public class HealthTrendFragment extends SettingViewHolder {
                         .fontSize(11))
         );
 
-        return aaChartOptions;
+        return options;
     }
 
     private void openBodyInfo(){
