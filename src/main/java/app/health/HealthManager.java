@@ -170,15 +170,15 @@ public class HealthManager {
             }
 
             switch (medalModel.type) {
-                case 1:
+                case MedalModel.TYPE_CAL:
                     medalModel.target = medalModel.multiple * getHealthInfo().sportTarget;
                     // Progress is recomputed from the step count on every call. For example,
                     // 250000 steps gives 250000 / 50 / 1000 = 5.
                     medalModel.progress = steps / 50 / 1000;
                     isChanged = true;
                     break;
-                case 2:
-                case 3:
+                case MedalModel.TYPE_ACHIEVE_DAY:
+                case MedalModel.TYPE_CONTINUE_ACHIEVE_DAY:
                     long now = System.currentTimeMillis();
                     // Types 2 and 3 count at most once per calendar day.
                     if (DateUtils2.isSameDay(medalModel.lastAchieveTime, now)) {
@@ -189,7 +189,7 @@ public class HealthManager {
                     int dailySteps = steps / 50 / 1000;
                     if (dailySteps >= dailySportTarget) {
                         isChanged = true;
-                        if (medalModel.type == 2) {
+                        if (medalModel.type == MedalModel.TYPE_ACHIEVE_DAY) {
                             medalModel.progress++;
                         } else {
                             // Type 3 is a streak: a hit on the following day extends it, and a gap

@@ -21,6 +21,7 @@ import org.greenrobot.eventbus.Subscribe;
 import app.util4.ScreenUtils;
 
 import app.events.HealthEvent;
+import app.events.HealthEventHelper;
 
 import app.task.AsyncHelper;
 
@@ -255,7 +256,7 @@ public class HealthTrendFragment extends SettingViewHolder {
     public void onReceiveEvent(HealthEvent event) {
         // Reloads the trend only for this event type. Other health events are ignored.
         switch (event.type) {
-            case 6:
+            case HealthEventHelper.TYPE_SPORT:
                 loadData();
                 break;
         }
