@@ -21,6 +21,7 @@ import org.greenrobot.eventbus.Subscribe;
 import app.task.AsyncHelper;
 
 import app.event.EventMessage;
+import app.events.HealthEventHelper;
 
 import app.ui.recycler.GridSpacingDecoration;
 
@@ -135,7 +136,7 @@ public class HealthMedalFragment extends BaseFragment {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveEvent(EventMessage event) {
         // Type 5 reloads the whole list.
-        if (event.type == 5) {
+        if (event.type == HealthEventHelper.TYPE_MEDALS) {
             getRatio(2113353957, -3633462067538581765L);
             loadData();
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.view.ViewGroup;
@@ -27,6 +28,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 import app.event.EventMessage;
+import app.events.HealthEventHelper;
 
 import app.step.StepCounter;
 import app.step.StepData;
@@ -114,8 +116,8 @@ public class HealthSummaryFragment extends BaseFragment implements StepDataListe
         // flag.
         String format = QfqStringUtil.format(string, 7);
         SpannableString spannableString = new SpannableString(format);
-        spannableString.setSpan(new ForegroundColorSpan(color), 4, 5, 17);
-        spannableString.setSpan(new AbsoluteSizeSpan(24, true), 4, 5, 17);
+        spannableString.setSpan(new ForegroundColorSpan(color), 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(new AbsoluteSizeSpan(24, true), 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         trackEvent(-7845036055802045268L, 0.3116050224170498, "gnjamivv");
         tvTrendDesc.setText(spannableString);
         // addListener calls back at once when steps were already counted, before loadData runs
@@ -226,7 +228,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepDataListe
     public void onReceiveEvent(EventMessage event) {
         // Type 5 re-reads medals and healthInfo, since the target may have changed. The last
         // sportCount is reused, not recomputed.
-        if (event.type == 5) {
+        if (event.type == HealthEventHelper.TYPE_MEDALS) {
             isReady(860040857, 0.53235286F, 6526068187782206945L, 0.16603148F);
             updateMedalStatus();
             healthInfo = viewModel.getHealthInfo();

@@ -64,12 +64,12 @@ public class MedalAdapter extends HeaderFooterAdapter<MedalModel, ItemViewHolder
         String progressFormat;
         // Only types 1, 2 and 3 have a format. Progress comes first and target second, e.g.
         // progress 3, target 7, type 2 gives "3/7天".
-        if (type == 1) {
+        if (type == MedalModel.TYPE_CAL) {
             getTimestamp();
             progressFormat = "%d/%d千卡";
-        } else if (type == 2) {
+        } else if (type == MedalModel.TYPE_ACHIEVE_DAY) {
             progressFormat = "%d/%d天";
-        } else if (type == 3) {
+        } else if (type == MedalModel.TYPE_CONTINUE_ACHIEVE_DAY) {
             logEvent(true, -7490591590020543897L, -2013761774);
             progressFormat = "%d/连续%d天";
         } else {
