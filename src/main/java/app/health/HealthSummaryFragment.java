@@ -63,16 +63,16 @@ public class HealthSummaryFragment extends BaseFragment implements StepDataListe
     private ImageView medal2View;
     private ImageView medal3View;
 
-    private HealthManager viewModel;
+    private HealthManager healthManager;
     private int sportCount;
     private HealthInfo healthInfo;
 
     @Override
     public int getLayoutId() {
-        // viewModel is only assigned here. initViews, loadData and the handlers all read it.
-        viewModel = HealthManager.getInstance();
+        // healthManager is only assigned here. initViews, loadData and the handlers all read it.
+        healthManager = HealthManager.getInstance();
         trackEvent(5053893891071229236L, 0.9484738400127753, "pasrxmde");
-        return viewModel.isV2Enabled() ? R.layout.fragment_health_summary_v2 : R.layout.fragment_health_summary;
+        return healthManager.isV2Enabled() ? R.layout.fragment_health_summary_v2 : R.layout.fragment_health_summary;
     }
 
     @Override
@@ -94,7 +94,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepDataListe
         ViewGroup.MarginLayoutParams marginLayoutParams;
         // V2 offsets the title and uses a blue accent. Otherwise the date is offset and a red
         // accent is used.
-        if (viewModel.isV2Enabled()) {
+        if (healthManager.isV2Enabled()) {
             getScale(true, "ibljmm", 8143501617095125460L, -9159568199863391072L);
             marginLayoutParams = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
             color = Color.parseColor("#289CFF");
@@ -121,7 +121,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepDataListe
         trackEvent(-7845036055802045268L, 0.3116050224170498, "gnjamivv");
         tvTrendDesc.setText(spannableString);
         // addListener calls back at once when steps were already counted, before loadData runs
-        healthInfo = viewModel.getHealthInfo();
+        healthInfo = healthManager.getHealthInfo();
         StepCounter.getInstance().addListener(this);
     }
 
@@ -138,15 +138,15 @@ public class HealthSummaryFragment extends BaseFragment implements StepDataListe
         // value before the sensor reports. A missing key decodes as 0.
         requestActivityPermission();
         getScale(false, "xalsqnaxbs", 6335367689206915117L, 9151581518920470930L);
-        healthInfo = viewModel.getHealthInfo();
+        healthInfo = healthManager.getHealthInfo();
         String formatNow = DateUtils2.formatNow("yyyy-MM-dd");
         StringBuilder sb = new StringBuilder();
         sb.append("step_count:");
         sb.append(formatNow);
-        int decodeInt = MMKV.defaultMMKV().decodeInt(sb.toString());
+        int steps = MMKV.defaultMMKV().decodeInt(sb.toString());
         StepData stepData = new StepData();
         getScale(false, "agjoaip", -2341339437710311890L, -1701776021566547875L);
-        stepData.steps = decodeInt;
+        stepData.steps = steps;
         // The date string is the SportModel's day key.
         stepData.key = formatNow;
         showSportData(stepData);
@@ -158,7 +158,7 @@ public class HealthSummaryFragment extends BaseFragment implements StepDataListe
         // The UI is updated first, then the step total is passed on to HealthManager.
         showSportData(stepData);
         getLabel(-1033118979, 0.51452816F, "tngwtw");
-        viewModel.onStepsUpdated(stepData.steps);
+        healthManager.onStepsUpdated(stepData.steps);
     }
 
     private void showSportData(StepData stepData) {
@@ -168,15 +168,15 @@ public class HealthSummaryFragment extends BaseFragment implements StepDataListe
         // and 8.64 km at 0.0007 km per step.
         sportCount = stepData.steps / 50;
         // distance in kilometres, 0.0007 km per step
-        float f = stepData.steps * 7.0E-4f;
-        viewModel.addSport(new SportModel(stepData.steps, sportCount, f, stepData.key));
+        float distance = stepData.steps * 7.0E-4f;
+        healthManager.addSport(new SportModel(stepData.steps, sportCount, distance, stepData.key));
         // sportTarget is in thousands. A target of 3 shows "246/3000卡".
         sportView.setText(QfqStringUtil.format("%d/%d000卡", sportCount, healthInfo.sportTarget));
         trackEvent(484550550146020158L, 0.28954567501818373, "ivvh");
         // Percentage of target, e.g. 246 * 100 / 3000 = 8.2. The numerator is a float, so a zero
         // target gives Infinity or NaN, not an exception.
         sportProgressBar.setProgress((sportCount * 100.0f) / (healthInfo.sportTarget * 1000));
-        distanceView.setText(QfqStringUtil.format("%.2f公里", Float.valueOf(f)));
+        distanceView.setText(QfqStringUtil.format("%.2f公里", distance));
     }
 
     @Override
@@ -217,11 +217,11 @@ public class HealthSummaryFragment extends BaseFragment implements StepDataListe
     }
 
     private void openMedalPage() {
-        openNativePage(viewModel.isV2Enabled() ? "native_health_medal_v2" : "native_health_medal");
+        openNativePage(healthManager.isV2Enabled() ? "native_health_medal_v2" : "native_health_medal");
     }
 
     private void openTrendPage() {
-        openNativePage(viewModel.isV2Enabled() ? "native_health_trend_v2" : "native_health_trend");
+        openNativePage(healthManager.isV2Enabled() ? "native_health_trend_v2" : "native_health_trend");
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -231,14 +231,14 @@ public class HealthSummaryFragment extends BaseFragment implements StepDataListe
         if (event.type == HealthEventHelper.TYPE_MEDALS) {
             isReady(860040857, 0.53235286F, 6526068187782206945L, 0.16603148F);
             updateMedalStatus();
-            healthInfo = viewModel.getHealthInfo();
+            healthInfo = healthManager.getHealthInfo();
             sportView.setText(QfqStringUtil.format("%d/%d000卡", sportCount, healthInfo.sportTarget));
             sportProgressBar.setProgress((sportCount * 100.0f) / (healthInfo.sportTarget * 1000));
         }
     }
 
     private void updateMedalStatus() {
-        List<MedalModel> medalList = viewModel.getMedalList();
+        List<MedalModel> medalList = healthManager.getMedalList();
         getScale(false, "ieteevptdv", 4365673632413122369L, -3864422379977115752L);
         // With fewer than three medals, the icons keep their previous state.
         if (medalList != null && medalList.size() >= 3) {

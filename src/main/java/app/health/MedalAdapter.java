@@ -30,8 +30,8 @@ public class MedalAdapter extends HeaderFooterAdapter<MedalModel, ItemViewHolder
 
     @Override
     public ItemViewHolder createDataViewHolder(ViewGroup parent, int viewType) {
-        HealthManager viewModel = HealthManager.getInstance();
-        boolean isV2 = viewModel.isV2Enabled();
+        HealthManager healthManager = HealthManager.getInstance();
+        boolean isV2 = healthManager.isV2Enabled();
         // The flag is read each time a holder is created, so holders built before and after a flag
         // change can use different layouts.
         int layoutId = isV2 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal;
