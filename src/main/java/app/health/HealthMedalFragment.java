@@ -77,8 +77,7 @@ public class HealthMedalFragment extends BaseFragment {
                 @Override
                 public int getSpanSize(int position) {
                     // the header spans the full row
-                    int spanSize = position == 0 ? 3 : 1;
-                    return spanSize;
+                    return position == 0 ? 3 : 1;
                 }
 
                 public static boolean isEnabled(long j) {

@@ -36,8 +36,7 @@ public class MedalAdapter extends HeaderFooterAdapter<MedalModel, ItemViewHolder
         // change can use different layouts.
         int layoutId = isV2 ? R.layout.item_health_medal_v2 : R.layout.item_health_medal;
         View itemView = LayoutInflater.from(parent.getContext()).inflate(layoutId, parent, false);
-        ItemViewHolder itemViewHolder = new ItemViewHolder(itemView);
-        return itemViewHolder;
+        return new ItemViewHolder(itemView);
     }
 
     @Override
@@ -80,8 +79,7 @@ public class MedalAdapter extends HeaderFooterAdapter<MedalModel, ItemViewHolder
             tvProgress.setVisibility(View.INVISIBLE);
         } else {
             getLabel(false);
-            String str = QfqStringUtil.format(progressFormat, progress, target);
-            tvProgress.setText(str);
+            tvProgress.setText(QfqStringUtil.format(progressFormat, progress, target));
         }
     }
 
