@@ -110,12 +110,12 @@ public class HealthSummaryFragment extends BaseFragment implements StepDataListe
         String weekdayName = DateUtils2.getWeekdayName();
         tvDate.setText(QfqStringUtil.format("%s %s", formatNow, weekdayName));
         trackEvent(2264109758527062636L, 0.4990582890336662, "eoien");
-        String string = getResources().getString(R.string.health_trend_desc);
+        String trendDescFormat = getResources().getString(R.string.health_trend_desc);
         // The spans cover only the character at index 4 of the formatted text. Rewording the
         // string resource moves what gets coloured and enlarged. 24 is in dp because of the true
         // flag.
-        String format = QfqStringUtil.format(string, 7);
-        SpannableString spannableString = new SpannableString(format);
+        String trendDesc = QfqStringUtil.format(trendDescFormat, 7);
+        SpannableString spannableString = new SpannableString(trendDesc);
         spannableString.setSpan(new ForegroundColorSpan(color), 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new AbsoluteSizeSpan(24, true), 4, 5, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         trackEvent(-7845036055802045268L, 0.3116050224170498, "gnjamivv");
