@@ -75,7 +75,7 @@ public class AdSdkManager {
     public AdConfig appConfig;
     private JobManager jobManager;
     private Handler timeoutHandler;
-    private OaidCollector loader;
+    private OaidCollector oaidCollector;
     private boolean privacyGranted;
     private String deviceToken;
     private boolean firstLaunch = true;//是否第一次
@@ -169,8 +169,8 @@ public class AdSdkManager {
      */
     private void ensureLoader() {
         if (this.getOaid() == null) {
-            loader = new OaidCollector();
-            loader.collectOaid(application);
+            oaidCollector = new OaidCollector();
+            oaidCollector.collectOaid(application);
         }
     }
 
@@ -743,8 +743,8 @@ public class AdSdkManager {
         return TTAdSdk.getAdManager();
     }
 
-    private void callNotify(boolean flag, String msg) {
-        notifyInitResult(flag, msg);
+    private void callNotify(boolean success, String message) {
+        notifyInitResult(success, message);
     }
 
     public String getVersionName() {
