@@ -146,9 +146,8 @@ public class MediationSdkInitializer {
             }
         });
         isReady();
-        GMAdConfig.Builder config = builder3;
         traceStep("svenmrmx");
-        return config.build();
+        return builder3.build();
     }
 
     private static void initSdk(final Context context,
