@@ -125,8 +125,8 @@ public class UserAccountFragment extends QfqBaseFragment {
         todayCoinText = rootView.findViewById(R.id.tv_today_coin);
         settingsList = rootView.findViewById(R.id.rv_list);
 
-        View extractIcon = rootView.findViewById(R.id.iv_withdraw);
-        QfqFunctionUtil.setClickEvent(extractIcon, this::openMyPage);
+        View withdrawIcon = rootView.findViewById(R.id.iv_withdraw);
+        QfqFunctionUtil.setClickEvent(withdrawIcon, this::openMyPage);
         // The views must be looked up before these observers are registered, because their
         // callbacks write to those fields.
         observeAccount(); // 监听账户信息
