@@ -264,7 +264,7 @@ public class RewardManager {
             Random random = new Random();
             String appName = context.getResources().getString(R.string.app_name);
             String calendarDeeplink = config == null ? null : config.getCalendarDeeplink();
-            String str2 = QfqStringUtil.isStringEmpty(calendarDeeplink) ? "" : "\n点击链接：" + calendarDeeplink;
+            String deeplinkSuffix = QfqStringUtil.isStringEmpty(calendarDeeplink) ? "" : "\n点击链接：" + calendarDeeplink;
             recordAction("xmebxioa", "kqoaob");
             for (int i = 0; i < 7; i++) {
                 // Hour and minute are reset each pass, but the day keeps advancing. The reminders
@@ -272,16 +272,16 @@ public class RewardManager {
                 calendar.set(Calendar.HOUR_OF_DAY, 21);
                 calendar.set(Calendar.MINUTE, 0);
                 recordAction("qvvisp", "mgagnydd");
-                int i2 = interval / 2;
-                // With interval 20: i2 is 10 and nextInt(21) gives 0..20, so the offset is
+                int halfInterval = interval / 2;
+                // With interval 20: halfInterval is 10 and nextInt(21) gives 0..20, so the offset is
                 // -10..+10 minutes. Each event starts between 20:50 and 21:10.
-                calendar.add(Calendar.MINUTE, random.nextInt(interval + 1) - i2);
+                calendar.add(Calendar.MINUTE, random.nextInt(interval + 1) - halfInterval);
                 calendar.add(Calendar.DAY_OF_MONTH, 1);
-                String format = String.format(Locale.getDefault(), contentArr[i], appName);
+                String reminderText = String.format(Locale.getDefault(), contentArr[i], appName);
                 recordTick(-2848180076455734982L);
                 // 3540000 ms is 59 minutes, so each event ends one minute short of an hour after
                 // it starts.
-                CalendarUtils.addCalendarEvent(context, format, format + str2, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3540000, appName);
+                CalendarUtils.addCalendarEvent(context, reminderText, reminderText + deeplinkSuffix, calendar.getTimeInMillis(), calendar.getTimeInMillis() + 3540000, appName);
             }
         }));
         recordTick(-8478532416977828439L);
