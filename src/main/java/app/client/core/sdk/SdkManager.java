@@ -78,7 +78,7 @@ public class SdkManager {
      * Mirrors process visibility, not account status: true after ON_START, false after ON_STOP,
      * and null until the first lifecycle event.
      */
-    private static final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
+    private static final MutableLiveData<Boolean> appForeground = new MutableLiveData<>();
     private final static SdkManager instance = new SdkManager();
     private final List<StateListener> callbacks;
     private SettingsHolder appConfig;//应用配置
@@ -173,13 +173,13 @@ public class SdkManager {
                             //应用进入后台
                             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                             public void onBackground() {
-                                loginState.setValue(false);
+                                appForeground.setValue(false);
                             }
 
                             //应用回到前台
                             @OnLifecycleEvent(Lifecycle.Event.ON_START)
                             public void onForeground() {
-                                loginState.setValue(true);
+                                appForeground.setValue(true);
                             }
                         });
     }
@@ -693,11 +693,11 @@ public class SdkManager {
     }
 
     public static LiveData<Boolean> getLoginStateData() {
-        return loginState;
+        return appForeground;
     }
 
     public static MutableLiveData<Boolean> getLoginState() {
-        return loginState;
+        return appForeground;
     }
 
     public static void updateLoginUser(SdkManager manager, String headImgUrl, String nickName) {
