@@ -246,13 +246,13 @@ public class SdkManager {
      * so a listener hears at most one success. After a failure listeners stay registered and hear
      * later attempts too.
      */
-    public void notifyInitResult(boolean flag, String errorMsg) {
-        initResult = flag;
+    public void notifyInitResult(boolean success, String errorMsg) {
+        initResult = success;
         for (StateListener callback : callbacks) {
             callback.onMessage(errorMsg);
-            callback.onStateChanged(flag);
+            callback.onStateChanged(success);
         }
-        if (flag) {
+        if (success) {
             callbacks.clear();
         }
     }
@@ -552,13 +552,13 @@ public class SdkManager {
         }
         //初始化渠道
         this.appConfig.setDefaultName(getChannel(application));
-        String packageid = AppInfoUtils.getMetaData(application, "QFQ_APP_ID");
-        if (!TextUtils.isEmpty(packageid)) {
-            this.appConfig.setFallbackValue(packageid);
+        String appId = AppInfoUtils.getMetaData(application, "QFQ_APP_ID");
+        if (!TextUtils.isEmpty(appId)) {
+            this.appConfig.setFallbackValue(appId);
         }
-        String idkey = AppInfoUtils.getMetaData(application, "QFQ_APP_MD5");
-        if (!TextUtils.isEmpty(idkey)) {
-            this.appConfig.setUserTag(idkey);
+        String appMd5 = AppInfoUtils.getMetaData(application, "QFQ_APP_MD5");
+        if (!TextUtils.isEmpty(appMd5)) {
+            this.appConfig.setUserTag(appMd5);
         }
         initCallback = new InitCallback() {
             @Override
