@@ -28,7 +28,7 @@ public class NotchScreenManager {
      * API 28 is where Android's own display cutout support begins; from this level selectImpl
      * stops using the per-vendor classes.
      */
-    public static final int NOTCH_API_LEVEL = 28;
+    public static final int NOTCH_API_LEVEL = Build.VERSION_CODES.P;
 
     /**
      * Created lazily by getInstance and then reused for every later call.

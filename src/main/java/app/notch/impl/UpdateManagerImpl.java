@@ -1,6 +1,7 @@
 package app.notch.impl;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.view.DisplayCutout;
 import android.view.Window;
 import android.view.WindowInsets;
@@ -9,7 +10,7 @@ import android.view.WindowManager;
 /**
  * Android 9 及以上的系统刘海接口（DisplayCutout）。
  */
-@TargetApi(28)
+@TargetApi(Build.VERSION_CODES.P)
 public class UpdateManagerImpl extends BaseNotchImpl {
     @Override
     protected void useNotchArea(Window window, boolean use) {
