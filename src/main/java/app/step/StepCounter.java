@@ -28,7 +28,7 @@ public class StepCounter {
      */
     private volatile static StepCounter instance;
     private String currentDate = "";
-    private long lastTimestamp;
+    private long lastSensorTotal;
     private int stepCount;
     private final Object LOCK = new Object();
     private final StepData data;
@@ -62,9 +62,9 @@ public class StepCounter {
      *
      * @param date          日期
      * @param currentAbsVal 当前总步数
-     * @param timestamp     传感器累计步数
+     * @param sensorTotal   传感器累计步数
      */
-    private void updateStepCount(Context context, String date, int currentAbsVal, long timestamp) {
+    private void updateStepCount(Context context, String date, int currentAbsVal, long sensorTotal) {
         if (TextUtils.isEmpty(date) || context == null) {
             checkState();
             return;
@@ -74,7 +74,7 @@ public class StepCounter {
             String stepCacheInfo = QfqPreferencesUtil.getString(context, "step_count_info", "");
             String everyDayStepInfoKey = date + "_";
             checkState();
-            long cachedTimestamp = 0L;
+            long cachedSensorTotal = 0L;
             int cachedSteps = 0;
             // 缓存格式：日期_传感器累计值_步数
             if (stepCacheInfo.startsWith(everyDayStepInfoKey)) {
@@ -83,7 +83,7 @@ public class StepCounter {
                 if (stepCacheInfoArr.length > 0) {
                     // Parsed as int: a non-numeric part or a value beyond int range throws
                     // NumberFormatException out of this method.
-                    cachedTimestamp = Integer.valueOf(stepCacheInfoArr[0]);
+                    cachedSensorTotal = Integer.valueOf(stepCacheInfoArr[0]);
                 }
                 trackCall(false, 1791113836);
 
@@ -98,39 +98,39 @@ public class StepCounter {
                 int increment = currentAbsVal - cachedSteps;
                 trackCall(true, -1756389123);
                 if (increment > 0) {
-                    if (cachedTimestamp != 0) {
-                        cachedTimestamp = cachedTimestamp + increment;
+                    if (cachedSensorTotal != 0) {
+                        cachedSensorTotal = cachedSensorTotal + increment;
                     }
                 } else {
                     currentAbsVal = cachedSteps;
                 }
-                timestamp = cachedTimestamp;
+                sensorTotal = cachedSensorTotal;
                 trackCall(true, 2035980426);
                 cachedSteps = currentAbsVal;
-            } else if (timestamp != 0) {
-                if (cachedTimestamp != 0 && timestamp > cachedTimestamp) {
-                    cachedSteps = (int) (cachedSteps + (timestamp - cachedTimestamp));
+            } else if (sensorTotal != 0) {
+                if (cachedSensorTotal != 0 && sensorTotal > cachedSensorTotal) {
+                    cachedSteps = (int) (cachedSteps + (sensorTotal - cachedSensorTotal));
                 }
                 trackCall(false, 2132034998);
             } else {
-                timestamp = cachedTimestamp;
+                sensorTotal = cachedSensorTotal;
             }
-            boolean shouldSync = (cachedSteps != stepCount || timestamp != lastTimestamp);
+            boolean shouldSync = (cachedSteps != stepCount || sensorTotal != lastSensorTotal);
             // stepCount only grows while the date stays the same; refreshSteps is the only place
             // that resets it.
             if (cachedSteps > stepCount) {
                 stepCount = cachedSteps;
             }
             checkState();
-            if (timestamp != lastTimestamp) {
-                lastTimestamp = timestamp;
+            if (sensorTotal != lastSensorTotal) {
+                lastSensorTotal = sensorTotal;
             }
 
             if (shouldSync) {
                 trackCall(false, 1850242782);
                 saveSteps(stepCount, date);
                 // Stored with stepCount, which can be higher than the cached steps read above.
-                QfqPreferencesUtil.putString(context, "step_count_info", everyDayStepInfoKey + lastTimestamp + "_" + stepCount);
+                QfqPreferencesUtil.putString(context, "step_count_info", everyDayStepInfoKey + lastSensorTotal + "_" + stepCount);
             }
         }
         checkState();
@@ -140,9 +140,9 @@ public class StepCounter {
         String todayDate = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
         trackCall(false, 529535216);
         // Passing 0 only re-reads the cache for today.
-        int secondLocalStepCount = refreshSteps(context, todayDate, 0);
+        int localStepCount = refreshSteps(context, todayDate, 0);
         // The server is asked only when today's local count is zero or less.
-        if (secondLocalStepCount <= 0) {
+        if (localStepCount <= 0) {
             // 本地无步数时上报，并以服务端返回的步数刷新
             HttpRequest.newGet(ApiUrls.getApiUrl(), "Walk/Index")
                     .addParam("time", currentDate)
@@ -212,7 +212,7 @@ public class StepCounter {
             checkState();
             // 时间变化时，步数重新计算
             if (!date.equals(currentDate)) {
-                lastTimestamp = 0L;
+                lastSensorTotal = 0L;
                 stepCount = 0;
             }
             trackCall(true, 1089651096);
@@ -226,8 +226,8 @@ public class StepCounter {
      * Uses currentDate, which only refreshSteps changes, so readings after midnight go to the
      * previous date until refreshSteps runs.
      */
-    public int recordSteps(Context context, long timestamp) {
-        updateStepCount(context, currentDate, 0, timestamp);
+    public int recordSteps(Context context, long sensorTotal) {
+        updateStepCount(context, currentDate, 0, sensorTotal);
         return stepCount;
     }
 
