@@ -208,8 +208,7 @@ public class StepRecorder implements SensorEventListener {
             }
         }.getType();
 
-        Map<String,Long> resultMap = QfqStringUtil.fromJson(jsonData,type);
-        return resultMap;
+        return QfqStringUtil.fromJson(jsonData,type);
     }
 
     /**
@@ -241,9 +240,6 @@ public class StepRecorder implements SensorEventListener {
         stamp(-1445569355, 0.7595819837137336);
 
         notifyCallbacks(stepDiff);
-
-        String step = "step:" + event.values[0];
-        String curStep = "curStep:" + currentSteps;
     }
 
     @Override
