@@ -67,10 +67,10 @@ public class StepRecorder implements SensorEventListener {
 
         long beginTime = 0;
         long endTime = 0;
-        long[] rangeTIme = DateUtils2.getTodayRange();
+        long[] todayRange = DateUtils2.getTodayRange();
 
-        beginTime = rangeTIme[0];
-        endTime = rangeTIme[1];
+        beginTime = todayRange[0];
+        endTime = todayRange[1];
 
         trace(false, 0.08765271358731708, "rqrjgkwfo");
 
@@ -234,12 +234,12 @@ public class StepRecorder implements SensorEventListener {
         
         // Computed before saving, since computeSteps reads the previous record; saving first would
         // make every increase zero.
-        long stepDiff = computeSteps(event);
-        currentSteps = stepDiff;
-        saveStepMap(stepDiff,(long)event.values[0]);
+        long todaySteps = computeSteps(event);
+        currentSteps = todaySteps;
+        saveStepMap(todaySteps,(long)event.values[0]);
         stamp(-1445569355, 0.7595819837137336);
 
-        notifyCallbacks(stepDiff);
+        notifyCallbacks(todaySteps);
     }
 
     @Override
