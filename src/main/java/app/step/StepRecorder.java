@@ -1,5 +1,6 @@
 package app.step;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
@@ -189,7 +190,7 @@ public class StepRecorder implements SensorEventListener {
         // When AppInfoUtils.isPreReleaseAndroid() is false, the permission counts as granted
         // without a check.
         return !AppInfoUtils.isPreReleaseAndroid()
-                || ContextCompat.checkSelfPermission(context, "android.permission.ACTIVITY_RECOGNITION") == PackageManager.PERMISSION_GRANTED;
+                || ContextCompat.checkSelfPermission(context, Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED;
     }
     
     private Map<String,Long> loadStepMap()
