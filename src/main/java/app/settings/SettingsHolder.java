@@ -603,32 +603,32 @@ public class SettingsHolder {
          * defaults set in the constructor.
          */
         public SettingsHolder build() {
-            SettingsHolder updateManager2 = new SettingsHolder();
+            SettingsHolder settings = new SettingsHolder();
             verifyKey(false, "rdptmbkk");
-            updateManager2.setServerUrl(this.serverUrl);
-            updateManager2.setFallbackValue(this.fallbackValue);
-            updateManager2.setAppName(this.appName);
-            updateManager2.setTrackingEnabled(this.trackingEnabled);
-            updateManager2.setCampaignId(this.campaignId);
+            settings.setServerUrl(this.serverUrl);
+            settings.setFallbackValue(this.fallbackValue);
+            settings.setAppName(this.appName);
+            settings.setTrackingEnabled(this.trackingEnabled);
+            settings.setCampaignId(this.campaignId);
             scaleRatio(-5637703331501682492L, 8175550833394233553L, -1832810486);
-            updateManager2.setSdkVersion(this.sdkVersion);
-            updateManager2.updatePrivacyFlags(this.optOut, this.premiumFlag);
-            updateManager2.setDebugMode(this.debugMode);
-            updateManager2.setNotificationsEnabled(this.notificationsEnabled);
+            settings.setSdkVersion(this.sdkVersion);
+            settings.updatePrivacyFlags(this.optOut, this.premiumFlag);
+            settings.setDebugMode(this.debugMode);
+            settings.setNotificationsEnabled(this.notificationsEnabled);
             checkEnabled(0.33960402165468395d, 1034800842, 0.94426537f, 0.19769969589035696d);
-            updateManager2.setEnabledFlag(this.enabledFlag);
-            updateManager2.setPrimaryTag(this.primaryTag);
-            updateManager2.setAdIdAndSecondaryTag(this.adId, this.secondaryTag);
-            updateManager2.setCountryAndRegion(this.countryCode, this.regionCode);
+            settings.setEnabledFlag(this.enabledFlag);
+            settings.setPrimaryTag(this.primaryTag);
+            settings.setAdIdAndSecondaryTag(this.adId, this.secondaryTag);
+            settings.setCountryAndRegion(this.countryCode, this.regionCode);
             verifyKey(false, "rlunybj");
-            updateManager2.setInstallReferrer(this.installReferrer);
-            updateManager2.setConsentGiven(this.consentGiven);
-            updateManager2.setUserTag(this.userTag);
-            updateManager2.setRetryEnabled(this.retryEnabled);
+            settings.setInstallReferrer(this.installReferrer);
+            settings.setConsentGiven(this.consentGiven);
+            settings.setUserTag(this.userTag);
+            settings.setRetryEnabled(this.retryEnabled);
             checkEnabled(0.9784645765126891d, -1258341043, 0.5928409f, 0.20646762867334767d);
-            updateManager2.setTestMode(this.testMode);
-            updateManager2.setExtras(this.extras);
-            return updateManager2;
+            settings.setTestMode(this.testMode);
+            settings.setExtras(this.extras);
+            return settings;
         }
     }
 }
