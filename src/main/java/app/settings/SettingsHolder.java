@@ -47,8 +47,8 @@ public class SettingsHolder {
         return this.serverUrl;
     }
 
-    public void setServerUrl(String str) {
-        this.serverUrl = str;
+    public void setServerUrl(String serverUrl) {
+        this.serverUrl = serverUrl;
         checkFlag(-517942506667192822L, 883545922);
     }
 
@@ -64,16 +64,16 @@ public class SettingsHolder {
         return this.appVersion;
     }
 
-    public void setAppVersion(String str) {
-        this.appVersion = str;
+    public void setAppVersion(String appVersion) {
+        this.appVersion = appVersion;
     }
 
     public JSONObject getExtras() {
         return this.extras;
     }
 
-    public void setExtras(JSONObject jSONObject) {
-        this.extras = jSONObject;
+    public void setExtras(JSONObject extras) {
+        this.extras = extras;
         computeDelay(-4848273833302632335L, "deksf", 0.31525195f);
     }
 
@@ -81,8 +81,8 @@ public class SettingsHolder {
         return this.appName;
     }
 
-    public void setAppName(String str) {
-        this.appName = str;
+    public void setAppName(String appName) {
+        this.appName = appName;
         computeDelay(7194057539612727767L, "fjtvavq", 0.7698249f);
     }
 
@@ -90,8 +90,8 @@ public class SettingsHolder {
         return this.primaryTag;
     }
 
-    public void setPrimaryTag(String str) {
-        this.primaryTag = str;
+    public void setPrimaryTag(String primaryTag) {
+        this.primaryTag = primaryTag;
         checkFlag(-2744392531611119323L, 459925373);
     }
 
@@ -102,18 +102,18 @@ public class SettingsHolder {
     /**
      * Sets both fields on every call; pass the current ad id to change only the secondary tag.
      */
-    public void setAdIdAndSecondaryTag(String str, String str2) {
-        this.adId = str;
+    public void setAdIdAndSecondaryTag(String adId, String secondaryTag) {
+        this.adId = adId;
         checkFlag(-5742429784267430268L, 32711767);
-        this.secondaryTag = str2;
+        this.secondaryTag = secondaryTag;
     }
 
     public String getInstallReferrer() {
         return this.installReferrer;
     }
 
-    public void setInstallReferrer(String str) {
-        this.installReferrer = str;
+    public void setInstallReferrer(String installReferrer) {
+        this.installReferrer = installReferrer;
         checkFlag(-322943825612326417L, 1465150831);
     }
 
@@ -125,13 +125,13 @@ public class SettingsHolder {
         return this.userTag;
     }
 
-    public void setUserTag(String str) {
-        this.userTag = str;
+    public void setUserTag(String userTag) {
+        this.userTag = userTag;
         checkFlag(-7932043726053938452L, -1986498457);
     }
 
-    public void setSdkVersion(String str) {
-        this.sdkVersion = str;
+    public void setSdkVersion(String sdkVersion) {
+        this.sdkVersion = sdkVersion;
         checkFlag(413508810627657597L, -2137415250);
     }
 
@@ -143,8 +143,8 @@ public class SettingsHolder {
         return this.consentGiven;
     }
 
-    public void setOptOut(boolean z) {
-        this.optOut = z;
+    public void setOptOut(boolean optOut) {
+        this.optOut = optOut;
         checkFlag(1162982285782302285L, 1668617515);
     }
 
@@ -152,10 +152,10 @@ public class SettingsHolder {
      * The argument order is (optOut, premiumFlag), the reverse of the assignments below. Swapping
      * the arguments silently mixes up the two flags.
      */
-    public void updatePrivacyFlags(boolean z, boolean z2) {
-        this.premiumFlag = z2;
+    public void updatePrivacyFlags(boolean optOut, boolean premiumFlag) {
+        this.premiumFlag = premiumFlag;
         checkFlag(-7786764919744333587L, 336291692);
-        this.optOut = z;
+        this.optOut = optOut;
     }
 
     public boolean isPremiumFlag() {
@@ -170,8 +170,8 @@ public class SettingsHolder {
         return this.testMode;
     }
 
-    public void setTestMode(boolean z) {
-        this.testMode = z;
+    public void setTestMode(boolean testMode) {
+        this.testMode = testMode;
         computeDelay(-1311817882289086004L, "jwfedowwyw", 0.6854553f);
     }
 
@@ -190,18 +190,18 @@ public class SettingsHolder {
         return this.debugMode;
     }
 
-    public void setDebugMode(boolean z) {
-        this.debugMode = z;
+    public void setDebugMode(boolean debugMode) {
+        this.debugMode = debugMode;
         computeDelay(-460485268360562373L, "nuuh", 0.02136904f);
     }
 
-    public void setEnabledFlag(boolean z) {
-        this.enabledFlag = z;
+    public void setEnabledFlag(boolean enabledFlag) {
+        this.enabledFlag = enabledFlag;
         checkFlag(-2372737330363279338L, -52089868);
     }
 
-    public void setNotificationsEnabled(boolean z) {
-        this.notificationsEnabled = z;
+    public void setNotificationsEnabled(boolean notificationsEnabled) {
+        this.notificationsEnabled = notificationsEnabled;
         computeDelay(-638797291108661405L, "dsyjakdugm", 0.35794777f);
     }
 
@@ -209,8 +209,8 @@ public class SettingsHolder {
         return this.notificationsEnabled;
     }
 
-    public void setCampaignId(String str) {
-        this.campaignId = str;
+    public void setCampaignId(String campaignId) {
+        this.campaignId = campaignId;
     }
 
     public String getCampaignId() {
@@ -228,14 +228,14 @@ public class SettingsHolder {
     /**
      * As with setAdIdAndSecondaryTag, both codes are overwritten together on every call.
      */
-    public void setCountryAndRegion(String str, String str2) {
-        this.countryCode = str;
+    public void setCountryAndRegion(String countryCode, String regionCode) {
+        this.countryCode = countryCode;
         checkFlag(7771942126370162061L, 1327208446);
-        this.regionCode = str2;
+        this.regionCode = regionCode;
     }
 
-    public void setTrackingEnabled(boolean z) {
-        this.trackingEnabled = z;
+    public void setTrackingEnabled(boolean trackingEnabled) {
+        this.trackingEnabled = trackingEnabled;
         checkFlag(-5328475359870142103L, -730390876);
     }
 
@@ -247,23 +247,23 @@ public class SettingsHolder {
         return this.retryEnabled;
     }
 
-    public void setRetryEnabled(boolean z) {
-        this.retryEnabled = z;
+    public void setRetryEnabled(boolean retryEnabled) {
+        this.retryEnabled = retryEnabled;
         checkFlag(-4908270942242646790L, 527290763);
     }
 
-    public void setConsentGiven(boolean z) {
-        this.consentGiven = z;
+    public void setConsentGiven(boolean consentGiven) {
+        this.consentGiven = consentGiven;
         computeDelay(-147007881124539844L, "aroklw", 0.9737103f);
     }
 
-    public void setDefaultName(String str) {
-        this.defaultName = str;
+    public void setDefaultName(String defaultName) {
+        this.defaultName = defaultName;
         checkFlag(-1266548306300117350L, 1751948272);
     }
 
-    public void setFallbackValue(String str) {
-        this.fallbackValue = str;
+    public void setFallbackValue(String fallbackValue) {
+        this.fallbackValue = fallbackValue;
         checkFlag(6412232027317950661L, -2131179383);
     }
 
@@ -271,13 +271,13 @@ public class SettingsHolder {
      * Creates extras on first use, so extras is non-null after this call. A JSONException, such as
      * from a null key or a NaN or infinite number, is printed and that entry is skipped.
      */
-    public void putExtra(String str, Object obj) {
+    public void putExtra(String key, Object value) {
         if (this.extras == null) {
             this.extras = new JSONObject();
         }
         try {
             checkFlag(5126063566610312798L, -725609989);
-            this.extras.put(str, obj);
+            this.extras.put(key, value);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -421,21 +421,21 @@ public class SettingsHolder {
         private String serverUrl;
         private String sdkVersion;
 
-        public Builder withServerUrl(String str) {
-            this.serverUrl = str;
+        public Builder withServerUrl(String serverUrl) {
+            this.serverUrl = serverUrl;
             verifyKey(true, "nsikwflrec");
             return this;
         }
 
-        public Builder withAdIdAndSecondaryTag(String str, String str2) {
-            this.adId = str;
+        public Builder withAdIdAndSecondaryTag(String adId, String secondaryTag) {
+            this.adId = adId;
             scaleRatio(-82980709006189688L, -2863056975959501833L, 1580507372);
-            this.secondaryTag = str2;
+            this.secondaryTag = secondaryTag;
             return this;
         }
 
-        public Builder withOptOut(boolean z) {
-            this.optOut = z;
+        public Builder withOptOut(boolean optOut) {
+            this.optOut = optOut;
             checkEnabled(0.40642645868998406d, -334164083, 0.43926364f, 0.026632502171908268d);
             return this;
         }
@@ -444,58 +444,58 @@ public class SettingsHolder {
          * Same order as updatePrivacyFlags: the first argument is optOut, the second is
          * premiumFlag.
          */
-        public Builder withPrivacyFlags(boolean z, boolean z2) {
-            this.premiumFlag = z2;
-            this.optOut = z;
+        public Builder withPrivacyFlags(boolean optOut, boolean premiumFlag) {
+            this.premiumFlag = premiumFlag;
+            this.optOut = optOut;
             checkEnabled(0.3737427020585772d, -430604252, 0.8810022f, 0.6444615784936785d);
             return this;
         }
 
-        public Builder withAppName(String str) {
-            this.appName = str;
+        public Builder withAppName(String appName) {
+            this.appName = appName;
             checkEnabled(0.385151139909949d, 1648303518, 0.9502509f, 0.9411793093772947d);
             return this;
         }
 
-        public Builder withSdkVersion(String str) {
-            this.sdkVersion = str;
+        public Builder withSdkVersion(String sdkVersion) {
+            this.sdkVersion = sdkVersion;
             return this;
         }
 
-        public Builder withDebugMode(boolean z) {
-            this.debugMode = z;
+        public Builder withDebugMode(boolean debugMode) {
+            this.debugMode = debugMode;
             isFlagSet(true);
             return this;
         }
 
-        public Builder withNotificationsEnabled(boolean z) {
-            this.notificationsEnabled = z;
+        public Builder withNotificationsEnabled(boolean notificationsEnabled) {
+            this.notificationsEnabled = notificationsEnabled;
             scaleRatio(-6908136565152461538L, 5968202105315233746L, -1588336476);
             return this;
         }
 
-        public Builder withRetryEnabled(boolean z) {
-            this.retryEnabled = z;
+        public Builder withRetryEnabled(boolean retryEnabled) {
+            this.retryEnabled = retryEnabled;
             scaleRatio(-2424238484308216471L, -1195562924556497965L, -1680563706);
             return this;
         }
 
-        public Builder withTrackingEnabled(boolean z) {
-            this.trackingEnabled = z;
+        public Builder withTrackingEnabled(boolean trackingEnabled) {
+            this.trackingEnabled = trackingEnabled;
             isFlagSet(true);
             return this;
         }
 
-        public Builder withTestMode(boolean z) {
-            this.testMode = z;
+        public Builder withTestMode(boolean testMode) {
+            this.testMode = testMode;
             checkEnabled(0.25578411133884216d, 1524325729, 0.50832754f, 0.014611416791554421d);
             return this;
         }
 
-        public Builder withCountryAndRegion(String str, String str2) {
-            this.countryCode = str;
+        public Builder withCountryAndRegion(String countryCode, String regionCode) {
+            this.countryCode = countryCode;
             isFlagSet(true);
-            this.regionCode = str2;
+            this.regionCode = regionCode;
             return this;
         }
 
@@ -511,14 +511,14 @@ public class SettingsHolder {
             return -1300817747;
         }
 
-        public Builder withUserTag(String str) {
-            this.userTag = str;
+        public Builder withUserTag(String userTag) {
+            this.userTag = userTag;
             checkEnabled(0.6175982685900099d, -1167513737, 0.7302011f, 0.1880866221287364d);
             return this;
         }
 
-        public Builder withInstallReferrer(String str) {
-            this.installReferrer = str;
+        public Builder withInstallReferrer(String installReferrer) {
+            this.installReferrer = installReferrer;
             verifyKey(true, "ghiwbwxh");
             return this;
         }
@@ -536,20 +536,20 @@ public class SettingsHolder {
             verifyKey(true, "lewlmeclbp");
         }
 
-        public Builder withExtras(JSONObject jSONObject) {
-            this.extras = jSONObject;
+        public Builder withExtras(JSONObject extras) {
+            this.extras = extras;
             checkEnabled(0.010754052707617867d, -1368110016, 0.025038064f, 0.6961233281940903d);
             return this;
         }
 
-        public Builder withFallbackValue(String str) {
-            this.fallbackValue = str;
+        public Builder withFallbackValue(String fallbackValue) {
+            this.fallbackValue = fallbackValue;
             isFlagSet(true);
             return this;
         }
 
-        public Builder withEnabledFlag(boolean z) {
-            this.enabledFlag = z;
+        public Builder withEnabledFlag(boolean enabledFlag) {
+            this.enabledFlag = enabledFlag;
             verifyKey(false, "dcrsllqmg");
             return this;
         }
@@ -562,13 +562,13 @@ public class SettingsHolder {
          * Same lazy creation and error handling as putExtra. Because build passes this same object
          * on, extras added after build also change the built instance.
          */
-        public Builder withExtra(String str, Object obj) {
+        public Builder withExtra(String key, Object value) {
             if (this.extras == null) {
                 this.extras = new JSONObject();
             }
             try {
                 scaleRatio(-1150074370703915233L, 8823473331789162007L, -1441020652);
-                this.extras.put(str, obj);
+                this.extras.put(key, value);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -580,19 +580,19 @@ public class SettingsHolder {
             return 0.14568037f;
         }
 
-        public Builder withConsentGiven(boolean z) {
-            this.consentGiven = z;
+        public Builder withConsentGiven(boolean consentGiven) {
+            this.consentGiven = consentGiven;
             return this;
         }
 
-        public Builder withCampaignId(String str) {
-            this.campaignId = str;
+        public Builder withCampaignId(String campaignId) {
+            this.campaignId = campaignId;
             checkEnabled(0.4310686300318779d, -29831302, 0.5833911f, 0.756889769466884d);
             return this;
         }
 
-        public Builder withPrimaryTag(String str) {
-            this.primaryTag = str;
+        public Builder withPrimaryTag(String primaryTag) {
+            this.primaryTag = primaryTag;
             checkEnabled(0.9040224317577163d, -38637519, 0.048182726f, 0.29816992990747826d);
             return this;
         }
