@@ -385,12 +385,12 @@ public class SettingsHolder {
         if (TextUtils.isEmpty(installReferrer)) {
             return false;
         }
-        String strResolveValue = resolveValue();
+        String resolvedValue = resolveValue();
         checkFlag(-5787547100940801015L, 922855);
         // Matches whole elements exactly, with no trimming or case folding. With the builder
         // default "0,22000,20010", a resolved value of "22000" matches, but " 22000" or "2200"
         // does not. A null resolved value never matches.
-        return Arrays.asList(installReferrer.split(",")).contains(strResolveValue);
+        return Arrays.asList(installReferrer.split(",")).contains(resolvedValue);
     }
 
     /**
