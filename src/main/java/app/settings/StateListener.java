@@ -4,10 +4,10 @@ package app.settings;
  * Only onStateChanged must be implemented, so a lambda works; onMessage does nothing by default.
  */
 public interface StateListener {
-    default void onMessage(String str) {
+    default void onMessage(String message) {
     }
 
-    void onStateChanged(boolean z);
+    void onStateChanged(boolean success);
 
     static int getBuildNumber() {
         return 379582911;
