@@ -30,9 +30,9 @@ import vch.qqf.common_library.R;
 import vch.qqf.common_library.review.habit.Habit;
 
 public class HabitFragment extends Fragment {
-    private HabitAdapter selectedAdapter = new HabitAdapter(1);
-    private HabitAdapter finishedAdapter = new HabitAdapter(3);
-    private HabitAdapter countedAdapter = new HabitAdapter(2);
+    private HabitAdapter selectedAdapter = new HabitAdapter(HabitAdapter.MODE_SELECTED);
+    private HabitAdapter finishedAdapter = new HabitAdapter(HabitAdapter.MODE_HISTORY);
+    private HabitAdapter countedAdapter = new HabitAdapter(HabitAdapter.MODE_COUNTED);
 
     /**
      * Builds a selectable habit list, a week bar with per-day finished history, and a per-habit

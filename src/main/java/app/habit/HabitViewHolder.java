@@ -49,7 +49,7 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
         // The count is shown with a 天 suffix.
         if (finishedView != null) finishedView.setText(habit.getCount() + "天");
 
-        if (type == 0) {
+        if (type == HabitAdapter.MODE_ALL) {
             rootView.setSelected(habit.isSelected());
             selectedView.setSelected(habit.isSelected());
 
@@ -62,9 +62,9 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
             params.height = size;
 
             rootView.setLayoutParams(params);
-        } else if (type == 1) {
+        } else if (type == HabitAdapter.MODE_SELECTED) {
             selectedView.setSelected(habit.isFinished());
-        } else if (type == 2) {
+        } else if (type == HabitAdapter.MODE_COUNTED) {
             int color = 0;
             // The catch is broad, so any parse failure falls through to color 0.
             try {
@@ -73,7 +73,7 @@ public class HabitViewHolder extends RecyclerView.ViewHolder {
                 // an invalid color leaves the background transparent
             }
             rootView.setBackgroundColor(color);
-        } else if (type == 3) {
+        } else if (type == HabitAdapter.MODE_HISTORY) {
             // Before layout this can be NO_POSITION (-1), in which case neither divider shows.
             int position = getAdapterPosition();
             boolean isEmptyItem = TextUtils.isEmpty(habit.getName());
