@@ -47,17 +47,17 @@ public class HabitFragment extends Fragment {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View inflate = inflater.inflate(R.layout.fragment_habit, container, false);
+        View rootView = inflater.inflate(R.layout.fragment_habit, container, false);
 
-        initSelectedList(inflate);
-        initWeekBar(inflate);
-        initCountedList(inflate);
+        initSelectedList(rootView);
+        initWeekBar(rootView);
+        initCountedList(rootView);
 
-        return inflate;
+        return rootView;
     }
 
-    private void initSelectedList(View inflate) {
-        RecyclerView selectedView = inflate.findViewById(R.id.rv_selected);
+    private void initSelectedList(View rootView) {
+        RecyclerView selectedView = rootView.findViewById(R.id.rv_selected);
         GridLayoutManager manager = new GridLayoutManager(getContext(), 5);
         selectedView.setLayoutManager(manager);
         selectedView.setAdapter(selectedAdapter);
@@ -66,8 +66,8 @@ public class HabitFragment extends Fragment {
         selectedAdapter.reloadHabits();
     }
 
-    private void initWeekBar(View inflate) {
-        LinearLayout layout = inflate.findViewById(R.id.ll_week);
+    private void initWeekBar(View rootView) {
+        LinearLayout layout = rootView.findViewById(R.id.ll_week);
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
@@ -106,13 +106,13 @@ public class HabitFragment extends Fragment {
             calendar.add(Calendar.DATE, 1);
         }
 
-        RecyclerView finishedView = inflate.findViewById(R.id.rv_finished);
+        RecyclerView finishedView = rootView.findViewById(R.id.rv_finished);
         GridLayoutManager manager = new GridLayoutManager(getContext(), 5);
         finishedView.setLayoutManager(manager);
         finishedView.setAdapter(finishedAdapter);
         finishedAdapter.reloadHabits();
 
-        emptyView = inflate.findViewById(R.id.ll_empty);
+        emptyView = rootView.findViewById(R.id.ll_empty);
         // The empty placeholder shows whenever the finished list has no items; every change to
         // that list repeats this check.
         emptyView.setVisibility(finishedAdapter.getItemCount() > 0 ? View.GONE : View.VISIBLE);
@@ -134,17 +134,17 @@ public class HabitFragment extends Fragment {
         selectedDayView = textView;
     }
 
-    private void initCountedList(View inflate) {
-        totalView = inflate.findViewById(R.id.tv_total);
+    private void initCountedList(View rootView) {
+        totalView = rootView.findViewById(R.id.tv_total);
         updateTotalCount();
 
         MMKV defaultMMKV = MMKV.defaultMMKV();
-        startDateView = inflate.findViewById(R.id.tv_start_date);
+        startDateView = rootView.findViewById(R.id.tv_start_date);
         // Before the first record this key is absent, so the label shows nothing.
-        String startData = defaultMMKV.decodeString("m_start_record_habit");
-        startDateView.setText(startData);
+        String startDate = defaultMMKV.decodeString("m_start_record_habit");
+        startDateView.setText(startDate);
 
-        RecyclerView countedView = inflate.findViewById(R.id.rv_counted);
+        RecyclerView countedView = rootView.findViewById(R.id.rv_counted);
         countedView.setLayoutManager(new LinearLayoutManager(getContext()));
         countedView.setAdapter(countedAdapter);
         countedAdapter.reloadHabits();
