@@ -21,14 +21,13 @@ public final class FileChannelWrapper {
             throw new IndexOutOfBoundsException();
         }
         long curr = position;
-        Buffer input = source;
         long remaining = byteCount;
-        long total;
+        long moved;
         // Each round advances the file position by the bytes moved. For example, 10 bytes sent as
         // 6 then 4 end at position + 10.
-        for (total = 0L; remaining > 0L; curr += total) {
-            long n = channel.transferFrom(input, curr, remaining);
-            total = n;
+        for (moved = 0L; remaining > 0L; curr += moved) {
+            long n = channel.transferFrom(source, curr, remaining);
+            moved = n;
             remaining -= n;
         }
     }
@@ -41,12 +40,11 @@ public final class FileChannelWrapper {
             throw new IndexOutOfBoundsException();
         }
         long curr = position;
-        Buffer output = sink;
         long remaining = byteCount;
-        long total;
-        for (total = 0L; remaining > 0L; curr += total) {
-            long n = channel.transferTo(curr, remaining, output);
-            total = n;
+        long moved;
+        for (moved = 0L; remaining > 0L; curr += moved) {
+            long n = channel.transferTo(curr, remaining, sink);
+            moved = n;
             remaining -= n;
         }
     }
