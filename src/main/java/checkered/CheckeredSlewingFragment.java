@@ -34,13 +34,13 @@ public class CheckeredSlewingFragment extends Fragment {
     @Override
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View inflate = inflater.inflate(R.layout.fragment_slewing, container, false);
-        titleView = inflate.findViewById(R.id.tv_title);
-        slewingView = inflate.findViewById(R.id.v_slewing);
-        inflate.findViewById(R.id.tv_edit).setOnClickListener(v -> onEditClick(v));
-        inflate.findViewById(R.id.iv_start).setOnClickListener(v -> onStartClick(v));
+        View view = inflater.inflate(R.layout.fragment_slewing, container, false);
+        titleView = view.findViewById(R.id.tv_title);
+        slewingView = view.findViewById(R.id.v_slewing);
+        view.findViewById(R.id.tv_edit).setOnClickListener(v -> onEditClick(v));
+        view.findViewById(R.id.iv_start).setOnClickListener(v -> onStartClick(v));
         loadData();
-        return inflate;
+        return view;
     }
 
     private void onEditClick(View v) {
