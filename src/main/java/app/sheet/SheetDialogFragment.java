@@ -20,10 +20,10 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
     private boolean allowStateLoss;
 
     // Slides the sheet down first and dismisses once it reports the hidden state.
-    private void hideBehavior(@NonNull BottomSheetBehavior<?> behavior, boolean isFull) {
+    private void hideBehavior(@NonNull BottomSheetBehavior<?> behavior, boolean allowStateLoss) {
         // Remembers which dismiss variant the caller asked for, so the deferred dismiss from the
         // callback uses the same one.
-        allowStateLoss = isFull;
+        this.allowStateLoss = allowStateLoss;
         // When getState() already equals STATE_HIDDEN there is no transition to wait for, so the
         // dialog is dismissed right away.
         if (behavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
@@ -39,7 +39,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
         }
     }
 
-    private boolean tryHideSheet(boolean isFull) {
+    private boolean tryHideSheet(boolean allowStateLoss) {
         Dialog dialog = getDialog();
         if (dialog instanceof BottomSheetDialog) {
             BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialog;
@@ -47,7 +47,7 @@ public class SheetDialogFragment extends AppCompatDialogFragment {
             // If the dialog is not a BottomSheetDialog or either check fails, the caller falls
             // back to an immediate dismiss.
             if (behavior.isHideable() && bottomSheetDialog.canHide()) {
-                hideBehavior(behavior, isFull);
+                hideBehavior(behavior, allowStateLoss);
                 return true;
             }
         }
