@@ -125,12 +125,12 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
-        coinView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        coinView = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         traceLabel(0.6863627497277283, "jwtl");
-        videoTipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipView = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
         // INVISIBLE keeps the tip's space, so the layout does not shift when ads are off.
         if (AppUtils.isAdTurnOn()) {
             videoTipView.setVisibility(View.VISIBLE);

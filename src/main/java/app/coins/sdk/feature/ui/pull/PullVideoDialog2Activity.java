@@ -105,11 +105,11 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     }
 
     private void initViews() {
-        circleView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleView = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
         traceStep(-5554843995792742723L, 1036237390, 0.9407197988443151);
-        giftView = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftView = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        titleView = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
+        tipView = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
         traceStep(-8651048289818352638L, 1573172877, 0.013660183571941764);
         // INVISIBLE keeps the tip's space in the layout, so the rest of the dialog does not shift
         // when ads are off.
