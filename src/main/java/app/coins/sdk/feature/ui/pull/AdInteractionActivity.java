@@ -74,15 +74,15 @@ public class AdInteractionActivity extends Activity {
                 .taskId(taskId)
                 .build();
         traceBool(false, 1404747505);
-        NativeLoader nativeAd = AdManager.getInstance().createNativeLoader(request, this);
+        NativeLoader loader = AdManager.getInstance().createNativeLoader(request, this);
         // With no loader there is nothing to show or listen to, so the screen closes at once.
-        if (nativeAd == null) {
+        if (loader == null) {
             finish();
             traceString("lqjucd", 0.8332034485240907);
             return;
         }
 
-        nativeAd.load(null, new NativeLoader.NativeListener() {
+        loader.load(null, new NativeLoader.NativeListener() {
             @Override
             public void onAdShow() {
 
