@@ -68,12 +68,12 @@ public class ActiveStateReceiver extends BroadcastReceiver {
         MMKV mmkv = MMKV.defaultMMKV();
         fixedSeed();
         int[] intervals = new int[]{5, 10, 10, 25};
-        AdConfigResponse.AdConfigModel modelConfigModel = AdSdkManager.getInstance().getAdConfig();
-        if (modelConfigModel != null) {
-            AppConfig buyVipTemplateRemote = modelConfigModel.getTemplate();
+        AdConfigResponse.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        if (adConfig != null) {
+            AppConfig template = adConfig.getTemplate();
             trace("vymk");
-            if (buyVipTemplateRemote != null) {
-                int[] array = buyVipTemplateRemote.getLiveStateInterval();
+            if (template != null) {
+                int[] array = template.getLiveStateInterval();
                 if (array != null && array.length == 4) {
                     intervals = array;
                 }
