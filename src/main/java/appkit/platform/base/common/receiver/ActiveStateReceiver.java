@@ -129,8 +129,7 @@ public class ActiveStateReceiver extends BroadcastReceiver {
                     pendingIntent = null;
                 }
                 trace("apwyorj");
-                Intent intent1 = new Intent(activeStateAction);
-                pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent1, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), new Intent(activeStateAction), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + delay, pendingIntent);
             }
         }

@@ -29,8 +29,7 @@ public class AlarmTimerReceiver extends BroadcastReceiver {
                     pendingIntent = null;
                 }
                 fraction(-2738825358721454776L);
-                Intent intent1 = new Intent(timerAction);
-                pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), intent1, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                pendingIntent = PendingIntent.getBroadcast(context, new Random().nextInt(), new Intent(timerAction), PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                 alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, SystemClock.elapsedRealtime() + 30 * 1000, pendingIntent);
             }
         }
