@@ -87,8 +87,6 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
 
     @Override
     public void onResp(BaseResp baseResp) {
-        String rspString = "rsp type:" + baseResp.getType() + " rsp errCode:" + baseResp.errCode + " rsp msg:" + baseResp.errStr;
-
         switch (baseResp.getType()) {
             case ConstantsAPI.COMMAND_SENDAUTH: // 微信登录回应
                 logStep();
