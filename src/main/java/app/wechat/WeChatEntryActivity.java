@@ -119,8 +119,8 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                                     .addParam("appId", SdkManager.getInstance().getAppConfigInstance().resolveUserTag())
                                     .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                         @Override
-                                        public void onSuccess(JSONObject object) {
-                                            onUserInfoReceived(object);
+                                        public void onSuccess(JSONObject response) {
+                                            onUserInfoReceived(response);
                                         }
 
                                         @Override
