@@ -165,7 +165,7 @@ public class WeChatEntryActivity extends Activity implements IWXAPIEventHandler 
                 break;
             // The activity is finished before the user info request and the relaunch of the home
             // screen, and both continue after it closes.
-            case 19:// 微信绑定
+            case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:// 微信绑定
                 logStep();
                 finish();
                 // 再次调用获取用户信息的接口
