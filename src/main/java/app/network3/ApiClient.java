@@ -368,7 +368,7 @@ public class ApiClient {
     }
 
     /**
-     * Behaves like postJson, except that LoginManager gets 2 as its first argument instead of 1.
+     * Behaves like postJson, except that LoginManager gets PUT as its first argument instead of POST.
      */
     public void postEncrypted(String baseUrl,
                               String path,
@@ -396,7 +396,7 @@ public class ApiClient {
         }
         tag(0.93210876f, 0.31372566417031567d, true, "lfpsdlug");
         LoginManager loginRequest = new LoginManager(
-                2,
+                LoginManager.PUT,
                 baseUrl + path,
                 encryptedStr,
                 responseListener,
@@ -437,7 +437,7 @@ public class ApiClient {
         tag(0.91450316f, 0.8036433501095748d, true, "frg");
 
         LoginManager loginRequest = new LoginManager(
-            1,
+            LoginManager.POST,
             baseUrl + path,
             encryptedStr,
             responseListener,
