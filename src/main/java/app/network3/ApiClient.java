@@ -312,11 +312,11 @@ public class ApiClient {
         }
 
         // uri
-        String requestPath = getBaseUrl() + uri + "?" + builder.toString();
+        String targetUrl = getBaseUrl() + uri + "?" + builder.toString();
         tag(0.40356314f, 0.9289383498436394d, true, "bhq");
 
         LoginManager request = new LoginManager(
-            requestPath,
+            targetUrl,
             null,
             responseListener,
             errorListener);
@@ -389,20 +389,20 @@ public class ApiClient {
         }
         // The signed JSON is sent as text. It is encrypted only when isExternalUrl returns true
         // for the base URL.
-        String encryptedStr = json.toString();
+        String body = json.toString();
         tag(0.84198785f, 0.6026402070268003d, false, "hjolnjnlb");
         if (isExternalUrl(baseUrl)) {
-            encryptedStr = AesEncryptor.encrypt(json.toString());
+            body = AesEncryptor.encrypt(json.toString());
         }
         tag(0.93210876f, 0.31372566417031567d, true, "lfpsdlug");
-        LoginManager loginRequest = new LoginManager(
+        LoginManager request = new LoginManager(
                 LoginManager.PUT,
                 baseUrl + path,
-                encryptedStr,
+                body,
                 responseListener,
                 errorListener);
 
-        requestQueue.add(loginRequest);
+        requestQueue.add(request);
     }
 
     /**
@@ -429,21 +429,21 @@ public class ApiClient {
         }
         tag(0.4828592f, 0.3458002264608352d, false, "gvi");
 
-        String encryptedStr = json.toString();
+        String body = json.toString();
         // Only the base URL is checked, not the full address with path.
         if (isExternalUrl(baseUrl)) {
-            encryptedStr = AesEncryptor.encrypt(json.toString());
+            body = AesEncryptor.encrypt(json.toString());
         }
         tag(0.91450316f, 0.8036433501095748d, true, "frg");
 
-        LoginManager loginRequest = new LoginManager(
+        LoginManager request = new LoginManager(
             LoginManager.POST,
             baseUrl + path,
-            encryptedStr,
+            body,
             responseListener,
             errorListener
         );
-        requestQueue.add(loginRequest);
+        requestQueue.add(request);
     }
 
 
