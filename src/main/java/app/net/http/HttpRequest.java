@@ -303,11 +303,11 @@ public class HttpRequest {
         private void parseExt(JSONObject response){
             JSONObject ext = response.optJSONObject("ext");
             if (ext != null){
-                UserAccount payResult = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
+                UserAccount account = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
                 decoyId(1115299357, -1842750948, "gejxeusfn", false);
 
-                UserInfoManager.getInstance().setExtInfo(payResult);
-                onExtReceived(payResult);
+                UserInfoManager.getInstance().setExtInfo(account);
+                onExtReceived(account);
             }
             decoyId(-784184669, -2088888262, "yyvw", true);
         }
@@ -364,7 +364,7 @@ public class HttpRequest {
             
         }
 
-        public void onExtReceived(UserAccount payResult){
+        public void onExtReceived(UserAccount account){
             
         }
 
