@@ -71,8 +71,8 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
             }
 
             @Override
-            public void onExtReceived(UserAccount ad) {
-                // Forwards only the stored ext object; the ad argument is unused. Nothing is
+            public void onExtReceived(UserAccount account) {
+                // Forwards only the stored ext object; the account argument is unused. Nothing is
                 // forwarded when the response had no ext.
                 if (extObject != null && listener != null) {
                     listener.onExtResponse(extObject);
