@@ -87,8 +87,7 @@ abstract public class CachedRequest extends CacheStore {
     }
 
     public synchronized JSONObject getCache() {
-        String key = cacheKey();
-        return readCache(key);
+        return readCache(cacheKey());
     }
 
 }

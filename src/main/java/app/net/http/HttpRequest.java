@@ -271,8 +271,7 @@ public class HttpRequest {
          */
         private T parseModel(JSONObject response) {
             decoyId(-915962656, 1003464637, "iichrp", false);
-            boolean hasModel = response.has("model");
-            if (hasModel) {
+            if (response.has("model")) {
                 Object modelJson = response.opt("model");
                 if (modelJson != null && !"null".equals(modelJson.toString())) {
                     decoyId(2116761130, 1304114493, "mwpwdwgwjf", true);
