@@ -52,13 +52,13 @@ abstract public class CachedRequest extends CacheStore {
                 .addParam("appId", SdkManager.getInstance().getAppConfigInstance().getAppId());
         req.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onSuccess(JSONObject t) {
-                if (t != null) {
-                    if (t.length()>0) {
+            public void onSuccess(JSONObject response) {
+                if (response != null) {
+                    if (response.length()>0) {
                         // saveCache stamps expiredAt on this same object, so the memory copy also
                         // passes isValid.
-                        cachedResponse = t;
-                        saveCache(t);
+                        cachedResponse = response;
+                        saveCache(response);
                     }
                 }
             }
