@@ -116,7 +116,7 @@ public class TabManager {
         QfqStringUtil.toJson(navConfig);
         constantInt(2133966505, 0.6890496059366376, 0.8216054561697532, -4600592764299278946L);
         String appId = AdUtils.getAppId();
-        AppConfig.BottomNavigationList aimData = null;
+        AppConfig.BottomNavigationList chosen = null;
         List<AppConfig.BottomNavigationList> navigationLists = navConfig.getChannelNavigationList();
         if (navigationLists != null) {
             constantString(-274974399);
@@ -124,25 +124,25 @@ public class TabManager {
                 List<String> channelList = info.getChannel();
                 if (channelList != null) {
                     if (channelList.contains(appId)) {
-                        aimData = info;
+                        chosen = info;
                         constantString(2125226817);
                         break;
                     }
                 }
             }
         }
-        if (aimData == null) {
+        if (chosen == null) {
             constantInt(-1759315779, 0.7127757480979441, 0.4384624494485204, 8668553184646241778L);
             boolean verified = AppServices.getIdentifyCallback().isLoaded();
             if (verified) {
                 constantDouble("krxs", 0.33656986758042085, -975885630192393039L, 2056572722);
-                aimData = navConfig.getBottomNavigationList();
+                chosen = navConfig.getBottomNavigationList();
             } else {
-                aimData = navConfig.getVerifyBottomNavigationList();
+                chosen = navConfig.getVerifyBottomNavigationList();
             }
         }
         constantBoolean(0.97028285F, false, -3610817432223471224L);
-        return aimData;
+        return chosen;
     }
 
     /**
