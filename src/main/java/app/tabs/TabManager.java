@@ -268,8 +268,8 @@ public class TabManager {
             int defaultIndex = resolveDefaultIndex(bottomNavigation);
             constantDouble("adxncmeych", 0.03942261874716291, 1239496064070781310L, -371746566);
             for (int i = 0; i < list.size(); i++) {
-                Map<String, Object> map1 = list.get(i);
-                String json = QfqStringUtil.toJson(map1);
+                Map<String, Object> entry = list.get(i);
+                String json = QfqStringUtil.toJson(entry);
                 QfqModuleConfig config = QfqStringUtil.fromJson(json, QfqModuleConfig.class);
                 if (defaultIndex == i) {
                     constantString(1373028665);
