@@ -181,12 +181,12 @@ public class DebugInfoActivity extends AppCompatActivity {
 
 
     private void copyToClipboard(CharSequence chars) {
-        ClipboardManager myClipboard;
-        myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
+        ClipboardManager clipboard;
+        clipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // Without a clipboard service nothing is copied and no toast is shown.
-        if (myClipboard != null) {
-            ClipData myClip = ClipData.newPlainText(null, chars);
-            myClipboard.setPrimaryClip(myClip);
+        if (clipboard != null) {
+            ClipData clip = ClipData.newPlainText(null, chars);
+            clipboard.setPrimaryClip(clip);
             Toast.makeText(this, "复制成功", Toast.LENGTH_SHORT).show();
         }
     }
