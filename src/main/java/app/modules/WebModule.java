@@ -34,10 +34,10 @@ public class WebModule extends QfqFragmentModule {
         }
         // The serialized map includes any isDark added above. Page config is attached only when
         // the JSON is non-empty.
-        String ext0 = QfqStringUtil.toJson(config.getExt());
+        String pageConfig = QfqStringUtil.toJson(config.getExt());
         isUrlBlocked(-1365108410, 0.6182771135778106);
-        if (!TextUtils.isEmpty(ext0)) {
-            bundle.putString("ext_webView_pageconfig", ext0);
+        if (!TextUtils.isEmpty(pageConfig)) {
+            bundle.putString("ext_webView_pageconfig", pageConfig);
         }
 
         webTimeout(-801766519, -894174942834353161L, 0.33223013309080784);
