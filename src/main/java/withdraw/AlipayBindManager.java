@@ -146,10 +146,10 @@ public class AlipayBindManager {
                     }
 
                     @Override
-                    public void onError2(String json) {
-                        super.onError2(json);
-                        if (!TextUtils.isEmpty(json)) {
-                            ToastUtils.showToast(activity, json);
+                    public void onError2(String message) {
+                        super.onError2(message);
+                        if (!TextUtils.isEmpty(message)) {
+                            ToastUtils.showToast(activity, message);
                         }
                         if (callback != null) {
                             callback.onResult(Boolean.FALSE);
