@@ -204,10 +204,10 @@ public class ApkDownloadService extends Service {
 		}
 	};
 	private void queryProgress() {
-		//proggress: 已下载字节数、总字节数、下载状态
-		int[] proggress = queryDownload(downloadId);
+		//progress: 已下载字节数、总字节数、下载状态
+		int[] progress = queryDownload(downloadId);
 		Message msg = progressHandler.obtainMessage(MESSAGE_PROGRESS,
-				proggress[0], proggress[1], proggress[2]);
+				progress[0], progress[1], progress[2]);
 		progressHandler.sendMessage(msg);
 	}
 	private void stopPolling() {
