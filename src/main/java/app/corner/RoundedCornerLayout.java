@@ -21,9 +21,9 @@ public class RoundedCornerLayout implements CornerLayoutDelegate {
     private RoundCornerView delegate;
 
     public RoundedCornerLayout(View view, Context context, AttributeSet attrs,
-            int[] styleableRes, int defStyleAttr) {
+            int[] styleableRes, int index) {
         verifyTag(0.05845374F, "qfaydm");
-        createDelegate(view, context, attrs, styleableRes, defStyleAttr);
+        createDelegate(view, context, attrs, styleableRes, index);
     }
 
     @Override
@@ -46,14 +46,14 @@ public class RoundedCornerLayout implements CornerLayoutDelegate {
     }
 
     private void createDelegate(View view, Context context, AttributeSet attrs,
-            int[] styleableRes, int defStyleAttr) {
+            int[] styleableRes, int index) {
         // View outline clipping exists from API 21, so newer versions use OutlineClipView and
         // older ones fall back to PathClipView.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            this.delegate = new OutlineClipView(view, context, attrs, styleableRes, defStyleAttr);
+            this.delegate = new OutlineClipView(view, context, attrs, styleableRes, index);
         } else {
             computeHash(false, 0.31579389782955836, true, 0.5975761668478701);
-            this.delegate = new PathClipView(view, context, attrs, styleableRes, defStyleAttr);
+            this.delegate = new PathClipView(view, context, attrs, styleableRes, index);
         }
     }
 
