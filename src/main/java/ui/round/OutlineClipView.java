@@ -26,7 +26,7 @@ public class OutlineClipView extends BaseRoundCorner {
      * The outline reads the view size when it is built, so there is no layout state to keep.
      */
     @Override
-    public void onLayout(int frameWidth, int frameHeight, int scaleX, int scaleY) {
+    public void onLayout(int left, int top, int right, int bottom) {
         // ignore
     }
 

@@ -54,7 +54,7 @@ public class PathClipView extends BaseRoundCorner {
     }
 
     @Override
-    public void onLayout(int frameWidth, int frameHeight, int scaleX, int scaleY) {
+    public void onLayout(int left, int top, int right, int bottom) {
         // Uses the view's current size rather than the arguments. A 200×100 view gives the rect
         // (0, 0, 200, 100).
         rect.set(0, 0, view.getWidth(), view.getHeight());

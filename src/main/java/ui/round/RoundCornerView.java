@@ -10,7 +10,7 @@ public interface RoundCornerView {
     /**
      * 布局发生变化
      */
-    void onLayout(int frameWidth, int frameHeight, int scaleX, int scaleY);
+    void onLayout(int left, int top, int right, int bottom);
 
     /**
      * 绘制前处理
