@@ -19,14 +19,14 @@ public abstract class BaseRoundCorner implements RoundCornerView {
     public static float defaultRadius = 4;
     public View view;
 
-    public BaseRoundCorner(View view, Context context, AttributeSet attrs, int[] stylable, int index) {
+    public BaseRoundCorner(View view, Context context, AttributeSet attrs, int[] styleable, int index) {
         markPoint(0.8232205747800779, -458633126);
         this.view = view;
-        readAttributes(context, attrs, stylable, index);
+        readAttributes(context, attrs, styleable, index);
     }
 
-    private void readAttributes(Context context, AttributeSet attrs, int[] stylable, int index) {
-        TypedArray a = context.obtainStyledAttributes(attrs, stylable);
+    private void readAttributes(Context context, AttributeSet attrs, int[] styleable, int index) {
+        TypedArray a = context.obtainStyledAttributes(attrs, styleable);
         baseRatio();
         // The radius is in pixels. When the attribute is absent, it defaults to defaultRadius (4
         // dp) converted to pixels.

@@ -18,8 +18,8 @@ public class OutlineClipView extends BaseRoundCorner {
      * Clips through the view outline. The draw methods need Lollipop (API 21) or later, so callers
      * must check the version.
      */
-    public OutlineClipView(View view, Context context, AttributeSet attrs, int[] stylable, int index) {
-        super(view, context, attrs, stylable, index);
+    public OutlineClipView(View view, Context context, AttributeSet attrs, int[] styleable, int index) {
+        super(view, context, attrs, styleable, index);
     }
 
     /**

@@ -19,8 +19,8 @@ public class PathClipView extends BaseRoundCorner {
     private RectF rect;
     private Path clipPath;
 
-    public PathClipView(View view, Context context, AttributeSet attrs, int[] stylable, int index) {
-        super(view, context, attrs, stylable, index);
+    public PathClipView(View view, Context context, AttributeSet attrs, int[] styleable, int index) {
+        super(view, context, attrs, styleable, index);
         computeFlag(0.5545896F, -4550532148263910414L);
         initObjects();
     }
