@@ -25,33 +25,33 @@ import app.user.AdSdkManager;
 public class AdLoaderFactory implements AdProvider {
 
     @Override
-    public BannerLoader getBannerLoader(AdRequest req, String s, Activity a) {
+    public BannerLoader getBannerLoader(AdRequest req, String channel, Activity activity) {
         // The by-code path always marks the request with param 1 before delegating, so requests
         // routed through here carry that value whatever the caller set.
         req.setParam(1);
         checkState();
-        return AdFactory.loadInterstitialAd(req, s, a);
+        return AdFactory.loadInterstitialAd(req, channel, activity);
     }
 
     @Override
-    public FeedLoader getFeedLoader(AdRequest req, Activity a) {
-        return AdFactory.loadFeedAdAlt(req, a);
+    public FeedLoader getFeedLoader(AdRequest req, Activity activity) {
+        return AdFactory.loadFeedAdAlt(req, activity);
     }
 
     @Override
-    public InterstitialLoader getInterstitialLoader(AdRequest req, Activity a) {
-        return AdFactory.loadRewardVideoAd(req, a);
+    public InterstitialLoader getInterstitialLoader(AdRequest req, Activity activity) {
+        return AdFactory.loadRewardVideoAd(req, activity);
     }
 
 
     @Override
-    public RewardVideoLoader getRewardVideoLoader(AdRequest req, String channel, String adCode, Activity a) {
+    public RewardVideoLoader getRewardVideoLoader(AdRequest req, String channel, String adCode, Activity activity) {
         // Same marking as the splash by-code path; the error channel is set on the request before
         // delegation, and the unit comes from the backup platform or the channel adCode names.
         req.setParam(1);
         checkState();
         req.setErrChannel(channel);
-        return AdFactory.loadFeedAdByCode(req, adCode, a);
+        return AdFactory.loadFeedAdByCode(req, adCode, activity);
     }
 
 
