@@ -93,7 +93,7 @@ public class BannerAdLoader extends BaseAdController implements NativeBannerLoad
             }
 
             @Override
-            public void onRenderSuccess(View view, float value, float score) {
+            public void onRenderSuccess(View view, float width, float height) {
                 // On success, whatever the container held is replaced by the ad view, so it holds
                 // only one banner at a time.
                 container.removeAllViews();
@@ -112,26 +112,26 @@ public class BannerAdLoader extends BaseAdController implements NativeBannerLoad
                 }
 
                 @Override
-                public void onDownloadActive(long l, long l1, String s, String s1) {
+                public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
                 }
 
                 @Override
-                public void onDownloadPaused(long l, long l1, String s, String s1) {
+                public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
                 }
 
                 @Override
-                public void onDownloadFailed(long l, long l1, String s, String s1) {
-                    logEvent("QFQBannerAd", "onDownloadFailed", String.format("%s,%s", s, s1));
+                public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+                    logEvent("QFQBannerAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
-                public void onDownloadFinished(long l, String s, String s1) {
-                    logEvent("QFQBannerAd", "onDownloadFinished", String.format("%s,%s", s, s1));
+                public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+                    logEvent("QFQBannerAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
-                public void onInstalled(String s, String s1) {
-                    logEvent("QFQBannerAd", "onInstalled", String.format("%s,%s", s, s1));
+                public void onInstalled(String fileName, String appName) {
+                    logEvent("QFQBannerAd", "onInstalled", String.format("%s,%s", fileName, appName));
                 }
             });
         }
