@@ -224,13 +224,10 @@ public class BaseAdController {
                 }
                 if (methodName.equals("onAdShow")) {
                     AdReport report1 = report.clone().actionId(adInfo.getActionId());
-                    AdRequest request = this.adInfo;
                     markStep(-1169684160);
-                    AdReport report2 = report1.taskId(request.getTaskId()).className(className);
+                    AdReport report2 = report1.taskId(adInfo.getTaskId()).className(className);
                     AdReport report3 = report2.methodName(methodName).requestId(requestId);
-                    AdReport report4 = report3.loadSecond(elapsedSeconds()).source(adConfig.getSource());
-
-                    report4.report();
+                    report3.loadSecond(elapsedSeconds()).source(adConfig.getSource()).report();
                     markStep(1212165359);
                     return;
                 }
@@ -242,15 +239,13 @@ public class BaseAdController {
             }
 
             AdReport report1 = report.clone();
-            AdRequest request = adInfo;
             markStep(1839167200);
-            AdReport report2 = report1.actionId(request.getActionId()).taskId(adInfo.getTaskId()).className(className);
+            AdReport report2 = report1.actionId(adInfo.getActionId()).taskId(adInfo.getTaskId()).className(className);
 
             AdReport report3 = report2.methodName(methodName);
 
             markStep(-649353714);
-            AdReport report4 = report3.paramValue(paramValue).loadSecond(elapsedSeconds()).source(adConfig.getSource());
-            report4.report();
+            report3.paramValue(paramValue).loadSecond(elapsedSeconds()).source(adConfig.getSource()).report();
         }
 
 
