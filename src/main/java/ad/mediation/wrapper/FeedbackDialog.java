@@ -81,12 +81,12 @@ public class FeedbackDialog implements SplashLoader {
     }
 
     @Override
-    public void show(Activity activity, int percent, String content, SplashLoader.SplashListener listener) {
+    public void show(Activity activity, int delaySeconds, String content, SplashLoader.SplashListener listener) {
         // Clears the token first, so each showing registers under a new encoded token. Registering
         // before showInterstitial means no early event is missed.
         clearState();
         show(listener);
-        AdUtils.showInterstitial(percent, getToken(), activity, content);
+        AdUtils.showInterstitial(delaySeconds, getToken(), activity, content);
     }
 
     public String generateToken(int length) {
