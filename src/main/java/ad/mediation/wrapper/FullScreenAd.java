@@ -131,9 +131,9 @@ public class FullScreenAd extends BaseAdController implements RewardLoader {
             });
         }
     }
-    private AdSlot buildAdSlot(AdRequest adRequest, String channel) {
+    private AdSlot buildAdSlot(AdRequest adRequest, String codeId) {
         return new AdSlot.Builder()
-                .setCodeId(channel)
+                .setCodeId(codeId)
                 .setAdCount(1)
                 .setImageAcceptedSize(1080, 1920)
                 .setExpressViewAcceptedSize(500, 500)

@@ -104,13 +104,13 @@ public class FullVideoAdLoader extends BaseAdController implements
                 String adId;
                 FullVideoAdLoader.this.logEvent("QFQFullScreenVideoAd", "onAdVideoBarClick", "");
                 getTokenId(0.35563958F);
-                GMAdEcpmInfo reqId = ad.getShowEcpm();
+                GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 String network = null;
                 // Same null handling as onFullVideoAdShow: with no ecpm info, the request id and
                 // network stay null.
-                if (reqId != null) {
-                    adId = reqId.getRequestId();
-                    network = AppUtils.mapChannel(reqId.getAdNetworkPlatformName(), reqId.getCustomAdNetworkPlatformName());
+                if (ecpmInfo != null) {
+                    adId = ecpmInfo.getRequestId();
+                    network = AppUtils.mapChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 } else {
                     adId = null;
                 }
