@@ -63,8 +63,8 @@ public class GmInterstitialAd extends BaseAdController
                 // The click goes to the callback before the risk record, which uses type 1.
                 String showId = atAdInfo.getShowId();
                 String platform = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
-                String adCode = resolveAdId(platform, showId);
-                AdRiskController.getInstance().recordClick(adCode, 1, platform);
+                String adId = resolveAdId(platform, showId);
+                AdRiskController.getInstance().recordClick(adId, 1, platform);
             }
 
             @Override
@@ -82,9 +82,9 @@ public class GmInterstitialAd extends BaseAdController
                     report.platform(platform).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                     report.ecpm(ecpm);
                 }
-                String adCode = resolveAdId(platform, showId);
-                AdRiskController.getInstance().recordImpression(adCode, 1, ecpm, platform);
-                reportEvent("QFQFullScreenVideoAd", "onAdShow", "", adCode);
+                String adId = resolveAdId(platform, showId);
+                AdRiskController.getInstance().recordImpression(adId, 1, ecpm, platform);
+                reportEvent("QFQFullScreenVideoAd", "onAdShow", "", adId);
                 // Each shown interstitial adds one to the video count kept under key 5.
                 AdSelector.incrementVideoCount(5);
                 if (callback != null) {
@@ -128,7 +128,7 @@ public class GmInterstitialAd extends BaseAdController
      * Dismisses the current wrapper, if there is one. The show, error and load-failure paths call
      * this.
      */
-    private void destroyAd() {
+    private void dismissWrapper() {
         if (adWrapper != null) {
             adWrapper.onDismiss();
         }
@@ -143,7 +143,7 @@ public class GmInterstitialAd extends BaseAdController
     public void showAd(final ATInterstitial interstitialAd, final RewardListener callback) {
         // Any previous wrapper is dismissed before a new show. An ad that is null or not ready
         // ends in error 12500 instead of a show.
-        destroyAd();
+        dismissWrapper();
         if (interstitialAd != null && interstitialAd.isAdReady()) {
             // This replaces the load-phase listener so click, show, close and video-error events
             // reach this callback.
@@ -231,13 +231,13 @@ public class GmInterstitialAd extends BaseAdController
     }
 
     public static void cleanupAd(GmInterstitialAd ad) {
-        ad.destroyAd();
+        ad.dismissWrapper();
     }
 
     @Override
     public void notifyError(int code, String message, RewardListener adListener) {
         logEvent("QFQFullScreenVideoAd", "onError", message);
-        destroyAd();
+        dismissWrapper();
         if (adListener != null) {
             // The listener always gets 12500, whatever code is passed in.
             adListener.onError(12500, message);
