@@ -75,10 +75,10 @@ public class GmNativeFeedAd extends BaseAdController
                     ecpm = showEcpm.getPreEcpm();
                     report.ecpm(ecpm);
                 }
-                String adCode = resolveAdId(platform, platformAdId);
+                String adId = resolveAdId(platform, platformAdId);
                 // Impressions and clicks from this ad are recorded with type 5.
-                AdRiskController.getInstance().recordImpression(adCode, 5, ecpm, platform);
-                reportEvent("QFQFeedAd", "onAdShow", "", adCode);
+                AdRiskController.getInstance().recordImpression(adId, 5, ecpm, platform);
+                reportEvent("QFQFeedAd", "onAdShow", "", adId);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -93,8 +93,8 @@ public class GmNativeFeedAd extends BaseAdController
                     platformAdId = showEcpm.getRequestId();
                     platform = AppUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String adCode = resolveAdId(platform, platformAdId);
-                AdRiskController.getInstance().recordClick(adCode, 5, platform);
+                String adId = resolveAdId(platform, platformAdId);
+                AdRiskController.getInstance().recordClick(adId, 5, platform);
                 logEvent("QFQFeedAd", "onAdClicked", "");
                 if (callback != null) {
                     callback.onAdClicked();
