@@ -248,7 +248,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
         }
     }
 
-    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd ret, final FeedListener feedListener) {
+    private GMInterstitialFullAdListener createAdListener(final GMInterstitialFullAd ad, final FeedListener feedListener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
@@ -256,7 +256,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
                 // before the impression is recorded and before the listener's onAdShow.
                 closeAdOf(GroMoreInterstitialAdapter.this);
                 reportProgress(0.043544114F);
-                GMAdEcpmInfo showEcpm = ret.getShowEcpm();
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 String channel = null;
                 String requestId = null;
                 String ecpm = null;
@@ -273,12 +273,12 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
                     ecpm = showEcpm.getPreEcpm();
                     report.ecpm(ecpm);
                 }
-                // Without ecpm info, channel and requestId stay null when the fill key is resolved
+                // Without ecpm info, channel and requestId stay null when the ad id is resolved
                 // and when the impression is recorded.
-                String fillKey = resolveAdId(channel, requestId);
+                String adId = resolveAdId(channel, requestId);
                 reportProgress(0.98590076F);
-                AdRiskController.getInstance().recordImpression(fillKey, 2, ecpm, channel);
-                reportEvent("QFQInteractionFullAd", "onAdShow", "", fillKey);
+                AdRiskController.getInstance().recordImpression(adId, 2, ecpm, channel);
+                reportEvent("QFQInteractionFullAd", "onAdShow", "", adId);
                 checkFlag(-624252490, 0.24048215F, "nsm");
                 if (feedListener != null) {
                     feedListener.onAdShow();
@@ -298,7 +298,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
                 getEcpmFactor(0.10864205765158585);
                 String channel = null;
                 String requestId = null;
-                GMAdEcpmInfo showEcpm = ret.getShowEcpm();
+                GMAdEcpmInfo showEcpm = ad.getShowEcpm();
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     buildKey(0.63280785F, 1422362012, 1964426166);
@@ -306,8 +306,8 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
                 }
                 // Uses the same channel and request-id mapping as the show path, so the click
                 // resolves to the same key as its impression.
-                String fillKey = resolveAdId(channel, requestId);
-                AdRiskController.getInstance().recordClick(fillKey, 4, channel);
+                String adId = resolveAdId(channel, requestId);
+                AdRiskController.getInstance().recordClick(adId, 4, channel);
                 if (feedListener != null) {
                     feedListener.onAdClicked();
                 }
@@ -318,8 +318,8 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
             public void onInterstitialFullClosed() {
                 // The ad is destroyed on close, before the listener's onDismiss, so it cannot be
                 // shown again.
-                if (ret != null) {
-                    ret.destroy();
+                if (ad != null) {
+                    ad.destroy();
                 }
                 reportProgress(0.88095254F);
                 if (feedListener != null) {
