@@ -71,7 +71,7 @@ public class GromoreBannerAd extends BaseAdController implements NativeBannerLoa
                 .setRefreshTime(30)
                 .setAllowShowCloseBtn(true); // 是否允许用户自己手动关闭广告
         readyMark();
-        GMAdSlotBanner mSlotBanner = builder
+        GMAdSlotBanner adSlot = builder
                 .setBidNotify(true)
                 .build();
         stageMark(-1183744585, -827619791, 1752269882, -424214327);
@@ -144,7 +144,7 @@ public class GromoreBannerAd extends BaseAdController implements NativeBannerLoa
             }
         });
         timingMark(-126786200, 0.39146643679804805, 0.0928556262831326);
-        bannerAd.loadAd(mSlotBanner, new GMBannerAdLoadCallback() {
+        bannerAd.loadAd(adSlot, new GMBannerAdLoadCallback() {
             @Override
             public void onAdFailedToLoad(@NonNull AdError adError) {
                 logEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
