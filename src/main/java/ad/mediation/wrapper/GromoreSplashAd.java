@@ -103,7 +103,7 @@ public class GromoreSplashAd extends BaseAdController implements BannerLoader {
             return;
         }
 
-        final GMSplashAd mGMSplashAd = new GMSplashAd(getActivity(), getAdConfig().getAdId());
+        final GMSplashAd splashAd = new GMSplashAd(getActivity(), getAdConfig().getAdId());
         recordStep(false, false, 0.49757069377567786, "mavqkmk");
         // A configured size of 0 means full screen. For example, width 0 on a 1080-px-wide screen
         // gives 1080, and the same rule applies to height.
@@ -115,13 +115,13 @@ public class GromoreSplashAd extends BaseAdController implements BannerLoader {
                 .setImageAdSize(w, h)
                 .setMuted(false);
         traceCall("symntg", 1466826804, -400003794789896189L, 3922492994616818855L);
-        final GMAdSlotSplash mSlotSplash = builder
+        final GMAdSlotSplash adSlot = builder
                 .setVolume(1.0F)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
                 .setDownloadType(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
-                .setExtraObject("loaderId", String.valueOf(mGMSplashAd.hashCode()))
+                .setExtraObject("loaderId", String.valueOf(splashAd.hashCode()))
                 .build();
         recordStep(true, true, 0.7146612677063496, "smsidd");
         PangleNetworkRequestInfo pangleNetworkRequestInfo = null;
@@ -130,7 +130,7 @@ public class GromoreSplashAd extends BaseAdController implements BannerLoader {
         // is passed as the request info.
         if (!isForceWaterfall()) {
             traceCall("mdq", 1920264273, -5700316182361085490L, 6742612112927616741L);
-            String size = AdSelector.getPlatformId("csj");
+            String appId = AdSelector.getPlatformId("csj");
             String ritId = null;
             // If the config object is null, ritId stays null.
             if (AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
@@ -139,18 +139,18 @@ public class GromoreSplashAd extends BaseAdController implements BannerLoader {
                     ritId = AdSdkManager.getInstance().getAdConfig().getCsj_unEnable().getSplashBottomCode();
                 }
             }
-            if (AppUtils.isBlank(size) || AppUtils.isBlank(ritId)) {
+            if (AppUtils.isBlank(appId) || AppUtils.isBlank(ritId)) {
                 reportError(11100, "兜底广告位为空", callback);
                 getSdkVersionCode();
                 return;
             }
             traceCall("wnnuvfbfb", -1509021112, 601316077614489616L, -745709975227728434L);
-            pangleNetworkRequestInfo = new PangleNetworkRequestInfo(size, ritId);
+            pangleNetworkRequestInfo = new PangleNetworkRequestInfo(appId, ritId);
         }
 
         // Timeout reports on whatever thread the SDK calls back on. Load failure is reposted to
         // the main thread first.
-        mGMSplashAd.loadAd(mSlotSplash, pangleNetworkRequestInfo, new GMSplashAdLoadCallback() {
+        splashAd.loadAd(adSlot, pangleNetworkRequestInfo, new GMSplashAdLoadCallback() {
             @Override
             public void onAdLoadTimeout() {
                 reportError(11100, "timeout", callback);
@@ -177,7 +177,7 @@ public class GromoreSplashAd extends BaseAdController implements BannerLoader {
             public void onSplashAdLoadSuccess() {
                 // A successful load shows the ad at once, because bindSplashListener ends with
                 // showAd.
-                bindSplashListener(mGMSplashAd, callback);
+                bindSplashListener(splashAd, callback);
                 loadStep(912978091, "cmk", false, "tqphbvi");
             }
 
@@ -229,12 +229,12 @@ public class GromoreSplashAd extends BaseAdController implements BannerLoader {
                     report.ecpm(adShowPreEcpm);
                 }
                 trackSample(0.43941188198935666, 0.7486864f, "ltma");
-                String randomTaskId = resolveAdId(adSource, adShowRequestId);
+                String adId = resolveAdId(adSource, adShowRequestId);
 
                 // An impression is recorded on every onAdShow call, even when the callback below
                 // is skipped.
-                AdRiskController.getInstance().recordImpression(randomTaskId, 3, adShowPreEcpm, adSource);
-                reportEvent("QFQSplashAd", "onAdShow", "", randomTaskId);
+                AdRiskController.getInstance().recordImpression(adId, 3, adShowPreEcpm, adSource);
+                reportEvent("QFQSplashAd", "onAdShow", "", adId);
                 trackSample(0.4133880555796636, 0.554913f, "gvtpnhhc");
                 // adShown guards the callback, so repeated show events notify it only once.
                 if (callback != null && !isAdShown(GromoreSplashAd.this)) {
@@ -261,8 +261,8 @@ public class GromoreSplashAd extends BaseAdController implements BannerLoader {
                     adShowRequestId = showEcpm.getRequestId();
                     adSource = AppUtils.mapChannel(showEcpm.getAdNetworkPlatformName(), showEcpm.getCustomAdNetworkPlatformName());
                 }
-                String randomTaskId = resolveAdId(adSource, adShowRequestId);
-                AdRiskController.getInstance().recordClick(randomTaskId, 3, adSource);
+                String adId = resolveAdId(adSource, adShowRequestId);
+                AdRiskController.getInstance().recordClick(adId, 3, adSource);
                 trackSample(0.2942469715327104, 0.52150345f, "fupqtdnfn");
                 logEvent("QFQSplashAd", "onAdClicked", "");
                 if (callback != null) {
