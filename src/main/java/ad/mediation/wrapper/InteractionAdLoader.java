@@ -83,7 +83,7 @@ public class InteractionAdLoader extends BaseAdController implements NativeLoade
             }
 
             @Override
-            public void onRenderSuccess(View view, float value, float score) {
+            public void onRenderSuccess(View view, float width, float height) {
                 // The interstitial is shown only once rendering succeeds.
                 expressAd.showInteractionExpressAd(getActivity());
             }
@@ -98,26 +98,26 @@ public class InteractionAdLoader extends BaseAdController implements NativeLoade
                 }
 
                 @Override
-                public void onDownloadActive(long l, long l1, String s, String s1) {
+                public void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
                 }
 
                 @Override
-                public void onDownloadPaused(long l, long l1, String s, String s1) {
+                public void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
                 }
 
                 @Override
-                public void onDownloadFailed(long l, long l1, String s, String s1) {
-                    logEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", s, s1));
+                public void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
+                    logEvent("QFQInteractionAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
-                public void onDownloadFinished(long l, String s, String s1) {
-                    logEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", s, s1));
+                public void onDownloadFinished(long totalBytes, String fileName, String appName) {
+                    logEvent("QFQInteractionAd", "onDownloadFinished", String.format("%s,%s", fileName, appName));
                 }
 
                 @Override
-                public void onInstalled(String s, String s1) {
-                    logEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", s, s1));
+                public void onInstalled(String fileName, String appName) {
+                    logEvent("QFQInteractionAd", "onInstalled", String.format("%s,%s", fileName, appName));
                 }
             });
         }
@@ -147,7 +147,7 @@ public class InteractionAdLoader extends BaseAdController implements NativeLoade
     /*===========================================PUBLIC INTERFACE BELOW===============================================*/
 
     @Override
-    public void load(ViewGroup network, @NonNull NativeLoader.NativeListener listener) {
+    public void load(ViewGroup container, @NonNull NativeLoader.NativeListener listener) {
         // The native loader is created once and reused for later loads.
         if (adNative == null) {
             adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
