@@ -43,10 +43,10 @@ public class MediationInterstitialAd extends BaseAdController implements
     public MediationInterstitialAd(AdRequest adInfo, AdInfo config, Activity context) {
         super(adInfo, config, context, false);
         report = AdReport.create(adInfo, 3, getAdConfig());
-        int ad_type = 3;
+        int adType = 3;
         String channel = getAdConfig().getChannel();
         String codeId = getAdConfig().getAdId();
-        loader = new AdCache<>(channel, ad_type, codeId != null ? codeId : "");
+        loader = new AdCache<>(channel, adType, codeId != null ? codeId : "");
     }
 
     @Override
@@ -74,8 +74,8 @@ public class MediationInterstitialAd extends BaseAdController implements
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullShow() {
-                String adNameUtils = null;
-                String preEcpmId = null;
+                String platform = null;
+                String requestId = null;
                 String preEcpm = null;
                 // Show-time eCPM info may be null. The impression is then recorded with null
                 // platform, request id and eCPM, and the report is left unchanged.
@@ -83,19 +83,19 @@ public class MediationInterstitialAd extends BaseAdController implements
                 if (ecpmInfo != null) {
                     String platformName = ecpmInfo.getAdNetworkPlatformName();
                     String customPlatformName = ecpmInfo.getCustomAdNetworkPlatformName();
-                    adNameUtils = AppUtils.mapChannel(platformName, customPlatformName);
+                    platform = AppUtils.mapChannel(platformName, customPlatformName);
                     // The platform and network code id go on the report only when the channel maps
                     // to a non-blank name. The eCPM is recorded whenever info exists.
-                    if (!AppUtils.isBlank(adNameUtils)) {
-                        report.platform(adNameUtils).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
+                    if (!AppUtils.isBlank(platform)) {
+                        report.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
-                    preEcpmId = ecpmInfo.getRequestId();
+                    requestId = ecpmInfo.getRequestId();
                     preEcpm = ecpmInfo.getPreEcpm();
                     report.ecpm(preEcpm);
                 }
 
-                String adId = resolveAdId(adNameUtils, preEcpmId);
-                AdRiskController.getInstance().recordImpression(adId, 2, preEcpm, adNameUtils);
+                String adId = resolveAdId(platform, requestId);
+                AdRiskController.getInstance().recordImpression(adId, 2, preEcpm, platform);
 
                 reportEvent("QFQInteractionAd", "onAdShow", "", adId);
 
@@ -115,16 +115,16 @@ public class MediationInterstitialAd extends BaseAdController implements
                 // info exists.
                 logEvent("QFQInteractionAd", "onAdClicked", "");
 
-                String adNameUtils = null;
-                String preEcpmId = null;
+                String platform = null;
+                String requestId = null;
                 GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 if (ecpmInfo != null) {
-                    preEcpmId = ecpmInfo.getRequestId();
-                    adNameUtils = AppUtils.mapChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
+                    requestId = ecpmInfo.getRequestId();
+                    platform = AppUtils.mapChannel(ecpmInfo.getAdNetworkPlatformName(), ecpmInfo.getCustomAdNetworkPlatformName());
                 }
 
-                String adId = resolveAdId(adNameUtils, preEcpmId);
-                AdRiskController.getInstance().recordClick(adId, 2, adNameUtils);
+                String adId = resolveAdId(platform, requestId);
+                AdRiskController.getInstance().recordClick(adId, 2, platform);
 
                 if (listener != null) {
                     listener.onAdClicked();

@@ -43,18 +43,18 @@ public class MediationNativeAd extends BaseAdController implements FullScreenLoa
     public MediationNativeAd(AdRequest adInfo, AdInfo config, Activity context) {
         super(adInfo, config, context, false);
         this.report = AdReport.create(adInfo, 0, getAdConfig());
-        int ad_type = 0;
+        int adType = 0;
         String channel = getAdConfig().getChannel();
         String codeId = getAdConfig().getAdId();
-        loader = new AdCache<>(channel, ad_type, codeId != null ? codeId : "");
+        loader = new AdCache<>(channel, adType, codeId != null ? codeId : "");
     }
 
     private void bindListener(GMNativeAd gmNativeAd, FullScreenListener listener) {
         gmNativeAd.setNativeAdListener(new GMNativeAdListener() {
             @Override
             public void onAdShow() {
-                String adNameUtils = null;
-                String preEcpmId = null;
+                String platform = null;
+                String requestId = null;
                 String preEcpm = null;
                 // The eCPM info may be null. The impression is then recorded with null fields and
                 // the report is unchanged. Type 5 is used here, and 2 in the interstitial wrapper.
@@ -62,17 +62,17 @@ public class MediationNativeAd extends BaseAdController implements FullScreenLoa
                 if (ecpmInfo != null) {
                     String platformName = ecpmInfo.getAdNetworkPlatformName();
                     String customPlatformName = ecpmInfo.getCustomAdNetworkPlatformName();
-                    adNameUtils = AppUtils.mapChannel(platformName, customPlatformName);
-                    if (!AppUtils.isBlank(adNameUtils)) {
-                        report.platform(adNameUtils).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
+                    platform = AppUtils.mapChannel(platformName, customPlatformName);
+                    if (!AppUtils.isBlank(platform)) {
+                        report.platform(platform).codeId(ecpmInfo.getAdNetworkRitId()).extValue("csj_un");
                     }
-                    preEcpmId = ecpmInfo.getRequestId();
+                    requestId = ecpmInfo.getRequestId();
                     preEcpm = ecpmInfo.getPreEcpm();
                     report.ecpm(preEcpm);
                 }
 
-                String adId = resolveAdId(adNameUtils, preEcpmId);
-                AdRiskController.getInstance().recordImpression(adId, 5, preEcpm, adNameUtils);
+                String adId = resolveAdId(platform, requestId);
+                AdRiskController.getInstance().recordImpression(adId, 5, preEcpm, platform);
 
                 reportEvent("QFQFeedAd", "onAdShow", "", adId);
             }
@@ -118,15 +118,15 @@ public class MediationNativeAd extends BaseAdController implements FullScreenLoa
 
     @Override
     public void loadAd(AdCache.LoadCallback<GMNativeAd> callback) {
-        GMUnifiedNativeAd adLoader = new GMUnifiedNativeAd(getActivity(), getAdConfig().getAdId());
+        GMUnifiedNativeAd nativeAd = new GMUnifiedNativeAd(getActivity(), getAdConfig().getAdId());
         logFlag(0.74253213f, 0.5395340189386348, 0.3473082764604747);
         // One ad is requested, and only the first list entry is used. Only the width goes through
         // pxToDp.
-        GMAdSlotNative gmasn = new GMAdSlotNative.Builder().setAdStyleType(2).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(DimenUtil.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight()).setDownloadType(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).setMuted(true).build();
+        GMAdSlotNative adSlot = new GMAdSlotNative.Builder().setAdStyleType(2).setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setImageAdSize(DimenUtil.pxToDp(getActivity(), this.adInfo.getAdWidth()), this.adInfo.getAdHeight()).setDownloadType(AdSdkManager.getInstance().getAdConfig() == null || AdSdkManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1).setAdCount(1).setBidNotify(true).setMuted(true).build();
 
         logFlag(0.47158074f, 0.21946377540905349, 0.5778722826307389);
         logFlag(0.2857517f, 0.13683335964577037, 0.2802109381939121);
-        adLoader.loadAd(gmasn, new GMNativeAdLoadCallback() {
+        nativeAd.loadAd(adSlot, new GMNativeAdLoadCallback() {
             @Override
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String errMsg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
