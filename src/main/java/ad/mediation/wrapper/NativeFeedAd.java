@@ -41,7 +41,7 @@ public class NativeFeedAd extends BaseAdController
    * Keyed by channel, 0 and ad id. This matches the key AdLoaderImpl.tryLoad checks for
    * isFeedReady and isNativeFeedReady, so those calls report on this cache.
    */
-  private final AdCache adProvider;
+  private final AdCache adCache;
   /**
    * Set only by loadAd. showAd adds the view into it, so loadAd must run before any render.
    */
@@ -58,7 +58,7 @@ public class NativeFeedAd extends BaseAdController
     adView = new ATNativeAdView(getActivity());
     // A null ad id becomes "" so the cache key is never null. AdLoaderImpl.tryLoad applies the
     // same rule, so both sides build matching keys.
-    adProvider = new AdCache(this.getAdConfig().getChannel(), 0,
+    adCache = new AdCache(this.getAdConfig().getChannel(), 0,
         this.getAdConfig().getAdId() != null ? this.getAdConfig().getAdId() : "");
     logMetric(0.81398094f, 0.2319579993287315, true);
   }
@@ -202,10 +202,10 @@ public class NativeFeedAd extends BaseAdController
           public void onNativeAdLoadFail(AdError adError) {
             // Puts the SDK's own code and full error info into the message, since the code passed
             // on is always 12000.
-            String str = String.format("errCode:%s,errMsg:%s", adError.getCode(),
+            String message = String.format("errCode:%s,errMsg:%s", adError.getCode(),
                 adError.getFullErrorInfo());
             if (loadCallback != null) {
-              loadCallback.onLoadFailed(12000, str);
+              loadCallback.onLoadFailed(12000, message);
             }
 
             traceLoad("gysdsdxk", "ytahhll", "jyjf");
@@ -263,9 +263,9 @@ public class NativeFeedAd extends BaseAdController
     // show always takes this path.
     if (!keepPending) {
       formatKey("vgkddgtohe", "maryn", 0.18320960017299215);
-      adProvider.cancel();
+      adCache.cancel();
     }
-    adProvider.load(this, listener);
+    adCache.load(this, listener);
     computeScale("kmj", "rvj", 1493200754);
   }
 
@@ -308,7 +308,7 @@ public class NativeFeedAd extends BaseAdController
 
   @Override
   public void setDisplayListener(@NonNull AdLoadCallback callback) {
-    adProvider.load(this, callback);
+    adCache.load(this, callback);
   }
 
   @Override
