@@ -158,8 +158,8 @@ public class RewardManager implements NetworkClient
     {
         // Only the presence of a cached user is checked; the page opens for the userId passed in,
         // not for the cached id.
-        UserInfoParser userInfoInfoParser = AdSdkManager.getInstance().getSplashModel();
-        if (userInfoInfoParser == null)
+        UserInfoParser userInfoParser = AdSdkManager.getInstance().getSplashModel();
+        if (userInfoParser == null)
         {
             ToastUtils.showShortToast(activity, "用户尚未登录");
             return;
@@ -286,15 +286,15 @@ public class RewardManager implements NetworkClient
         return userInfo;
     }
 
-    private String getChannel()
+    private String getMemberUrl()
     {
         // Falls back to the production URL when there is no app config.
-        String type = AdConstants.PROD_MEMBER_URL;
+        String url = AdConstants.PROD_MEMBER_URL;
         if (null != AdSdkManager.getInstance().appConfig)
         {
-            type = AdSdkManager.getInstance().appConfig.isDebug() ? AdConstants.TEST_MEMBER_URL : AdConstants.PROD_MEMBER_URL;
+            url = AdSdkManager.getInstance().appConfig.isDebug() ? AdConstants.TEST_MEMBER_URL : AdConstants.PROD_MEMBER_URL;
         }
-        return type;
+        return url;
     }
 
     @Override
