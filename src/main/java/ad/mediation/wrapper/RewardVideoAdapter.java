@@ -331,42 +331,42 @@ public class RewardVideoAdapter extends BaseAdController implements
                 // getShowEcpm may return null. In that case mediationName, the request id and the
                 // eCPM all stay null, and those nulls are passed on to resolveAdId and the
                 // impression record.
-                GMAdEcpmInfo ecpm = ad.getShowEcpm();
+                GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 String mediationName = null;
                 String ecpmRequestId;
-                String realts;
-                if (ecpm != null) {
+                String preEcpm;
+                if (ecpmInfo != null) {
                     mediationName = AppUtils.mapChannel(
-                            ecpm.getAdNetworkPlatformName(),
-                            ecpm.getCustomAdNetworkPlatformName()
+                            ecpmInfo.getAdNetworkPlatformName(),
+                            ecpmInfo.getCustomAdNetworkPlatformName()
                     );
                     // The report's platform and code id are overwritten only when the mapped name
                     // is non-blank. Otherwise the values set at construction remain.
                     if (!AppUtils.isBlank(mediationName)) {
                         report.platform(mediationName)
-                                .codeId(ecpm.getAdNetworkRitId())
+                                .codeId(ecpmInfo.getAdNetworkRitId())
                                 .extValue("csj_un");
                     }
-                    ecpmRequestId = ecpm.getRequestId();
+                    ecpmRequestId = ecpmInfo.getRequestId();
                     helperVoid(0.12802303F);
-                    realts = ecpm.getPreEcpm();
-                    report.ecpm(realts);
+                    preEcpm = ecpmInfo.getPreEcpm();
+                    report.ecpm(preEcpm);
                 } else {
-                    realts = null;
+                    preEcpm = null;
                     ecpmRequestId = null;
                 }
 
-                String realId = resolveAdId(mediationName, ecpmRequestId);
+                String adId = resolveAdId(mediationName, ecpmRequestId);
 
                 helperVoid(0.88691974F);
-                AdRiskController.getInstance().recordImpression(realId, 0, realts, mediationName);
-                reportEvent("QFQRewardVideoAd", "onAdShow", "", realId);
+                AdRiskController.getInstance().recordImpression(adId, 0, preEcpm, mediationName);
+                reportEvent("QFQRewardVideoAd", "onAdShow", "", adId);
                 helperInt(0.04855293F);
                 // Counts one shown video under type code 4, the same code used for the report and
                 // the cache.
                 AdSelector.incrementVideoCount(4);
                 if (listener != null) {
-                    listener.onAdShow(realts);
+                    listener.onAdShow(preEcpm);
                 }
                 // The dialog exists only when the template flag enabled tips, so each use is
                 // null-checked.
@@ -380,21 +380,21 @@ public class RewardVideoAdapter extends BaseAdController implements
             public void onRewardClick() {
                 logEvent("QFQRewardVideoAd", "onAdVideoBarClick", "");
                 helperFloat(-6042167957088715472L, 0.5037253F, 6893201321688727457L, "aybbfjb");
-                GMAdEcpmInfo ecpm = ad.getShowEcpm();
+                GMAdEcpmInfo ecpmInfo = ad.getShowEcpm();
                 String mediationName = null;
-                String realId;
-                if (ecpm != null) {
-                    realId = ecpm.getRequestId();
+                String requestId;
+                if (ecpmInfo != null) {
+                    requestId = ecpmInfo.getRequestId();
                     mediationName = AppUtils.mapChannel(
-                            ecpm.getAdNetworkPlatformName(),
-                            ecpm.getCustomAdNetworkPlatformName()
+                            ecpmInfo.getAdNetworkPlatformName(),
+                            ecpmInfo.getCustomAdNetworkPlatformName()
                     );
                 } else {
-                    realId = null;
+                    requestId = null;
                 }
                 helperFloat(2607401020514725633L, 0.33545142F, -938029782807090765L, "nrvroednoi");
-                String resolvedId = resolveAdId(mediationName, realId);
-                AdRiskController.getInstance().recordClick(resolvedId, 0, mediationName);
+                String adId = resolveAdId(mediationName, requestId);
+                AdRiskController.getInstance().recordClick(adId, 0, mediationName);
 
                 if (listener != null) {
                     helperDouble("jjvhnnyhq", -5186582142763722491L);
