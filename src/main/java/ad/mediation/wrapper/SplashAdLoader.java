@@ -73,7 +73,7 @@ public class SplashAdLoader  extends BaseAdController implements BannerLoader {
         }
 
         // The activity is held weakly and can already be null here. It is passed on as is.
-        TTAdNative ad = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
+        TTAdNative adNative = AdSdkManager.getInstance().getAdManager().createAdNative(getActivity());
         dummyFloat("eqepcjch", 0.0676326374880647, "rtno", "tkyahl");
 
         // reportEvent drops "OnAdRequest", so this line produces no report.
@@ -82,7 +82,7 @@ public class SplashAdLoader  extends BaseAdController implements BannerLoader {
         String adId = getAdConfig().getAdId();
         // 5000 is the load timeout in milliseconds. When it elapses, the SDK calls onTimeout,
         // which is forwarded as onError.
-        ad.loadSplashAd(buildAdSlot(adInfo, adId), new SplashLoadCallback(this,container, eventListener), 5000);
+        adNative.loadSplashAd(buildAdSlot(adInfo, adId), new SplashLoadCallback(this,container, eventListener), 5000);
     }
 
     /**
