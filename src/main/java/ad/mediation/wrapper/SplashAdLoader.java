@@ -291,10 +291,9 @@ public class SplashAdLoader  extends BaseAdController implements BannerLoader {
                 @Override
                 public void onAdClicked(View view, int type) {
 
-                    String tag = "QFQSplashAd";
                     // Logging "onAdClicked" makes the base class send the click report and the
                     // adOriginalClick tracking event.
-                    loadCallback.adLoader.logEvent(tag, "onAdClicked" , "" + type);
+                    loadCallback.adLoader.logEvent("QFQSplashAd", "onAdClicked" , "" + type);
 
                     loadCallback.callback.onAdClicked();
 
@@ -304,11 +303,9 @@ public class SplashAdLoader  extends BaseAdController implements BannerLoader {
                 @Override
                 public void onAdShow(View view, int type) {
 
-                    String tag = "QFQSplashAd";
-
                     // The log and notifyChannel run on every SDK show event. Only the forwarding
                     // to the caller is limited to once.
-                    loadCallback.adLoader.logEvent(tag, "onAdShow" , "" + type);
+                    loadCallback.adLoader.logEvent("QFQSplashAd", "onAdShow" , "" + type);
                     dummyInt(0.6500556905437948);
                     // 展示回调只通知一次
                     if (!isAdShown(loadCallback.adLoader)) {
@@ -328,9 +325,7 @@ public class SplashAdLoader  extends BaseAdController implements BannerLoader {
 
                 @Override
                 public void onAdSkip() {
-                    String tag = "QFQSplashAd";
-
-                    loadCallback.adLoader.logEvent(tag, "onAdSkip" , "");
+                    loadCallback.adLoader.logEvent("QFQSplashAd", "onAdSkip" , "");
 
                     dummyFloat(true, "bofb");
 
