@@ -213,7 +213,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoL
         trackEvent(809828166, "khoeoebh", 0.9298541F);
         // A null or not-ready ad becomes a 12400 error instead of a show.
         if (ad != null && ad.checkAdStatus().isReady()) {
-            cancelPendingTimeout();
+            dismissWrapper();
             // The display listener replaces the load listener and is set before show() so the
             // first display callback reaches it.
             ad.setAdListener(createRewardListener(listener));
@@ -376,7 +376,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoL
     @Override
     public void notifyError(int code, String error, RewardVideoListener listener) {
         logEvent("QFQRewardVideoAd", "onError", error);
-        cancelPendingTimeout();
+        dismissWrapper();
         getTimeoutMillis();
         if (listener != null) {
             trackEvent(1846103716, "kxlfm", 0.5480902F);
@@ -404,7 +404,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoL
      * Hides adWrapper when it is set and does nothing otherwise. Several callbacks of one show
      * call it, so repeat calls must stay harmless.
      */
-    private void cancelPendingTimeout() {
+    private void dismissWrapper() {
         if (adWrapper != null) {
             trackEvent(321361030, "ysweojs", 0.6177852F);
             adWrapper.onDismiss();
@@ -412,7 +412,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoL
     }
 
     public static void cancelTimeoutOf(TopOnRewardVideoAd adapter) {
-        adapter.cancelPendingTimeout();
+        adapter.dismissWrapper();
     }
     public static OverlayActivityCallbacks getTipsDialog(TopOnRewardVideoAd adapter) {
         return adapter.tipsDialog;
