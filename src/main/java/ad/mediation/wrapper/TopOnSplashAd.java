@@ -41,7 +41,7 @@ public class TopOnSplashAd extends BaseAdController implements BannerLoader, Eve
 
     private ViewGroup container;
 
-    private AdCache requester;
+    private AdCache adCache;
 
     public ATSplashAd splashAd;
     private boolean adShown = false;
@@ -51,7 +51,7 @@ public class TopOnSplashAd extends BaseAdController implements BannerLoader, Eve
         report = AdReport.create(request, 1, getAdConfig());
 
         // 初始化请求管理器
-        requester = new AdCache(getAdConfig().getChannel(), 1, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
+        adCache = new AdCache(getAdConfig().getChannel(), 1, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
     }
 
     /**
@@ -75,9 +75,9 @@ public class TopOnSplashAd extends BaseAdController implements BannerLoader, Eve
         // A normal request first cancels any pending request in the cache. A preload request joins
         // it instead.
         if(!isPreLoad) {
-            requester.cancel();
+            adCache.cancel();
         }
-        requester.load(this, callback);
+        adCache.load(this, callback);
 
     }
 
@@ -183,7 +183,7 @@ public class TopOnSplashAd extends BaseAdController implements BannerLoader, Eve
             public void onAdShow(ATAdInfo atAdInfo) {
                 LogUtils.logInfo("QfqAdInfo", "AdId:" + getAdConfig().getAdId() + " splash:"+atAdInfo.toString());
                 LogUtils.logInfo("Splash_TopOn", "onAdShow");
-                String appId = atAdInfo.getShowId();
+                String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 String platform = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
                 // When the network name is blank, the report keeps its earlier platform and eCPM,
@@ -192,10 +192,10 @@ public class TopOnSplashAd extends BaseAdController implements BannerLoader, Eve
                     report.platform(platform).codeId(atAdInfo.getNetworkPlacementId()).extValue("top_un");
                     report.ecpm(ecpm);
                 }
-                String adKey = resolveAdId(platform, appId);
-                AdRiskController.getInstance().recordImpression(adKey, 3, ecpm, platform);
+                String adId = resolveAdId(platform, showId);
+                AdRiskController.getInstance().recordImpression(adId, 3, ecpm, platform);
 
-                reportEvent("QFQSplashAd", "onAdShow", "", adKey);
+                reportEvent("QFQSplashAd", "onAdShow", "", adId);
                 // onAdShow is forwarded only when adShown is already true, and showAd sets it after
                 // show() returns.
                 if (callback != null && adShown) {
@@ -210,10 +210,10 @@ public class TopOnSplashAd extends BaseAdController implements BannerLoader, Eve
                     callback.onAdClicked();
                 }
 
-                String appId = atAdInfo.getShowId();
+                String showId = atAdInfo.getShowId();
                 String platform = AppUtils.getPlatformName(atAdInfo.getNetworkFirmId());
-                String adKey = resolveAdId(platform, appId);
-                AdRiskController.getInstance().recordClick(adKey, 3, platform);
+                String adId = resolveAdId(platform, showId);
+                AdRiskController.getInstance().recordClick(adId, 3, platform);
             }
 
             // The SDK's dismiss event is reported to callers as a timeout.
@@ -294,7 +294,7 @@ public class TopOnSplashAd extends BaseAdController implements BannerLoader, Eve
     @Override
     public void setDisplayListener(@NonNull AdLoadCallback event) {
         // Cache lifecycle handling is delegated, with this instance passed as the loader.
-        requester.load(this, event);
+        adCache.load(this, event);
 
     }
 }
