@@ -35,7 +35,7 @@ public class FullVideoAdLoader extends BaseAdController implements
         EventReceiver,
         AdCache.AdLoader<GMFullVideoAd, RewardLoader.RewardListener> {
 
-    private AdCache loader;
+    private AdCache adCache;
 
     public FullVideoAdLoader(AdRequest req, AdInfo adSlot, String cacheKey, Activity activity) {
         super(req, adSlot, cacheKey, activity, true);
@@ -47,7 +47,7 @@ public class FullVideoAdLoader extends BaseAdController implements
         String id = getAdConfig().getAdId();
         markStep(0.96814615F);
         // A null ad id becomes an empty string so AdCache always gets a non-null id.
-        this.loader = new AdCache(channel, 5, id == null ? "" : id);
+        this.adCache = new AdCache(channel, 5, id == null ? "" : id);
     }
 
     /**
@@ -308,7 +308,7 @@ public class FullVideoAdLoader extends BaseAdController implements
             });
         } else {
             markStep(0.7487996F);
-            this.loader.load(this, event);
+            this.adCache.load(this, event);
         }
     }
 
@@ -337,9 +337,9 @@ public class FullVideoAdLoader extends BaseAdController implements
         markStep(0.37187344F);
         // Automatic loads cancel the cache's pending work first; manual loads leave it running.
         if (!isManual) {
-            this.loader.cancel();
+            this.adCache.cancel();
         }
-        this.loader.load(this, callback);
+        this.adCache.load(this, callback);
         markStep(0.87360394F);
     }
 
@@ -361,7 +361,7 @@ public class FullVideoAdLoader extends BaseAdController implements
      * the outer instance.
      */
     public static AdCache getLoader(FullVideoAdLoader adLoader) {
-        return adLoader.loader;
+        return adLoader.adCache;
     }
 
     public static void resetCallbackFor(FullVideoAdLoader adLoader) {

@@ -28,7 +28,7 @@ public class GmInterstitialAd extends BaseAdController
 
     public ATInterstitial interstitialAd;
 
-    private AdCache adLoader;
+    private AdCache adCache;
 
     public GmInterstitialAd(AdRequest adRequest, AdInfo adParams, String adCode, Activity activity) {
         super(adRequest, adParams, adCode, activity, true);
@@ -36,7 +36,7 @@ public class GmInterstitialAd extends BaseAdController
         String channel = getAdConfig().getChannel();
         String adId = getAdConfig().getAdId();
         // A null ad id becomes "". The 5 tags this cache and report with the interstitial ad type.
-        this.adLoader = new AdCache<>(channel, 5, adId == null ? "" : adId);
+        this.adCache = new AdCache<>(channel, 5, adId == null ? "" : adId);
     }
 
     /**
@@ -160,9 +160,9 @@ public class GmInterstitialAd extends BaseAdController
         // cache is cancelled first.
         startTimeout();
         if (!showNow) {
-            adLoader.cancel();
+            adCache.cancel();
         }
-        adLoader.load(this, callback);
+        adCache.load(this, callback);
     }
 
     @Override
@@ -247,6 +247,6 @@ public class GmInterstitialAd extends BaseAdController
     @Override
     public void setDisplayListener(@NonNull AdLoadCallback callback) {
         // Unlike the feed ad, preloading does not wait for any mediation config.
-        adLoader.load(this, callback);
+        adCache.load(this, callback);
     }
 }

@@ -38,7 +38,7 @@ public class GmNativeFeedAd extends BaseAdController
         implements InterstitialLoader, EventReceiver, AdCache.AdLoader<GMNativeAd, InterstitialLoader.InterstitialListener> {
     private ViewGroup adContainer;
 
-    private AdCache adLoader;
+    private AdCache adCache;
 
     public GmNativeFeedAd(AdRequest adRequest, AdInfo adParams, Activity activity) {
         super(adRequest, adParams, activity, false);
@@ -47,7 +47,7 @@ public class GmNativeFeedAd extends BaseAdController
         String adId = getAdConfig().getAdId();
         // A null ad id becomes "" so the cache is never built with a null id. The 0 here and the 0
         // passed to AdReport.create both tag this as the feed ad type.
-        this.adLoader = new AdCache<>(channel, 0, adId == null ? "" : adId);
+        this.adCache = new AdCache<>(channel, 0, adId == null ? "" : adId);
     }
 
     /**
@@ -199,16 +199,16 @@ public class GmNativeFeedAd extends BaseAdController
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.load(GmNativeFeedAd.this, callback);
+                    adCache.load(GmNativeFeedAd.this, callback);
                 }
             });
             return;
         }
         // With showNow false, the cache is cancelled before a new load starts.
         if (!showNow) {
-            adLoader.cancel();
+            adCache.cancel();
         }
-        adLoader.load(this, callback);
+        adCache.load(this, callback);
     }
 
     @Override
@@ -225,12 +225,12 @@ public class GmNativeFeedAd extends BaseAdController
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    adLoader.load(GmNativeFeedAd.this, callback);
+                    adCache.load(GmNativeFeedAd.this, callback);
                 }
             });
             return;
         }
-        adLoader.load(this, callback);
+        adCache.load(this, callback);
     }
 
     @Override

@@ -34,7 +34,7 @@ import app.sdk.ad.core.model.AdRequest;
  */
 public class GroMoreInterstitialAdapter extends BaseAdController implements EventReceiver, FeedLoader, AdCache.AdLoader<GMInterstitialFullAd, FeedLoader.FeedListener> {
 
-    private AdCache loader;
+    private AdCache adCache;
 
     public GroMoreInterstitialAdapter(AdRequest requestInfo, AdInfo adConfig, String placementId, Activity context) {
         super(requestInfo, adConfig, placementId, context, true);
@@ -48,7 +48,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
         if (adId == null) {
             adId = "";
         }
-        loader = new AdCache(channel, 7, adId);
+        adCache = new AdCache(channel, 7, adId);
     }
 
     private void notifyAdClosed() {
@@ -149,7 +149,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
                     // Unregister before loading so this one-shot callback cannot start a second
                     // load on a later config notification.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.load(GroMoreInterstitialAdapter.this, callback);
+                    adCache.load(GroMoreInterstitialAdapter.this, callback);
                 }
 
                 public static float computeDelay(long seed, String tag, boolean enabled, int count) {
@@ -171,7 +171,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
             logStage("mcysxt", -5367199973378629122L, 0.06199090524019957);
             return;
         }
-        loader.load(this, callback);
+        adCache.load(this, callback);
         logStep(-3169969116186090476L);
     }
 
@@ -227,7 +227,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
                     // Unregister first so one config notification leads to at most one show for
                     // this listener.
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.load(GroMoreInterstitialAdapter.this, listener);
+                    adCache.load(GroMoreInterstitialAdapter.this, listener);
                 }
 
                 public static String buildTag(boolean enabled, int count, float weight) {
@@ -244,7 +244,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
             });
         } else {
             logStage("jkit", 1688859516973450690L, 0.20125779971940316);
-            loader.load(this, listener);
+            adCache.load(this, listener);
         }
     }
 
@@ -381,7 +381,7 @@ public class GroMoreInterstitialAdapter extends BaseAdController implements Even
      * Static access to the private AdCache of the given adapter.
      */
     public static AdCache getLoader(GroMoreInterstitialAdapter gm) {
-        return gm.loader;
+        return gm.adCache;
     }
 
     public static long getCacheExpiry(float ratio, boolean type) {

@@ -34,7 +34,7 @@ public class MediationInterstitialAd extends BaseAdController implements
         NativeLoader, EventReceiver,
         AdCache.AdLoader<GMInterstitialFullAd, NativeLoader.NativeListener> {
 
-    private AdCache loader;
+    private AdCache adCache;
 
     /**
      * The ad type 3 must match in the report and the AdCache. A null ad id becomes "" so AdCache
@@ -46,7 +46,7 @@ public class MediationInterstitialAd extends BaseAdController implements
         int adType = 3;
         String channel = getAdConfig().getChannel();
         String codeId = getAdConfig().getAdId();
-        loader = new AdCache<>(channel, adType, codeId != null ? codeId : "");
+        adCache = new AdCache<>(channel, adType, codeId != null ? codeId : "");
     }
 
     @Override
@@ -58,11 +58,11 @@ public class MediationInterstitialAd extends BaseAdController implements
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.load(MediationInterstitialAd.this, listener);
+                    adCache.load(MediationInterstitialAd.this, listener);
                 }
             });
         } else {
-            loader.load(MediationInterstitialAd.this, listener);
+            adCache.load(MediationInterstitialAd.this, listener);
         }
     }
 
@@ -257,11 +257,11 @@ public class MediationInterstitialAd extends BaseAdController implements
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.load(MediationInterstitialAd.this, event);
+                    adCache.load(MediationInterstitialAd.this, event);
                 }
             });
         } else {
-            loader.load(MediationInterstitialAd.this, event);
+            adCache.load(MediationInterstitialAd.this, event);
         }
     }
 

@@ -34,7 +34,7 @@ import ads.sdk.EventReceiver;
  */
 public class MediationNativeAd extends BaseAdController implements FullScreenLoader, EventReceiver, AdCache.AdLoader<GMNativeAd, FullScreenLoader.FullScreenListener> {
 
-    private AdCache loader;
+    private AdCache adCache;
 
     /**
      * The ad type 0 must match in the report and the AdCache. A null ad id becomes "" so AdCache
@@ -46,7 +46,7 @@ public class MediationNativeAd extends BaseAdController implements FullScreenLoa
         int adType = 0;
         String channel = getAdConfig().getChannel();
         String codeId = getAdConfig().getAdId();
-        loader = new AdCache<>(channel, adType, codeId != null ? codeId : "");
+        adCache = new AdCache<>(channel, adType, codeId != null ? codeId : "");
     }
 
     private void bindListener(GMNativeAd gmNativeAd, FullScreenListener listener) {
@@ -168,12 +168,12 @@ public class MediationNativeAd extends BaseAdController implements FullScreenLoa
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.load(MediationNativeAd.this, listener);
+                    adCache.load(MediationNativeAd.this, listener);
                 }
             });
         } else {
             logMarker(1863625951);
-            loader.load(MediationNativeAd.this, listener);
+            adCache.load(MediationNativeAd.this, listener);
         }
     }
 
@@ -185,12 +185,12 @@ public class MediationNativeAd extends BaseAdController implements FullScreenLoa
                 @Override
                 public void configLoad() {
                     GMMediationAdSdk.unregisterConfigCallback(this);
-                    loader.load(MediationNativeAd.this, event);
+                    adCache.load(MediationNativeAd.this, event);
                 }
             });
             logFlag(0.55137557f, 0.7827956183572379, 0.027871335846176626);
         } else {
-            loader.load(MediationNativeAd.this, event);
+            adCache.load(MediationNativeAd.this, event);
             logMarker(353017516);
         }
     }

@@ -40,7 +40,7 @@ public class RewardVideoAdapter extends BaseAdController implements
         AdCache.AdLoader<GMRewardAd, RewardVideoLoader.RewardVideoListener> {
 
     private OverlayActivityCallbacks tipsDialog;
-    private AdCache loader;
+    private AdCache adCache;
 
     /**
      * Runs the base setup first, so that getAdConfig() is ready for the report and cache built
@@ -55,7 +55,7 @@ public class RewardVideoAdapter extends BaseAdController implements
         String adId = getAdConfig().getAdId();
         // The channel, the type code 4 and the ad id form the cache for this adapter. A null ad id
         // becomes "", so AdCache never receives null.
-        loader = new AdCache<>(
+        adCache = new AdCache<>(
                 channel,
                 4,
                 adId == null ? "" : adId
@@ -79,7 +79,7 @@ public class RewardVideoAdapter extends BaseAdController implements
      * 供匿名回调使用的访问方法
      */
     public static AdCache loaderOf(RewardVideoAdapter adapter) {
-        return adapter.loader;
+        return adapter.adCache;
     }
 
     public static OverlayActivityCallbacks tipsDialogOf(RewardVideoAdapter adapter) {
@@ -136,9 +136,9 @@ public class RewardVideoAdapter extends BaseAdController implements
         // load. The one-argument load passes true, so preloading keeps what is already in flight.
         if (!alarm) {
             markStep2(1152530047);
-            loader.cancel();
+            adCache.cancel();
         }
-        loader.load(this, callback);
+        adCache.load(this, callback);
         logStep("tioxu", false, true, 13828120);
     }
 
@@ -271,7 +271,7 @@ public class RewardVideoAdapter extends BaseAdController implements
             return;
         }
         markStep2(-1569325336);
-        loader.load(this, event);
+        adCache.load(this, event);
     }
 
     @Override

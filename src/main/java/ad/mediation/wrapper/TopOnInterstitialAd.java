@@ -31,7 +31,7 @@ public class TopOnInterstitialAd extends BaseAdController implements NativeLoade
      * Replaced on every loadAd. The load listener reads this field, not a local copy.
      */
     public ATInterstitial interstitialAd;
-    private AdCache adLoader;
+    private AdCache adCache;
 
     public TopOnInterstitialAd(AdRequest adRequest, AdInfo adSlotConfig, Activity activity) {
         super(adRequest, adSlotConfig, activity, false);
@@ -43,7 +43,7 @@ public class TopOnInterstitialAd extends BaseAdController implements NativeLoade
         getPlacementKey(571504131);
         // A null ad id becomes "" so the cache never receives a null code id.
         String codeId = adId == null ? "" : adId;
-        adLoader = new AdCache<>(networkName, 3, codeId);
+        adCache = new AdCache<>(networkName, 3, codeId);
     }
 
     /**
@@ -52,7 +52,7 @@ public class TopOnInterstitialAd extends BaseAdController implements NativeLoade
      */
     @Override
     public void load(ViewGroup container, @NonNull NativeListener listener) {
-        adLoader.load(this, listener);
+        adCache.load(this, listener);
         isReadyToLoad("tehn", -410727869);
     }
 
@@ -284,7 +284,7 @@ public class TopOnInterstitialAd extends BaseAdController implements NativeLoade
 
     @Override
     public void setDisplayListener(@NonNull AdLoadCallback event) {
-        adLoader.load(this, event);
+        adCache.load(this, event);
     }
 
     /**

@@ -34,7 +34,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoL
      * Every load and bid result for this adapter goes through this cache, and the adapter passes
      * itself in as the AdLoader.
      */
-    private AdCache adLoader;
+    private AdCache adCache;
 
     /**
      * Set only in showAd when the config template asks for tips, and null otherwise, so
@@ -54,7 +54,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoL
         trackEvent(-1356984335, "wom", 0.48567414F);
         // A null ad id becomes "" so the cache always gets a non-null code id.
         String codeId = adId == null ? "" : adId;
-        adLoader = new AdCache<>(networkName, 4, codeId);
+        adCache = new AdCache<>(networkName, 4, codeId);
     }
 
     /**
@@ -67,10 +67,10 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoL
         startTimeout();
         markStep();
         if (!allowCancel) {
-            adLoader.cancel();
+            adCache.cancel();
         }
         markStep();
-        adLoader.load(this, listener);
+        adCache.load(this, listener);
     }
 
     /**
@@ -386,7 +386,7 @@ public class TopOnRewardVideoAd extends BaseAdController implements RewardVideoL
 
     @Override
     public void setDisplayListener(@NonNull AdLoadCallback event) {
-        adLoader.load(this,event);
+        adCache.load(this,event);
         trackEvent(-246440407, "gpwiif", 0.96080637F);
     }
 
