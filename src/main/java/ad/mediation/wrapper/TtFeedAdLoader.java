@@ -174,12 +174,12 @@ public class TtFeedAdLoader extends BaseAdController implements InterstitialLoad
                         inflatedView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
                         TextView tvTitle = inflatedView.findViewById(R.id.tv_listitem_ad_title);
                         TextView tvDesc = inflatedView.findViewById(R.id.tv_listitem_ad_desc);
-                        ImageView image_main = inflatedView.findViewById(R.id.iv_listitem_image);
+                        ImageView ivImage = inflatedView.findViewById(R.id.iv_listitem_image);
                         ImageView adLogoView = inflatedView.findViewById(R.id.adDefaultIcon);
 
                         // This must be a view inside the inflated layout. The root, inflated with
                         // a null parent, has no LayoutParams.
-                        fitHeightToWidth(image_main);
+                        fitHeightToWidth(ivImage);
                         container.addView(inflatedView);
                         tvTitle.setText(feedAd.getTitle());
                         tvDesc.setText(feedAd.getDescription());
@@ -187,7 +187,7 @@ public class TtFeedAdLoader extends BaseAdController implements InterstitialLoad
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             TTImage image = feedAd.getImageList().get(0);
                             if (image != null && image.isValid())
-                                AdImageLoader.loadImage(getActivity(), image_main, image.getImageUrl());
+                                AdImageLoader.loadImage(getActivity(), ivImage, image.getImageUrl());
                         }
                     }
                     break;
@@ -235,10 +235,10 @@ public class TtFeedAdLoader extends BaseAdController implements InterstitialLoad
                         inflatedView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_pic, null);
                         TextView tvTitle = inflatedView.findViewById(R.id.tv_listitem_ad_title);
                         TextView tvDesc = inflatedView.findViewById(R.id.tv_listitem_ad_desc);
-                        ImageView iv_listitem_image = inflatedView.findViewById(R.id.iv_listitem_image);
+                        ImageView ivImage = inflatedView.findViewById(R.id.iv_listitem_image);
                         ImageView ivAdLogo = inflatedView.findViewById(R.id.adDefaultIcon);
 
-                        fitHeightToWidth(iv_listitem_image);
+                        fitHeightToWidth(ivImage);
                         container.addView(inflatedView);
                         tvTitle.setText(feedAd.getTitle());
                         tvDesc.setText(feedAd.getDescription());
@@ -247,7 +247,7 @@ public class TtFeedAdLoader extends BaseAdController implements InterstitialLoad
                         if (feedAd.getImageList() != null && !feedAd.getImageList().isEmpty()) {
                             TTImage image = feedAd.getImageList().get(0);
                             if (image != null && image.isValid()) {
-                                AdImageLoader.loadImage(getActivity(), iv_listitem_image, image.getImageUrl());
+                                AdImageLoader.loadImage(getActivity(), ivImage, image.getImageUrl());
                             }
                         }
                         break;
@@ -256,19 +256,19 @@ public class TtFeedAdLoader extends BaseAdController implements InterstitialLoad
                     case IMAGE_MODE_LARGE_VIDEO:
                         // 在这里可以接入自己app布局
                         inflatedView = LayoutInflater.from(getActivity()).inflate(R.layout.qfq_listitem_ad_large_video, null);
-                        TextView tv_listitem_ad_title = inflatedView.findViewById(R.id.tv_listitem_ad_title);
-                        TextView tv_listitem_ad_desc = inflatedView.findViewById(R.id.tv_listitem_ad_desc);
-                        ImageView ad_default_icon = inflatedView.findViewById(R.id.adDefaultIcon);
+                        TextView tvVideoTitle = inflatedView.findViewById(R.id.tv_listitem_ad_title);
+                        TextView tvVideoDesc = inflatedView.findViewById(R.id.tv_listitem_ad_desc);
+                        ImageView ivVideoAdLogo = inflatedView.findViewById(R.id.adDefaultIcon);
 
                         // 视频容器
-                        FrameLayout video_container = inflatedView.findViewById(R.id.iv_listitem_video);
+                        FrameLayout videoContainer = inflatedView.findViewById(R.id.iv_listitem_video);
 
-                        fitHeightToWidth(video_container);
+                        fitHeightToWidth(videoContainer);
 
                         container.addView(inflatedView);
-                        tv_listitem_ad_title.setText(feedAd.getTitle());
-                        tv_listitem_ad_desc.setText(feedAd.getDescription());
-                        ad_default_icon.setImageBitmap(feedAd.getAdLogo());
+                        tvVideoTitle.setText(feedAd.getTitle());
+                        tvVideoDesc.setText(feedAd.getDescription());
+                        ivVideoAdLogo.setImageBitmap(feedAd.getAdLogo());
 
                         // Video events are only logged. A video error does not reach the listener.
                         feedAd.setVideoAdListener(new TTFeedAd.VideoAdListener() {
@@ -320,8 +320,8 @@ public class TtFeedAdLoader extends BaseAdController implements InterstitialLoad
                             // the SDK view is attached elsewhere, the video slot stays as
                             // inflated.
                             if (adView != null && adView.getParent() == null) {
-                                video_container.removeAllViews();
-                                video_container.addView(adView);
+                                videoContainer.removeAllViews();
+                                videoContainer.addView(adView);
                             }
                         }
                         break;
