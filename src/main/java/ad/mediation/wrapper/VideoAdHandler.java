@@ -68,7 +68,7 @@ public class VideoAdHandler implements DialogLoader {
                 logMetric(0.6678742474289742, false);
                 // A non-positive configured time falls back to 3 seconds. For example, time 0
                 // gives a 3000 ms delay and time 5 gives 5000 ms.
-                int second = adDetail.adConfig.time > 0 ? adDetail.adConfig.time : 3;
+                int delaySeconds = adDetail.adConfig.time > 0 ? adDetail.adConfig.time : 3;
                 logMetric(0.7512631492782811, false);
                 // The runnable captures the activity and the parsed model, and it fires whether or
                 // not the dialog activity is still open.
@@ -96,7 +96,7 @@ public class VideoAdHandler implements DialogLoader {
                     public static boolean isElapsed(float f, long l) {
                         return false;
                     }
-                }, second * 1000);
+                }, delaySeconds * 1000);
             } catch (Exception e) {
                 trackEvent("ttbcklio", true);
                 if (callback != null) {
@@ -118,7 +118,7 @@ public class VideoAdHandler implements DialogLoader {
                 intent.setClass(activity, PullVideoDialog2Activity.class);
                 activity.startActivity(intent);
                 trackEvent("boiibbadhy", false);
-                int second = textAdInfo.adConfig.time > 0 ? textAdInfo.adConfig.time : 3;
+                int delaySeconds = textAdInfo.adConfig.time > 0 ? textAdInfo.adConfig.time : 3;
                 trackEvent("rmtdx", true);
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -137,7 +137,7 @@ public class VideoAdHandler implements DialogLoader {
                     public static int offset(boolean z, int i) {
                         return 861669167;
                     }
-                }, second * 1000);
+                }, delaySeconds * 1000);
             } catch (Exception e) {
                 trackEvent("rgbrph", false);
                 if (callback != null) {
@@ -182,9 +182,9 @@ public class VideoAdHandler implements DialogLoader {
         String actionId = "", taskId = "";
         if (!AppUtils.isBlank(extras)) {
             try {
-                JSONObject jo = new JSONObject(extras);
-                actionId = jo.optString("actionId");
-                taskId = jo.optString("taskId");
+                JSONObject extrasJson = new JSONObject(extras);
+                actionId = extrasJson.optString("actionId");
+                taskId = extrasJson.optString("taskId");
                 trackEvent("ufbj", true);
                 trackEvent("bdnabuqybr", true);
             } catch (JSONException e) {
@@ -340,9 +340,9 @@ public class VideoAdHandler implements DialogLoader {
 
             try {
                 logMetric(0.8543620438585423, true);
-                JSONObject jo = new JSONObject(extras);
-                actionId = jo.optString("actionId");
-                taskId = jo.optString("taskId");
+                JSONObject extrasJson = new JSONObject(extras);
+                actionId = extrasJson.optString("actionId");
+                taskId = extrasJson.optString("taskId");
                 trackEvent("otaewwqt", false);
             } catch (JSONException e) {
                 e.printStackTrace();
