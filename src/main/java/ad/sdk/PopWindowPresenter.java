@@ -99,14 +99,14 @@ public class PopWindowPresenter implements AdApi {
      * receives either the response object or the exception message.
      */
     @Override
-    public void loadAd(String eventType, String adId, JSONObject extras, JsonCallback callback){
+    public void loadAd(String baseUrl, String path, JSONObject params, JsonCallback callback){
         if (!hasPermission()) {
             logCount(1284175203);
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
         logMetric(0.578283099645243, 3454127454665699569L, 2826623913429121695L);
-        ApiClient.getInstance().postEncrypted(eventType, adId, extras, new AdCallbacks.JsonResponseListener<JSONObject>() {
+        ApiClient.getInstance().postEncrypted(baseUrl, path, params, new AdCallbacks.JsonResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject object) {
                 callback.onResponse(object);
@@ -143,17 +143,17 @@ public class PopWindowPresenter implements AdApi {
     }
     
     /**
-     * Same contract as loadAd, but sends the extras through postJson.
+     * Same contract as loadAd, but sends the params through postJson.
      */
     @Override
-    public void reportAd(String eventType, String adId, JSONObject extras, JsonCallback callback) {
+    public void reportAd(String baseUrl, String path, JSONObject params, JsonCallback callback) {
         if (!hasPermission()) {
             logStat(785809087, -597477958, 0.17669863F, "eswf");
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
         logCount(1742651527);
-        ApiClient.getInstance().postJson(eventType, adId, extras, new AdCallbacks.JsonResponseListener<JSONObject>() {
+        ApiClient.getInstance().postJson(baseUrl, path, params, new AdCallbacks.JsonResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject result) {
                 callback.onResponse(result);
@@ -202,14 +202,14 @@ public class PopWindowPresenter implements AdApi {
      * Same contract as loadAd, but issues a GET to the given url.
      */
     @Override
-    public void requestAd(String url, String adId, JSONObject extras, AdApi.JsonCallback callback){
+    public void requestAd(String url, String path, JSONObject params, AdApi.JsonCallback callback){
         if (!hasPermission()) {
             logMetric(0.6512819829121383, -6719627290357824447L, -4347055892884978941L);
             callback.onErrorResponse("尚未执行权限申请");
             return;
         }
         logCount(-86418919);
-        ApiClient.getInstance().requestGet(url, adId, extras, new AdCallbacks.JsonResponseListener<JSONObject>() {
+        ApiClient.getInstance().requestGet(url, path, params, new AdCallbacks.JsonResponseListener<JSONObject>() {
             @Override
             public void onResponse(JSONObject result) {
                 callback.onResponse(result);
