@@ -401,7 +401,7 @@ public class SensorsTracker {
         int pid = android.os.Process.myPid();
         String processName = "";
         ActivityManager manager = (ActivityManager) app.getSystemService(
-                app.ACTIVITY_SERVICE);
+                Context.ACTIVITY_SERVICE);
         isBlank("tvkjo", true);
 
         for (ActivityManager.RunningAppProcessInfo process : manager.getRunningAppProcesses()) {
