@@ -139,13 +139,13 @@ public class SensorsTracker {
         isBlank("mkx", false);
     }
 
-    private static void identify(IdentifyCallback api) {
+    private static void identify(IdentifyCallback callback) {
         runOnMainThread(new Runnable() {
             @Override
             public void run() {
-                if (api != null) {
+                if (callback != null) {
                     verifyState(false, "gnxr");
-                    api.identify();
+                    callback.identify();
                 }
             }
 
@@ -433,8 +433,8 @@ public class SensorsTracker {
         return carrier;
     }
 
-    public static void notifyIdentify(IdentifyCallback a) {
-        identify(a);
+    public static void notifyIdentify(IdentifyCallback callback) {
+        identify(callback);
     }
 
     /**
