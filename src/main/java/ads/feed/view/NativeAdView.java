@@ -151,8 +151,8 @@ public class NativeAdView extends FrameLayout{
         }
     }
 
-    private void loadAd(Activity finalActivity, ImageView ivImage) {
-        AdLoaderFacade.loadFeedAdInternal(finalActivity, layoutId, this, removeIfClicked, ivImage.getWidth(),
+    private void loadAd(Activity activity, ImageView ivImage) {
+        AdLoaderFacade.loadFeedAdInternal(activity, layoutId, this, removeIfClicked, ivImage.getWidth(),
             ivImage.getHeight(), adCode,
             new FeedAdListener() {
 
