@@ -172,7 +172,6 @@ public class NativeAdView extends FrameLayout{
 
                 @Override
                 public void onAdError(int errorCode, String error) {
-                    String s = String.format("errorCode: %d, error:%s", errorCode, error);
                     // On failure the view collapses before the listener is told.
                     setVisibility(GONE);
                     if (listener != null) {
