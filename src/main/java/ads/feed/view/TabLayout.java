@@ -215,12 +215,12 @@ public class TabLayout extends LinearLayout {
         QfqModuleConfig config = module.getConfig();
         //start update ui
         String icon;
-        boolean system = config.isUseIconTint();
+        boolean useIconTint = config.isUseIconTint();
         if (module.isShowing()) {
             icon = config.getSelectedImg();
             // A tint is applied only when the module uses icon tint and has no selected image. The
             // normal image is then tinted with the selected color.
-            if (system && TextUtils.isEmpty(icon)) {
+            if (useIconTint && TextUtils.isEmpty(icon)) {
                 holder.icon.setImageTintList(ColorStateList.valueOf(parseColorSafe(config.getSelectedColor())));
             } else {
                 holder.icon.setImageTintList(null);
@@ -231,27 +231,27 @@ public class TabLayout extends LinearLayout {
             holder.title.setTextColor(parseColorSafe(config.getSelectedColor()));
         } else {
             icon = config.getNormalImg();
-            holder.icon.setImageTintList(system ? ColorStateList.valueOf(parseColorSafe(config.getNormalColor())) : null);
+            holder.icon.setImageTintList(useIconTint ? ColorStateList.valueOf(parseColorSafe(config.getNormalColor())) : null);
             holder.title.setTextColor(parseColorSafe(config.getNormalColor()));
         }
         // In no-clip mode the selected tab grows to 66dp with a 48x44dp icon and 16sp text. Other
         // tabs wrap their content with a 32x32dp icon and 12sp text.
         if (!clipChildren) {
-            ViewGroup.LayoutParams layout1 = holder.tabView.getLayoutParams();
-            ViewGroup.LayoutParams layout2 = holder.icon.getLayoutParams();
+            ViewGroup.LayoutParams tabParams = holder.tabView.getLayoutParams();
+            ViewGroup.LayoutParams iconParams = holder.icon.getLayoutParams();
             if (module.isShowing()) {
-                layout1.height = ScreenUtils.dpToPx(getContext(), 66.0F);
+                tabParams.height = ScreenUtils.dpToPx(getContext(), 66.0F);
                 holder.title.setTextSize(16.0f);
-                layout2.width = ScreenUtils.dpToPx(getContext(), 48.0F);
-                layout2.height = ScreenUtils.dpToPx(getContext(), 44.0F);
+                iconParams.width = ScreenUtils.dpToPx(getContext(), 48.0F);
+                iconParams.height = ScreenUtils.dpToPx(getContext(), 44.0F);
             } else {
-                layout1.height = LayoutParams.WRAP_CONTENT;
+                tabParams.height = LayoutParams.WRAP_CONTENT;
                 holder.title.setTextSize(12.0f);
-                layout2.width = ScreenUtils.dpToPx(getContext(), 32.0F);
-                layout2.height = layout2.width;
+                iconParams.width = ScreenUtils.dpToPx(getContext(), 32.0F);
+                iconParams.height = iconParams.width;
             }
-            holder.tabView.setLayoutParams(layout1);
-            holder.icon.setLayoutParams(layout2);
+            holder.tabView.setLayoutParams(tabParams);
+            holder.icon.setLayoutParams(iconParams);
         }
         //update img
         QfqImageUtil.load(holder.icon, icon, 0, 0, 0, AppResources.drawable.icon_default_tab);
