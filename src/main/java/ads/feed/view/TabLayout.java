@@ -258,7 +258,7 @@ public class TabLayout extends LinearLayout {
         // Protruding tabs take clicks on the icon and title separately and keep a transparent
         // background. Other tabs take clicks on the whole content view.
         if (config.isProtruding()) {
-            holder.tabView.setBackgroundColor(0);
+            holder.tabView.setBackgroundColor(Color.TRANSPARENT);
             holder.icon.setOnClickListener(v -> onIconClick(position, v));
             holder.title.setOnClickListener(v -> onTextClick(position, v));
         } else {
