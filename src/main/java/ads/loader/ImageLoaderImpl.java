@@ -42,11 +42,11 @@ public class ImageLoaderImpl implements QfqImageLoader {
         RequestOptions options = new RequestOptions()
                 .placeholder(PlaceholderRes.defaultImage);
 
-        final int manageWidth = imageView.getMaxWidth();
+        final int maxWidth = imageView.getMaxWidth();
         final int maxHeight = imageView.getMaxHeight();
         // ImageView reports Integer.MAX_VALUE when no max size is set, so only real positive
         // limits are applied.
-        if (manageWidth > 0 && maxHeight > 0 && manageWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
+        if (maxWidth > 0 && maxHeight > 0 && maxWidth != Integer.MAX_VALUE && maxHeight != Integer.MAX_VALUE) {
             options = options.override(imageView.getMaxWidth(), imageView.getMaxHeight());
         }
         // An explicit size is applied after the max-size override whenever both width and height
@@ -80,17 +80,17 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
 
     @Override
-    public void preload(Context mContext, String url, int i) {
+    public void preload(Context context, String url, int size) {
         RequestOptions options = new RequestOptions()
                 .dontAnimate()
                 .placeholder(PlaceholderRes.defaultImage);
         options = options.clone();
-        // A positive i gives a square size, so 200 means 200x200. Otherwise the default size is
+        // A positive size gives a square size, so 200 means 200x200. Otherwise the default size is
         // kept.
-        if (i > 0) {
-            options = options.override(i, i);
+        if (size > 0) {
+            options = options.override(size, size);
         }
-        Glide.with(mContext)
+        Glide.with(context)
                 .load(url)
                 .apply(options)
                 .preload();
