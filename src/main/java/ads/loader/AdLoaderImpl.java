@@ -163,10 +163,10 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            public void onError(int i, String s) {
-                super.onError(i, s);
+            public void onError(int code, String message) {
+                super.onError(code, message);
                 if (callback != null) {
-                    callback.onAdError(i, s);
+                    callback.onAdError(code, message);
                 }
             }
         });
