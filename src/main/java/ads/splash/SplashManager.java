@@ -428,9 +428,9 @@ public class SplashManager {
         }
         // Stored JSON takes precedence over the passed default. With neither, an empty
         // SplashConfig is used, so config is never null after this runs.
-        SplashConfig config = QfqStringUtil.fromJson(json, SplashConfig.class);
-        if (config != null) {
-            defConfig = config;
+        SplashConfig storedConfig = QfqStringUtil.fromJson(json, SplashConfig.class);
+        if (storedConfig != null) {
+            defConfig = storedConfig;
         }
         if (isDebugEnabled()) {
             traceMark(false);
