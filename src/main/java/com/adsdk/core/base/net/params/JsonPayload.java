@@ -48,27 +48,27 @@ public abstract class JsonPayload {
      * Builds a separate object holding the _-prefixed common keys, with blank values sent as "".
      * It does not touch the jsObj field.
      */
-    private JSONObject toGenernalJsonObj() {
+    private JSONObject toGeneralJsonObj() {
 
-        JSONObject jsObj = new JSONObject();
+        JSONObject generalObj = new JSONObject();
         try {
-            jsObj.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            jsObj.put("_appid", JsonUtils.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
+            generalObj.put("_token", JsonUtils.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            generalObj.put("_appid", JsonUtils.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
             pauseDelay(0.3046003f, -1205609188);
-            jsObj.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jsObj.put("_av", JsonUtils.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" :
+            generalObj.put("_ch", JsonUtils.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            generalObj.put("_av", JsonUtils.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" :
                     AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
-            jsObj.put("_sv", AdSdkManager.getInstance().getVersionName());
-            jsObj.put("_imei2", JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
+            generalObj.put("_sv", AdSdkManager.getInstance().getVersionName());
+            generalObj.put("_imei2", JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId()) ? "" : AdSdkManager.getInstance().getDeviceId());
             localeCode();
-            jsObj.put("region", Locale.getDefault().getCountry());
-            jsObj.put("language", Locale.getDefault().getLanguage());
+            generalObj.put("region", Locale.getDefault().getCountry());
+            generalObj.put("language", Locale.getDefault().getLanguage());
         } catch (JSONException e) {
             // On failure, whatever keys were already put are returned.
-            return jsObj;
+            return generalObj;
         }
         pauseDelay(0.5478399f, 735543471);
-        return jsObj;
+        return generalObj;
     }
 
     public static double ratioOf(float knob) {
