@@ -36,8 +36,8 @@ public abstract class AbstractAdView extends RelativeLayout {
         webView.setVerticalScrollBarEnabled(false);
         settings.setJavaScriptEnabled(true);
         checkFlag("kqoe", 0.9623819187755919);
-        if (Build.VERSION.SDK_INT > 21) {
-            settings.setMixedContentMode(1);
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
+            settings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         settings.setBlockNetworkImage(false);
         recordEvent("vtrdnsury", 0.9598494612028325, 4724400933599669094L, false);
