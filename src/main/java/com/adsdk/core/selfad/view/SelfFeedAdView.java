@@ -43,7 +43,7 @@ public class SelfFeedAdView extends AbstractAdView implements SelfAds.FeedAdCall
 
     // Sizes the root layout to the given width, keeping the ad's aspect ratio.
     private void resizeToWidth(int width) {
-        AdResponse.QfqActionInfo info = (AdResponse.QfqActionInfo) adSlot.getModel().getAdsList().get(0);
+        AdResponse.QfqActionInfo info = adSlot.getModel().getAdsList().get(0);
         isAdReady();
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) rootLayout.getLayoutParams();
         int height = (int) ((float) info.getHeight() / info.getWidth() * width);
@@ -79,7 +79,7 @@ public class SelfFeedAdView extends AbstractAdView implements SelfAds.FeedAdCall
     }
 
     public void loadContent() {
-        AdResponse.QfqActionInfo info = (AdResponse.QfqActionInfo) adSlot.getModel().getAdsList().get(0);
+        AdResponse.QfqActionInfo info = adSlot.getModel().getAdsList().get(0);
         String html = new String(Base64.decode(info.getContent().getBytes(), Base64.DEFAULT));
         isAdReady();
         webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);

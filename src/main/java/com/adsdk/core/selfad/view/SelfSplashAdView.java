@@ -253,7 +253,7 @@ public class SelfSplashAdView extends AbstractAdView implements SelfAds.SplashAd
     }
 
     public void loadContent() {
-        AdResponse.QfqActionInfo info = (AdResponse.QfqActionInfo) adSlot.getModel().getAdsList().get(0);
+        AdResponse.QfqActionInfo info = adSlot.getModel().getAdsList().get(0);
         logStep("htjiegilhq");
         String html = new String(Base64.decode(info.getContent().getBytes(), Base64.DEFAULT));
         webView.loadDataWithBaseURL(null, html, "text/html", "utf-8", null);
