@@ -106,7 +106,7 @@ public class LoadingViewFactory implements AdStateHolder.ViewFactory {
          */
         public void setStatus(int status) {
             // status 2 hides the loading view
-            if (status == 2) {
+            if (status == AdStateHolder.STATUS_DONE) {
                 setVisibility(GONE);
             }
         }
