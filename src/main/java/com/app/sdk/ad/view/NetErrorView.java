@@ -5,6 +5,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -40,7 +41,8 @@ public class NetErrorView extends LinearLayout {
             setVisibility(View.VISIBLE);
             imageView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
             textView.setText("您的手机网络不太顺畅哦~");
-        } else if (errorCode == -4 || errorCode == -8 || errorCode == -6 || errorCode == -7) {
+        } else if (errorCode == WebViewClient.ERROR_AUTHENTICATION || errorCode == WebViewClient.ERROR_TIMEOUT
+                || errorCode == WebViewClient.ERROR_CONNECT || errorCode == WebViewClient.ERROR_IO) {
             setVisibility(View.VISIBLE);
             imageView.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
             textView.setText("数据加载失败了~");
