@@ -38,7 +38,7 @@ public class PopAdView extends FrameLayout {
     private TextView countText;
     private CountDownTimer countDownTimer;
 
-    private InterstitialLoader adView;
+    private InterstitialLoader adLoader;
     private AdInfo adInfo;
     private AdRequest adRequest;
     private String adCode;
@@ -206,14 +206,14 @@ public class PopAdView extends FrameLayout {
      * The context must be an Activity, or this cast throws.
      */
     public void showAd(RelativeLayout layout) {
-        adView = AdFactory.createDrawAd(adRequest, adInfo, (Activity) context);
-        if (adView == null){
+        adLoader = AdFactory.createDrawAd(adRequest, adInfo, (Activity) context);
+        if (adLoader == null){
             if (getParent() != null) {
                 ((ViewGroup) getParent()).removeView(this);
             }
             return;
         }
-        adView.show(layout, new InterstitialLoader.InterstitialListener() {
+        adLoader.show(layout, new InterstitialLoader.InterstitialListener() {
 
             // On error the close area is only made visible; it stays disabled until the running
             // countdown finishes.
