@@ -113,7 +113,7 @@ public class PopAdView extends FrameLayout {
      */
     private void setFullScreen(boolean isFullScreen) {
         if (isFullScreen) {
-            rootLayout.setBackgroundColor(Color.parseColor("#00000000"));
+            rootLayout.setBackgroundColor(Color.TRANSPARENT);
             context.setTheme(AppResources.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
         }
