@@ -117,11 +117,11 @@ public class RewardTipView extends View {
         if (!TextUtils.isEmpty(key)) {
             bitmapList1 = new ArrayList<>();
             for (int i = 0; i< key.length();i++) {
-                char f = key.charAt(i);
+                char digitChar = key.charAt(i);
                 try {
-                    int x = Integer.parseInt(String.valueOf(f));
-                    if (drawables[x] instanceof BitmapDrawable) {
-                        Bitmap bitmap = ((BitmapDrawable) drawables[x]).getBitmap();
+                    int digit = Integer.parseInt(String.valueOf(digitChar));
+                    if (drawables[digit] instanceof BitmapDrawable) {
+                        Bitmap bitmap = ((BitmapDrawable) drawables[digit]).getBitmap();
                         bitmapList1.add(bitmap);
                     }
                 } catch (Exception ignored) {}
@@ -189,15 +189,15 @@ public class RewardTipView extends View {
         // canvas.
         canvas.save();
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
-        String string = null;
+        String tips = null;
         if (configModel != null) {
-            string = configModel.getTemplate().getRewardVideoTips();
+            tips = configModel.getTemplate().getRewardVideoTips();
         }
         // A missing config or an empty tip falls back to the built-in text.
-        if (TextUtils.isEmpty(string)) {
-            string = "请不要提前跳过，播放完整视频才可获得奖励哦";
+        if (TextUtils.isEmpty(tips)) {
+            tips = "请不要提前跳过，播放完整视频才可获得奖励哦";
         }
-        StaticLayout staticLayout = StaticLayout.Builder.obtain(string, 0, string.length(), textPaint, maxWidth).build();
+        StaticLayout staticLayout = StaticLayout.Builder.obtain(tips, 0, tips.length(), textPaint, maxWidth).build();
         canvas.translate(textX,(getHeight() - staticLayout.getHeight()) / 2f);
         staticLayout.draw(canvas);
         canvas.restore(); // 恢复画布状态
