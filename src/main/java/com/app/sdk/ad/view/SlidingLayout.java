@@ -52,7 +52,6 @@ public class SlidingLayout extends RelativeLayout {
     private void initScroller(Context context) {
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         scroller = new Scroller(context);
-        ViewConfiguration configuration = ViewConfiguration.get(context);
         maxFlingVelocity = ViewConfiguration.getMaximumFlingVelocity();
     }
 
@@ -84,7 +83,6 @@ public class SlidingLayout extends RelativeLayout {
             // set by a layout pass first.
             content = (ViewGroup) getParent();
             viewWidth = getWidth();
-            String s = "viewWidth:" + viewWidth;
         }
     }
 
