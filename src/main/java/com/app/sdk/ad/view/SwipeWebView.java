@@ -109,9 +109,9 @@ public class SwipeWebView extends WebView implements WebUrlLoader {
 
         //缓存模式
         webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             // 混合内容加载模式
-            webSettings.setMixedContentMode(1);
+            webSettings.setMixedContentMode(android.webkit.WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         //是否阻塞网络加载图片
         webSettings.setBlockNetworkImage(false);
