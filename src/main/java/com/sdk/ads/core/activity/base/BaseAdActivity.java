@@ -104,7 +104,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
                 }
 
                 @Override
-                public void onError(int i, String s) {
+                public void onError(int code, String message) {
                     showFallback();
                 }
             }, adCache);
