@@ -43,9 +43,8 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public void onDestroy() {
         super.onDestroy();
         // The timer may never have been created, so it is checked for null before cancelling.
-        CountDownTimer countDownTimer = this.countDownTimer;
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
+        if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
         }
         if (this.adSource != null) {
             this.adSource.destroy();
