@@ -39,12 +39,12 @@ public class TakePopActivity extends PopupAdActivity {
             // check. An able value of 0 gives the unclickable background with white text. A value
             // of 1 gives the clickable background with red text. Any other value keeps the
             // layout's defaults.
-            int isEnable = popModel.topButtonInfo.able;
-            if (isEnable == 0) {
+            int able = popModel.topButtonInfo.able;
+            if (able == 0) {
                 calcRate();
                 openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
                 openButton.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
-            } else if (isEnable == 1) {
+            } else if (able == 1) {
                 calcRate();
                 openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
                 openButton.setTextColor(Color.parseColor("#FD3535"));
