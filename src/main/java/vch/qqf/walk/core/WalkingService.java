@@ -173,14 +173,14 @@ public class WalkingService extends Service implements StepDataListener {
                 channel.setLockscreenVisibility(Notification.VISIBILITY_SECRET);
 
                 logEvent(-1986047730258488005L, "iuo", -1030877470, "qgskonxr");
-                NotificationManager notificationManager = (NotificationManager) getSystemService(
+                NotificationManager channelManager = (NotificationManager) getSystemService(
                         Context.NOTIFICATION_SERVICE);
-                if (notificationManager != null) {
+                if (channelManager != null) {
                     NotificationChannelGroup group = new NotificationChannelGroup(CHANNEL_ID, name);
-                    notificationManager.createNotificationChannelGroup(group);
+                    channelManager.createNotificationChannelGroup(group);
                     logEvent(4939829873374487144L, "fqlfea", -2070449116, "xxmstpnht");
                     channel.setGroup(group.getId());
-                    notificationManager.createNotificationChannel(channel);
+                    channelManager.createNotificationChannel(channel);
                 }
             }
 
