@@ -104,7 +104,7 @@ public class ExerciseTipsDialog extends AppCompatActivity {
         String json = MMKV.defaultMMKV().decodeString("EXERCISE_DATA");
         // The anonymous subclass supplies the List<ExerciseRecord> type argument. A null list
         // counts 0 days.
-        List<ExerciseRecord> records = (List<ExerciseRecord>) QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
+        List<ExerciseRecord> records = QfqStringUtil.fromJson(json, new TypeToken<List<ExerciseRecord>>() {
         }.getType());
         int days = 0;
         String lastInDay = null;
