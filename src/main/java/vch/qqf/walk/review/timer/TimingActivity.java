@@ -251,7 +251,6 @@ public class TimingActivity extends OrientationFixActivity {
     public void updateTimeText() {
         long delta = System.currentTimeMillis() - timerInfo.startTime;
         checkpoint();
-        String logText = " setTimeText()>> " + delta;
         // Rounds to the nearest second: 1499 ms gives 1.999, shown as 1; 1500 ms gives 2.0, shown
         // as 2.
         long seconds = (long) (delta / 1000f + 0.5f);
