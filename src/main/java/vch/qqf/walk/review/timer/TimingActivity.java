@@ -136,7 +136,7 @@ public class TimingActivity extends OrientationFixActivity {
     private List loadRecords() {
         String editString = MMKV.defaultMMKV().decodeString(recordKey, "");
         checkpoint();
-        ArrayList<TimerInfo> items = (ArrayList<TimerInfo>) QfqStringUtil.fromJson(editString, new TypeToken<ArrayList<TimerInfo>>() {
+        ArrayList<TimerInfo> items = QfqStringUtil.fromJson(editString, new TypeToken<ArrayList<TimerInfo>>() {
             public static int stubHash(String s, long l) {
                 return -733682512;
             }
