@@ -8,8 +8,8 @@ import app.sdk.ad.core.model.AppConfig;
 
 /**
  * 服务端与弹窗接口（实现：PopWindowPresenter，由 AppServices.getIdentifyCallback() 提供）。
- * isLoaded: the served turn switch is on; isReady: the ad config has arrived; isBlocked: a new
- * start is refused, as the SDK already holds the user's consent (its calls go through).
+ * isLoaded: the served turn switch is on; isReady: the ad config has arrived; isPrivacyGranted: the
+ * SDK already holds the user's consent (its calls go through), so a new start is refused.
  */
 public interface AdApi {
     boolean isLoaded();
@@ -37,7 +37,7 @@ public interface AdApi {
 
     boolean isReady();
 
-    boolean isBlocked();
+    boolean isPrivacyGranted();
 
     void setDebug(boolean debug);
 

@@ -388,7 +388,7 @@ public class PopWindowPresenter implements AdApi {
     }
 
     @Override
-    public boolean isBlocked() {
+    public boolean isPrivacyGranted() {
         return hasPermission();
     }
     

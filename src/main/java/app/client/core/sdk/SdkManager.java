@@ -301,7 +301,7 @@ public class SdkManager {
             throw new IllegalArgumentException();
         }
 
-        if (AppServices.getIdentifyCallback().isBlocked()) {
+        if (AppServices.getIdentifyCallback().isPrivacyGranted()) {
             return;
         }
         permissionGranted = true;
