@@ -102,7 +102,7 @@ public abstract class BaseApplication extends Application {
 
         // True once the privacy policy is agreed. It gates the privacy confirmation and
         // SdkBootstrap below.
-        boolean privacyAgreed = PrivacyActivity.hasShownPrivacy(this);
+        boolean privacyAgreed = PrivacyActivity.hasAcceptedPrivacy(this);
         boolean mainProcess = AppInfoUtils.isMainProcess(this);
         if (mainProcess) { // 主进程
             registerServices();

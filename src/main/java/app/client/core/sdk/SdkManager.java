@@ -498,7 +498,7 @@ public class SdkManager {
     }
 
     private static boolean checkPermissions(Context context) {
-        return PrivacyActivity.hasShownPrivacy(context);
+        return PrivacyActivity.hasAcceptedPrivacy(context);
     }
 
     public SettingsHolder getAppConfigInstance() {

@@ -42,7 +42,7 @@ public class PrivacyActivity extends FragmentActivity {
      */
     public static final int REQUEST_CODE = 70;
 
-    private static final String PRIVACY_SHOWN_KEY = "HAS_SHOW_PRIVACY";
+    private static final String PRIVACY_ACCEPTED_KEY = "HAS_SHOW_PRIVACY";
     private static final String SHOW_DISAGREE_KEY = "SHOW_DISAGREE";
 
     private ImageView headerImage;
@@ -58,7 +58,7 @@ public class PrivacyActivity extends FragmentActivity {
      * After this, the next ensurePrivacyAccepted call shows the page again.
      */
     public static void clearPrivacyFlag(Context context) {
-        QfqPreferencesUtil.putBoolean(context, PRIVACY_SHOWN_KEY, false);
+        QfqPreferencesUtil.putBoolean(context, PRIVACY_ACCEPTED_KEY, false);
     }
 
     private void showDisagreeView() {
@@ -151,10 +151,10 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     /**
-     * The flag is written only on acceptance, so this means "accepted", not merely displayed.
+     * The flag is written only on acceptance.
      */
-    public static boolean hasShownPrivacy(Context context) {
-        return QfqPreferencesUtil.getBoolean(context, PRIVACY_SHOWN_KEY);
+    public static boolean hasAcceptedPrivacy(Context context) {
+        return QfqPreferencesUtil.getBoolean(context, PRIVACY_ACCEPTED_KEY);
     }
 
     /**
@@ -211,7 +211,7 @@ public class PrivacyActivity extends FragmentActivity {
      */
     private void finishWithResult(int result) {
         if (result == Activity.RESULT_OK) {
-            QfqPreferencesUtil.putBoolean(getApplicationContext(), PRIVACY_SHOWN_KEY, true);
+            QfqPreferencesUtil.putBoolean(getApplicationContext(), PRIVACY_ACCEPTED_KEY, true);
             QfqBaseInitializer.notifyPrivacyConfirm();
         }
         setResult(result);
@@ -228,7 +228,7 @@ public class PrivacyActivity extends FragmentActivity {
         if (activity == null) {
             return false;
         }
-        if (hasShownPrivacy(activity.getApplicationContext())) {
+        if (hasAcceptedPrivacy(activity.getApplicationContext())) {
             return true;
         }
         ActivityLauncher.startActivityForResult(activity, PrivacyActivity.class, REQUEST_CODE);

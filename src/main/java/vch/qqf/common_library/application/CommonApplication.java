@@ -29,7 +29,7 @@ public abstract class CommonApplication extends BaseApplication {
             // so its success is when the app may use what needs the SDK and its config.
             SdkManager.getInstance().addCallback(success -> {
                 if (success) {
-                    onPrivacyAgreed(PrivacyActivity.hasShownPrivacy(this));
+                    onPrivacyAgreed(PrivacyActivity.hasAcceptedPrivacy(this));
                 }
             });
         }
