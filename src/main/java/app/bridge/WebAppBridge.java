@@ -155,7 +155,7 @@ public class WebAppBridge {
                 .build();
         if (!AppUtils.isAdTurnOn()) {
             if (null != activityRef && null != activityRef.get()) {
-                activityRef.get().finish2();
+                activityRef.get().notifyRewardVideoClose();
             }
             return;
         }
@@ -165,7 +165,7 @@ public class WebAppBridge {
             @Override
             public void onRewardVerify() {
                 if (null != activityRef && null != activityRef.get()) {
-                    activityRef.get().finish2();
+                    activityRef.get().notifyRewardVideoClose();
                 }
             }
 
@@ -427,7 +427,7 @@ public class WebAppBridge {
 
     private Activity getActivity() {
         if (null != activityRef && null != activityRef.get()) {
-            return activityRef.get().getActivity2();
+            return activityRef.get().getHostActivity();
         }
         return null;
     }

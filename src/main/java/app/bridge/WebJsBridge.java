@@ -65,7 +65,7 @@ public class WebJsBridge {
 
     private Activity getActivity() {
         ActivityView host = hostRef != null ? hostRef.get() : null;
-        return host != null ? host.getActivity2() : null;
+        return host != null ? host.getHostActivity() : null;
     }
 
     private WebViewFragment getPage() {
@@ -97,7 +97,7 @@ public class WebJsBridge {
         RewardVideoLoader rewardVideoLoader = AdManager.getInstance().createRewardVideoLoader(adRequest, getActivity());
         if (rewardVideoLoader == null) {
             if (hostRef != null && hostRef.get() != null) {
-                hostRef.get().hideLoading();
+                hostRef.get().notifyVideoAdError();
             }
             return;
         }
@@ -112,7 +112,7 @@ public class WebJsBridge {
             @Override
             public void onAdClose(String params) {
                 if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().showMessage(params, value);
+                    hostRef.get().notifyVideoAdClose(params, value);
                 }
             }
 
@@ -151,7 +151,7 @@ public class WebJsBridge {
         RewardVideoLoader rewardVideoLoader = AdManager.getInstance().createRewardVideoLoaderWithParams(adRequest, action, value, getActivity());
         if (rewardVideoLoader == null) {
             if (hostRef != null && hostRef.get() != null) {
-                hostRef.get().hideLoading();
+                hostRef.get().notifyVideoAdError();
             }
             return;
         }
@@ -166,14 +166,14 @@ public class WebJsBridge {
             @Override
             public void onAdClose(String params) {
                 if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().showMessage(params, value);
+                    hostRef.get().notifyVideoAdClose(params, value);
                 }
             }
 
             @Override
             public void onError(int code, String msg, String action, String value) {
                 if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().hideLoading();
+                    hostRef.get().notifyVideoAdError();
                 }
             }
 
@@ -259,14 +259,14 @@ public class WebJsBridge {
             @Override
             public void onAdClose(String params) {
                 if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().showMessage(params, value);
+                    hostRef.get().notifyVideoAdClose(params, value);
                 }
             }
 
             @Override
             public void onError(int code, String msg) {
                 if (hostRef != null && hostRef.get() != null) {
-                    hostRef.get().hideLoading();
+                    hostRef.get().notifyVideoAdError();
                 }
             }
 
@@ -287,7 +287,7 @@ public class WebJsBridge {
     public void showVideoAdWithType(int distributionCode, String adId, String params) {
         if (!AppUtils.isAdTurnOn()) {
             if (hostRef != null && hostRef.get() != null) {
-                hostRef.get().showMessage(null, null);
+                hostRef.get().notifyVideoAdClose(null, null);
             }
         } else {
             dispatchAdAction(distributionCode, adId, params);
@@ -372,7 +372,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void setupWebPageConfig(String jsonConfig) {
         if (hostRef != null && hostRef.get() != null) {
-            hostRef.get().showToast(jsonConfig);
+            hostRef.get().setPageConfig(jsonConfig);
         }
     }
 
@@ -629,7 +629,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void onQfqReady() {
         if (hostRef != null && hostRef.get() != null) {
-            hostRef.get().showLoading();
+            hostRef.get().notifyPageShown();
         }
     }
 
@@ -639,7 +639,7 @@ public class WebJsBridge {
     @JavascriptInterface
     public void pullVideoWithDialog(int sellType, String productId) {
         if (hostRef != null && hostRef.get() != null) {
-            hostRef.get().showError(sellType, productId);
+            hostRef.get().showPullVideoDialog(sellType, productId);
         }
     }
 

@@ -3,21 +3,21 @@ package app.view;
 import android.app.Activity;
 
 /**
- * View contract for screens backed by an Activity, returned by getActivity2.
+ * View contract for screens backed by an Activity, returned by getHostActivity.
  */
 public interface ActivityView {
 
-    void showLoading();
+    void notifyPageShown();
 
-    void hideLoading();
+    void notifyVideoAdError();
 
-    Activity getActivity2();
+    Activity getHostActivity();
 
-    void showMessage(String msg, String type);
+    void notifyVideoAdClose(String adType, String adCode);
 
-    void showToast(String msg);
+    void setPageConfig(String pageConfigJson);
 
-    void showError(int errorCode, String msg);
+    void showPullVideoDialog(int adType, String data);
 
-    void finish2();
+    void notifyRewardVideoClose();
 }

@@ -674,7 +674,7 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return activity;
     }
 
@@ -699,7 +699,7 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
     }
 
     @Override
-    public void showLoading() {
+    public void notifyPageShown() {
         if (!webViewActive) {
             webViewActive = true;
             if (resumeCount > 0) {
@@ -750,12 +750,12 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
     }
 
     @Override
-    public void showToast(String message) {
+    public void setPageConfig(String pageConfigJson) {
     }
 
     @Override
-    public void showMessage(String channel, String message) {
-        QfqJsBridge.notifyVideoAdClose(webView, channel, message);
+    public void notifyVideoAdClose(String adType, String adCode) {
+        QfqJsBridge.notifyVideoAdClose(webView, adType, adCode);
     }
 
     public void applyStatusBar() {
@@ -779,12 +779,12 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
     }
 
     @Override
-    public void hideLoading() {
+    public void notifyVideoAdError() {
         QfqJsBridge.notifyVideoAdError(webView);
     }
 
     @Override
-    public void finish2() {
+    public void notifyRewardVideoClose() {
         QfqJsBridge.notifyRewardVideoClose(webView);
     }
 
@@ -794,7 +794,7 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
     }
 
     @Override
-    public void showError(int adType, final String adData) {
+    public void showPullVideoDialog(int adType, final String adData) {
         if (adType == 1) {
             if (!AppUtils.isBlank(adData)) {
                 try {

@@ -634,7 +634,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
     }
 
     @Override
-    public void showLoading() {
+    public void notifyPageShown() {
         if (!pageShown) {
             pageShown = true;
             runOnUiThread(new Runnable() {
@@ -647,12 +647,12 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
     }
 
     @Override
-    public void hideLoading() {
+    public void notifyVideoAdError() {
         QfqJsBridge.notifyVideoAdError(webView);
     }
 
     @Override
-    public void showToast(String pageConfigJson) {
+    public void setPageConfig(String pageConfigJson) {
         if (AppUtils.isBlank(pageConfigJson)) {
             return;
         }
@@ -666,17 +666,17 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
     }
 
     @Override
-    public void finish2() {
+    public void notifyRewardVideoClose() {
         QfqJsBridge.notifyRewardVideoClose(webView);
     }
 
     @Override
-    public void showMessage(String adType, String adCode) {
+    public void notifyVideoAdClose(String adType, String adCode) {
         QfqJsBridge.notifyVideoAdClose(webView, adType, adCode);
     }
 
     @Override
-    public void showError(int adType, String data) {
+    public void showPullVideoDialog(int adType, String data) {
         if (adType == 1) {
             if (!AppUtils.isBlank(data)) {
                 try {
@@ -833,7 +833,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 

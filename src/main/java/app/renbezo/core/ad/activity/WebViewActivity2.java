@@ -534,8 +534,8 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public void showMessage(String order_id, String reward_count) {
-        QfqJsBridge.notifyVideoAdClose(webView, order_id, reward_count);
+    public void notifyVideoAdClose(String adType, String adCode) {
+        QfqJsBridge.notifyVideoAdClose(webView, adType, adCode);
     }
 
     public void setShareInfo(CallbackParams shareInfo) {
@@ -544,18 +544,18 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public void hideLoading() {
+    public void notifyVideoAdError() {
         QfqJsBridge.notifyVideoAdError(webView);
 
     }
 
     @Override
-    public void finish2() {
+    public void notifyRewardVideoClose() {
         QfqJsBridge.notifyRewardVideoClose(webView);
     }
 
     @Override
-    public void showToast(String content) {
+    public void setPageConfig(String content) {
         if (AppUtils.isBlank(content))
             return;
 
@@ -663,12 +663,12 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 
     @Override
-    public void showError(final int showType, String cfgMessage) {
+    public void showPullVideoDialog(final int showType, String cfgMessage) {
         if (showType == 1) {
             if (!AppUtils.isBlank(cfgMessage)) {
                 try {
@@ -722,7 +722,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
     }
 
     @Override
-    public void showLoading() {
+    public void notifyPageShown() {
         if (!pageShown) {
             pageShown = true;
             this.runOnUiThread(new Runnable() {
