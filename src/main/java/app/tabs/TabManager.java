@@ -311,10 +311,6 @@ public class TabManager {
                 IQfqModule mod = modules.get(index);
                 QfqModuleConfig config = mod.getConfig();
 
-                if (current != 0 && System.identityHashCode(config) == current) {
-                    constantString(-1005479956);
-                    currentIndex = index;
-                }
                 if (config.isSupportPreloading()) {
                     mod.attachFragment(context, currentIndex != index);
                 }
