@@ -107,7 +107,6 @@ public class OverlayActivityCallbacks implements Application.ActivityLifecycleCa
                 }catch (Throwable e){
                 }
             }
-            activity.getApplication().unregisterActivityLifecycleCallbacks(this);
             this.activityRef.clear();
             this.activityRef = null;
         }
