@@ -61,6 +61,10 @@ public class WebView extends FrameLayout {
         return g.getOriginalUrl();
     }
 
+    public String getUrl() {
+        return g.getUrl();
+    }
+
     public void reload() {
         g.reload();
     }

@@ -9,6 +9,7 @@ import static vch.qqf.walk.testing.Backend.waitFor;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -66,6 +67,13 @@ public class WebPagesTest {
         assertEquals("提现", title(activity));
         assertNotNull(shadowOf(page.view).getJavascriptInterface("QFQ"));
         assertNotNull(shadowOf(page.view).getJavascriptInterface("QFQ2019"));
+
+        // a link on the page's own site opens in the page, a link to another site outside it
+        WebViewClient links = shadowOf(page.view).getWebViewClient();
+        assertTrue(links.shouldOverrideUrlLoading(page.view, "https://web.promo.example/page/account/detail"));
+        assertEquals(server.baseUrl() + "page/account/detail", page.lastLoaded());
+        assertTrue(links.shouldOverrideUrlLoading(page.view, "https://www.outside.org/news"));
+        assertEquals(server.baseUrl() + "page/account/detail", page.lastLoaded());
     }
 
     @Test

@@ -324,7 +324,9 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (url.startsWith("http") || url.startsWith("https")) {
+                // A link to another host than the page's opens outside, so no other site reaches the page's bridges.
+                if ((url.startsWith("http") || url.startsWith("https"))
+                        && TextUtils.equals(Uri.parse(ServerBase.resolve(url)).getHost(), Uri.parse(view.getUrl()).getHost())) {
                     // http和https协议开头的执行正常的流程
                     Map<String, String> header = new HashMap<>();
                     if(!TextUtils.isEmpty(referer)){

@@ -209,7 +209,9 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
-                if (!url.startsWith("http") && !url.startsWith("https")) {
+                // A link to another host than the page's opens outside, so no other site reaches the page's bridges.
+                if (!url.startsWith("http") && !url.startsWith("https")
+                        || !TextUtils.equals(Uri.parse(ServerBase.resolve(url)).getHost(), Uri.parse(webView.getUrl()).getHost())) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils.showShortToast(WebViewActivity2.this, "应用未安装");
