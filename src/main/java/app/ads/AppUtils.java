@@ -10,6 +10,8 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
@@ -253,15 +255,15 @@ public class AppUtils {
 
     /**
      * Starts the system installer for a downloaded APK. A download URL stands for the file of that name in
-     * the app's download folder (where ApkDownloader and ApkDownloadService put it). The listener hears 1
-     * when the installer was started, 0 when there is no file to install.
+     * the app's download folder (where ApkDownloader and ApkDownloadService put it). The listener hears, on
+     * the main thread, 1 when the installer was started, 0 when there is no file to install.
      */
     public static boolean installApk(Context context, String pathOrUrl, AdStatusListener listener) {
         boolean started = false;
         if (context != null && !isBlank(pathOrUrl)) {
             File apkFile = new File(pathOrUrl);
             if (pathOrUrl.startsWith("http")) {
-                apkFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), Uri.parse(pathOrUrl).getLastPathSegment());
+                apkFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), new File(Uri.parse(pathOrUrl).getLastPathSegment()).getName());
             }
             if (isValidFile(apkFile.getAbsolutePath())) {
                 try {
@@ -283,7 +285,8 @@ public class AppUtils {
             }
         }
         if (listener != null) {
-            listener.onStatusChanged(started ? 1 : 0);
+            final int status = started ? 1 : 0;
+            new Handler(Looper.getMainLooper()).post(() -> listener.onStatusChanged(status));
         }
         return started;
     }

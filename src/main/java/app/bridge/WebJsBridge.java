@@ -429,14 +429,15 @@ public class WebJsBridge {
         reportAction(params, "reinstallApk", downloadUrl, -1);
         final boolean isWebView = getActivity() instanceof WebViewActivity;
         AppUtils.installApk(
-                isWebView ? getActivity() : getPage().getActivity(),
-                downloadUrl,
+                getActivity(),
+                // the page names a download by its address, the file of that name in the app's download folder; a path is not taken
+                downloadUrl != null && downloadUrl.startsWith("http") ? downloadUrl : null,
                 new AdStatusListener() {
                     @Override
                     public void onStatusChanged(final int status) {
                         if (isWebView) {
                             ((WebViewActivity) getActivity()).getWebView().loadUrl("javascript:QFQ:" + callback + "('" + status + "')");
-                        } else {
+                        } else if (getPage() != null) {
                             getPage().getWebView().loadUrl("javascript:QFQ:" + callback + "('" + status + "')");
                         }
                     }

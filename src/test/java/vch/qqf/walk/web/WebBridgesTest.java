@@ -2,6 +2,7 @@ package vch.qqf.walk.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static vch.qqf.walk.testing.Backend.waitFor;
@@ -13,6 +14,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Environment;
 import android.util.Base64;
 import android.widget.TextView;
 
@@ -23,7 +25,9 @@ import com.google.gson.JsonObject;
 import com.tencent.mm.WeChatApp;
 import com.tencent.mmkv.MMKV;
 
+import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Locale;
@@ -178,7 +182,7 @@ public class WebBridgesTest {
 
     @Test
     @Config(instrumentedPackages = "vch.qqf.walk.web.apps")
-    public void appsDownloadAndProgressReachesThePage() {
+    public void appsDownloadAndProgressReachesThePage() throws Exception {
         AppDriver.install("com.example.walkgame");
         assertEquals(true, page.call("QFQ2019", "hasInstall", "a5", "com.example.walkgame"));
         assertEquals(false, page.call("QFQ2019", "hasInstall", "a5", "com.example.other"));
@@ -193,6 +197,16 @@ public class WebBridgesTest {
         LocalBroadcastManager.getInstance(activity).sendBroadcast(
                 new Intent("qufenqian.sdk.ad:action_download_broad_cast").putExtra("download_apk_info", info));
         assertEquals("javascript:onProgress(40)", page.lastLoaded());
+        // the page has the installer opened again for an app it downloaded; a path it names instead is not taken
+        File downloaded = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "other.apk");
+        File shared = new File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_DOWNLOADS + "/other.apk");
+        shared.getParentFile().mkdirs();
+        Files.write(downloaded.toPath(), new byte[] {1});
+        Files.write(shared.toPath(), new byte[] {1});
+        page.call("QFQ", "reinstallApk", "https://web.promo.example/apk/other.apk", "onInstall", "{\"actionId\":\"a6\"}");
+        assertEquals("application/vnd.android.package-archive", nextStarted().getType());
+        page.call("QFQ", "reinstallApk", shared.getPath(), "onInstall", "{\"actionId\":\"a6\"}");
+        assertNull(nextStarted());
 
         // with usage access granted, an app used in the last 60 s counts as running
         assertEquals(true, page.call("QFQ2019", "hasCheckAppStatePermission"));
