@@ -309,12 +309,12 @@ public class WebJsBridge {
     }
 
     /**
-     * js调用方法：上报数据 json对象
+     * js调用方法：上报数据 json对象 (the page passes it as JSON text, as the bridge takes no objects)
      */
     @JavascriptInterface
-    public void trackStrict(String actionType, JSONObject params) {
+    public void trackStrict(String actionType, String params) {
         try {
-            SensorsTracker.track(actionType, params, true);
+            SensorsTracker.track(actionType, new JSONObject(params), true);
         } catch (Exception e) {
         }
     }

@@ -283,5 +283,9 @@ public class WebBridgesTest {
         waitFor(() -> server.events("sensorsdata/track").stream()
                 .anyMatch(e -> "web_task_click".equals(text(e.params, "eventName"))));
         assertFalse(server.events("sensorsdata/track").isEmpty());
+        // trackStrict's properties come as JSON text, the only form a page can hand the bridge
+        page.call("QFQ", "trackStrict", "web_task_done", "{\"task\":\"walk\"}");
+        waitFor(() -> server.events("sensorsdata/track").stream()
+                .anyMatch(e -> "web_task_done".equals(text(e.params, "eventName"))));
     }
 }
