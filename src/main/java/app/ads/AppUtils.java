@@ -10,8 +10,6 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
-import android.os.Handler;
-import android.os.Looper;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 
@@ -286,7 +284,7 @@ public class AppUtils {
         }
         if (listener != null) {
             final int status = started ? 1 : 0;
-            new Handler(Looper.getMainLooper()).post(() -> listener.onStatusChanged(status));
+            ThreadUtils.runOnMainThread(() -> listener.onStatusChanged(status));
         }
         return started;
     }
