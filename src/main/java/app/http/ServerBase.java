@@ -1,5 +1,8 @@
 package app.http;
 
+import android.net.Uri;
+import android.text.TextUtils;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 
@@ -37,6 +40,14 @@ public final class ServerBase {
         } catch (MalformedURLException e) {
             return url;
         }
+    }
+
+    /**
+     * Whether a link goes to the host of the page it is on: the link's placeholder host is resolved as the
+     * page's was when it was loaded.
+     */
+    public static boolean isSameHost(String url, String pageUrl) {
+        return TextUtils.equals(Uri.parse(resolve(url)).getHost(), Uri.parse(pageUrl).getHost());
     }
 
     public static boolean isPlaceholder(String host) {

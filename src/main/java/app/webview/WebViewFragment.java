@@ -178,7 +178,7 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
                     public boolean shouldOverrideUrlLoading(WebView view, String url) {
                         boolean externalScheme = !url.startsWith("http") && !url.startsWith("https");
                         // A link to another host than the page's opens outside, so no other site reaches the page's bridges.
-                        if (externalScheme || !TextUtils.equals(Uri.parse(ServerBase.resolve(url)).getHost(), Uri.parse(view.getUrl()).getHost())) {
+                        if (externalScheme || !ServerBase.isSameHost(url, view.getUrl())) {
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                             PackageManager packageManager = getHostActivity(WebViewFragment.this).getPackageManager();
                             ComponentName componentName = intent.resolveActivity(packageManager);
@@ -254,7 +254,7 @@ public class WebViewFragment extends Fragment implements ActivityView, AdHostPro
                 public boolean shouldOverrideUrlLoading(com.tencent.smtt.sdk.WebView view, String url) {
                     boolean externalScheme = !url.startsWith("http") && !url.startsWith("https");
                     // A link to another host than the page's opens outside, so no other site reaches the page's bridges.
-                    if (externalScheme || !TextUtils.equals(Uri.parse(ServerBase.resolve(url)).getHost(), Uri.parse(view.getUrl()).getHost())) {
+                    if (externalScheme || !ServerBase.isSameHost(url, view.getUrl())) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         PackageManager packageManager = getHostActivity(WebViewFragment.this).getPackageManager();
                         ComponentName componentName = intent.resolveActivity(packageManager);

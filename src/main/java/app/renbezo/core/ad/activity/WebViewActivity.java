@@ -326,7 +326,7 @@ public class WebViewActivity extends OrientationFixActivity implements ActivityV
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // A link to another host than the page's opens outside, so no other site reaches the page's bridges.
                 if ((url.startsWith("http") || url.startsWith("https"))
-                        && TextUtils.equals(Uri.parse(ServerBase.resolve(url)).getHost(), Uri.parse(view.getUrl()).getHost())) {
+                        && ServerBase.isSameHost(url, view.getUrl())) {
                     // http和https协议开头的执行正常的流程
                     Map<String, String> header = new HashMap<>();
                     if(!TextUtils.isEmpty(referer)){

@@ -211,7 +211,7 @@ public class WebViewActivity2 extends OrientationFixActivity implements Activity
             public boolean shouldOverrideUrlLoading(WebView webView, String url) {
                 // A link to another host than the page's opens outside, so no other site reaches the page's bridges.
                 if (!url.startsWith("http") && !url.startsWith("https")
-                        || !TextUtils.equals(Uri.parse(ServerBase.resolve(url)).getHost(), Uri.parse(webView.getUrl()).getHost())) {
+                        || !ServerBase.isSameHost(url, webView.getUrl())) {
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils.showShortToast(WebViewActivity2.this, "应用未安装");
